@@ -1,0 +1,25 @@
+package A;
+
+import com.google.android.gms.internal.play_billing.D_2;
+
+/**
+ * Stateless, so use INSTANCE. invoke throws ClassCastException unless given a SemanticsReceiver,
+ * and always returns Unit.
+ */
+public final class SemanticsLambda extends lambdas.LambdaBase implements functions.OneArgFunction {
+    public static final SemanticsLambda INSTANCE;
+
+    static {
+        INSTANCE = new SemanticsLambda(1);
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object receiver) {
+        D_2.speedwagon((semantics.SemanticsReceiver) receiver, "$this$semantics");
+        return core.UnitValue.INSTANCE;
+    }
+
+    public SemanticsLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+package B4;
+
+/**
+ * Declares no members, so implementing it adds nothing beyond the type itself.
+ */
+public interface Marker {}

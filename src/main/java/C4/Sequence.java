@@ -1,0 +1,11 @@
+package C4;
+
+import java.util.Iterator;
+
+public interface Sequence
+{
+    /**
+     * Each call starts a new traversal, and the returned iterator produces elements on demand.
+     */
+    Iterator iterator();
+}

@@ -1,0 +1,7 @@
+package F0;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface CompatMarker {
+}

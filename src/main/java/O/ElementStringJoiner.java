@@ -1,0 +1,33 @@
+package O;
+
+import com.google.android.gms.internal.play_billing.D_2;
+
+import functions.BinaryFunction;
+
+import runtime.LambdaBase;
+
+public final class ElementStringJoiner extends LambdaBase implements BinaryFunction {
+    public static final ElementStringJoiner INSTANCE = new ElementStringJoiner(2);
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        ModifierElement modifierElement = (ModifierElement) obj2;
+        D_2.speedwagon(str, "acc");
+        D_2.speedwagon(modifierElement, "element");
+        // The first element starts the string, and later ones follow a comma. Example: "a" then
+        // "b" gives "a, b", shown by CombinedModifier as [a, b].
+        if (str.length() == 0) {
+            return modifierElement.toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(", ");
+        sb.append(modifierElement);
+        return sb.toString();
+    }
+
+    public ElementStringJoiner(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,33 @@
+package O;
+
+import com.google.android.gms.internal.play_billing.D_2;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public Object fold(Object obj, BinaryFunction operation) {
+        // There is nothing to fold, so the initial value comes back unchanged.
+        return obj;
+    }
+
+    @Override
+    public boolean all(UnaryFunction predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier modifier) {
+        D_2.speedwagon(modifier, "other");
+        // Chaining onto the empty modifier yields the other modifier itself, with no
+        // CombinedModifier around it.
+        return modifier;
+    }
+
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,22 @@
+package app.haptics;
+
+import android.view.View;
+
+import com.google.android.gms.internal.play_billing.D_2;
+
+public final class ViewHaptics implements Haptics {
+    public final View view;
+
+    public ViewHaptics(View view) {
+        D_2.speedwagon(view, "view");
+        this.view = view;
+    }
+
+    /**
+     * The constant goes to the view unchanged. The boolean result is discarded, so refused
+     * feedback is silent.
+     */
+    public final void performFeedback() {
+        this.view.performHapticFeedback(9);
+    }
+}

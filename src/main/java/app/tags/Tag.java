@@ -1,0 +1,6 @@
+package app.tags;
+
+/**
+ * Marker type with no members; implementations carry their own identifying data.
+ */
+public interface Tag {}

@@ -1,0 +1,7 @@
+package app.util2;
+
+/**
+ * Marker interface with no members or methods.
+ */
+public interface ObjectMarker {
+}

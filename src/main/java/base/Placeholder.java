@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class Placeholder {
+}

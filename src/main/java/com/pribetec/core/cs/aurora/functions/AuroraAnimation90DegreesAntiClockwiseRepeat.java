@@ -1,0 +1,36 @@
+package com.pribetec.core.cs.aurora.functions;
+
+import com.pribetec.core.cs.app.composables.ArgumentChecks;
+import com.pribetec.core.cs.shared.CsViewModel;
+import com.google.android.gms.internal.play_billing.D_2;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Its name and signature equal those of AuroraAnimation90DegreesAntiClockwise, and door() makes
+ * the same call, so the two behave alike.
+ */
+public final class AuroraAnimation90DegreesAntiClockwiseRepeat extends v4.requiem implements u4.requiem {
+   /**
+    * Arity 4 matches the four parameters in the signature string.
+    */
+   public static final AuroraAnimation90DegreesAntiClockwiseRepeat INSTANCE = new AuroraAnimation90DegreesAntiClockwiseRepeat(4, AuroraAnimations.class, "auroraAnimation90DegreesAntiClockwise", "auroraAnimation90DegreesAntiClockwise(Lkotlinx/coroutines/CoroutineScope;Lcom/pribetec/core/cs/shared/CsViewModel;Lkotlin/Triple;F)V", 1);
+
+   public AuroraAnimation90DegreesAntiClockwiseRepeat(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object door(Object scopeArg, Object viewModelArg, Object tripleArg, Object valueArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      CsViewModel viewModel = (CsViewModel)viewModelArg;
+      Triple triple = (Triple)tripleArg;
+      // The float goes to the check only; the target takes three arguments.
+      ArgumentChecks.checkArguments((Number)valueArg, scope, "p0", viewModel, "p1");
+      D_2.speedwagon(triple, "p2");
+      AuroraAnimations.auroraAnimation90DegreesAntiClockwise(scope, viewModel, triple);
+      return Unit.INSTANCE;
+   }
+}

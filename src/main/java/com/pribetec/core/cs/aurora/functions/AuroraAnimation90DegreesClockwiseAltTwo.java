@@ -1,0 +1,36 @@
+package com.pribetec.core.cs.aurora.functions;
+
+import base.ActionParams;
+import base.UnitValue;
+import callables.QuadFunction;
+import com.pribetec.core.cs.app.composables.ParamChecks;
+import coroutines.LaunchScope;
+import lambdas.NamedFunctionRef;
+import viewmodel.CsViewModel;
+
+/**
+ * Same target and signature as AuroraAnimation90DegreesClockwiseRef and
+ * AuroraAnimation90DegreesClockwiseAltOne. All three forward the same call.
+ */
+public final class AuroraAnimation90DegreesClockwiseAltTwo extends NamedFunctionRef implements QuadFunction {
+
+    public static final AuroraAnimation90DegreesClockwiseAltTwo INSTANCE = new AuroraAnimation90DegreesClockwiseAltTwo(4, AccessibilityActions.class, "auroraAnimation90DegreesClockwise", "auroraAnimation90DegreesClockwise(Lkotlinx/coroutines/CoroutineScope;Lcom/pribetec/core/cs/shared/CsViewModel;Lkotlin/Triple;F)V", 1);
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LaunchScope p0 = (LaunchScope) obj;
+        CsViewModel p1 = (CsViewModel) obj2;
+        ActionParams p2 = (ActionParams) obj3;
+        // The fourth argument reaches only ParamChecks with p0 and p1. The target is called
+        // without an angle.
+        ParamChecks.checkScopeAndViewModel((Number) obj4, p0, "p0", p1, "p1");
+        com.google.android.gms.internal.play_billing.D_2.speedwagon(p2, "p2");
+        AccessibilityActions.auroraAnimation90DegreesClockwise(p0, p1, p2);
+        return UnitValue.INSTANCE;
+    }
+
+    public AuroraAnimation90DegreesClockwiseAltTwo(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,38 @@
+package com.pribetec.core.cs.aurora.functions;
+
+import com.pribetec.core.cs.app.composables.ArgumentChecks;
+import com.pribetec.core.cs.shared.CsViewModel;
+import com.google.android.gms.internal.play_billing.D_2;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Callable reference whose door() starts an AuroraNeutralUpAnimation instead of calling into
+ * AuroraAnimations.
+ */
+public final class AuroraAnimationNeutralUp extends v4.requiem implements u4.requiem {
+   /**
+    * Arity 4 matches the four parameters in the signature string.
+    */
+   public static final AuroraAnimationNeutralUp INSTANCE = new AuroraAnimationNeutralUp(4, AuroraAnimations.class, "auroraAnimationNeutralUp", "auroraAnimationNeutralUp(Lkotlinx/coroutines/CoroutineScope;Lcom/pribetec/core/cs/shared/CsViewModel;Lkotlin/Triple;F)V", 1);
+
+   public AuroraAnimationNeutralUp(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object door(Object scopeArg, Object viewModelArg, Object tripleArg, Object valueArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      CsViewModel viewModel = (CsViewModel)viewModelArg;
+      Triple triple = (Triple)tripleArg;
+      // The float reaches only the check and is not passed to the animation.
+      ArgumentChecks.checkArguments((Number)valueArg, scope, "p0", viewModel, "p1");
+      D_2.speedwagon(triple, "p2");
+      // A fresh animation with a null continuation is handed to W1.zawarudo.i along with the scope
+      // on every call.
+      W1.zawarudo.i(scope, null, 0, new AuroraNeutralUpAnimation(viewModel, triple, null), 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package com.pribetec.core.cs.aurora.functions
+
+import M.stando
+import p.experience
+import p.shinei
+
+suspend fun comboSyncCoroutineAlt(
+    comboShift: shinei,
+    shiftedCombo: stando,
+    enabled: stando,
+    xPeak: stando,
+    touchX: stando,
+    yPeak: stando,
+    xRestX: stando,
+    yRestMs: stando
+) {
+    // Nothing to animate while no value is set
+    if (enabled.value == null) return
+    // Three calls in sequence: xPeak, the stored shiftedCombo, then xRestX.
+    comboShift.mudamudamuda(xPeak.value,
+        experience(touchX.value))
+    comboShift.mudamudamuda(shiftedCombo.value,
+        experience(yPeak.value)
+    )
+    comboShift.mudamudamuda(xRestX.value,
+        experience(yRestMs.value)
+    )
+    // The second call read shiftedCombo before this line overwrites it.
+    shiftedCombo.value = xRestX.value
+}

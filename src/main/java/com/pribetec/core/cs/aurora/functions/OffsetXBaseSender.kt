@@ -1,0 +1,12 @@
+package com.pribetec.core.cs.aurora.functions
+
+import animation.AuroraAnimationState
+
+private suspend fun sendOffsetXBase(animationState: AuroraAnimationState, config: AuroraConfig) {
+
+    // Unlike the offset updaters, nothing is compared first; shinei is called on every send.
+    animationState.offsetXBaseAnimatable.shinei(
+        targetValue = config.offsetXBase,
+    )
+
+}

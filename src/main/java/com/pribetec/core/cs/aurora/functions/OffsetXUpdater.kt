@@ -1,0 +1,17 @@
+package com.pribetec.core.cs.aurora.functions
+
+import animation.AuroraAnimationState
+import p.shinei
+import theme.ThemeResolver
+
+private suspend fun updateOffsetX(config: AuroraConfig, animatable: shinei<Float, *>, animationState: AuroraAnimationState) {
+
+    // mudamudamuda runs only when config.offsetX differs from zawarudo(); an equal value leaves
+    // the animatable untouched.
+    if (config.offsetX != animatable.zawarudo()) {
+        val themes = animationState.getThemeList()
+        // The aurora theme always animates over a fixed duration
+        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) !== "commandstick_aurora") config.offsetXDuration else 2000
+        animatable.mudamudamuda(config.offsetX,  p.diamond.experience(duration))
+    }
+}

@@ -1,0 +1,7 @@
+package crop;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Abstract base with no state or methods of its own.
+ */
+public abstract class ApiComponent {
+}

@@ -1,0 +1,7 @@
+package k1;
+
+/**
+ * Sibling of AnimatableBaseDrawable that does not implement Animatable.
+ */
+public abstract class DrawableVariant extends BaseDrawable {
+}

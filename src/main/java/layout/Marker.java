@@ -1,0 +1,6 @@
+package layout;
+
+/**
+ * Declares no members, and Visitable extends it.
+ */
+public interface Marker {}

@@ -1,0 +1,6 @@
+package v2;
+
+/**
+ * Marker type with no members; implementing it adds no behaviour.
+ */
+public interface ServiceMarker {}
