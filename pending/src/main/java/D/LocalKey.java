@@ -1,0 +1,13 @@
+package D;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local under the name D.LocalKey; see runtime.CompositionLocal. The function makes the
+ * value used where no provider gives one.
+ */
+public class LocalKey extends runtime.LocalValue {
+    public LocalKey(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,16 @@
+package D;
+
+/**
+ * Holder D.RecomposeFlags of runtime helpers the decompiled code calls by this name
+ * (updateChangedFlags); each hands on to the runtime (runtime.Effects, runtime.StateFactory,
+ * runtime.ComposerImpl).
+ */
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    /** Same as updateChangedFlags. */
+    public static int update(int flags) {
+        return runtime.Effects.updateChangedFlags(flags);
+    }
+}

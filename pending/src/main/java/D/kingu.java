@@ -1,0 +1,20 @@
+package D;
+
+/**
+ * Holder D.kingu of runtime helpers the decompiled code calls by this name (the empty slot
+ * marker, Color(red, green, blue, alpha) packed as a long; defaults is the default-argument
+ * mask); each hands on to the runtime (runtime.Effects, runtime.StateFactory,
+ * runtime.ComposerImpl).
+ */
+public final class kingu {
+    private kingu() {
+    }
+
+    /** The value of a slot that holds nothing yet (runtime.ComposerImpl.EMPTY). */
+    public static final Object za = runtime.ComposerImpl.EMPTY;
+
+    /** Color(red, green, blue, alpha) packed as a long; defaults is the default-argument mask. */
+    public static long dorararara(float red, float green, float blue, float alpha, int defaults) {
+        return runtime.Colors.color(red, green, blue, alpha, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package O;
+
+/**
+ * A modifier part (an element of a modifier chain).
+ */
+public interface ModifierPart extends Modifier {
+}

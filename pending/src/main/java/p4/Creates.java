@@ -1,0 +1,60 @@
+package p4;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Finds and calls the create a decompiled suspend lambda writes under a continuation name of its own
+ * ({@code create(Object, X)} with X a kotlin.coroutines.Continuation type), for bases that cannot name
+ * X. Used by kotlinx.coroutines' start path (create(Object, Continuation)).
+ */
+public final class Creates {
+    private static final ConcurrentHashMap<Class<?>, Method> CREATES = new ConcurrentHashMap<>();
+
+    private Creates() {
+    }
+
+    private static Method find(Class<?> type) {
+        for (Method method : type.getMethods()) {
+            Class<?>[] parameters = method.getParameterTypes();
+            if (method.getName().equals("create") && parameters.length == 2 && parameters[0] == Object.class
+                    && parameters[1] != Continuation.class && Continuation.class.isAssignableFrom(parameters[1])
+                    && !method.isBridge()) {
+                return method;
+            }
+        }
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden in " + type.getName());
+    }
+
+    /**
+     * Calls {@code lambda}'s own create with {@code value} (a kotlinx scope seen as an
+     * {@link E4.ScopeView}) and {@code completion} (seen under the project's names when it is not
+     * already of the continuation type that create takes).
+     */
+    @SuppressWarnings("unchecked")
+    public static Continuation<kotlin.Unit> create(Object lambda, Object value, Continuation<?> completion) {
+        Method method = CREATES.computeIfAbsent(lambda.getClass(), Creates::find);
+        Class<?> wanted = method.getParameterTypes()[1];
+        Object argument = completion == null || wanted.isInstance(completion) ? completion : ContinuationAdapter.of(completion);
+        if (argument != null && !wanted.isInstance(argument)) {
+            throw new ClassCastException(completion.getClass().getName() + " cannot be given as " + wanted.getName());
+        }
+        try {
+            return (Continuation<kotlin.Unit>) method.invoke(lambda, E4.ScopeView.receiver(value), argument);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+}

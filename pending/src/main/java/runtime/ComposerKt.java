@@ -1,0 +1,21 @@
+package runtime;
+
+/**
+ * Holder runtime.ComposerKt of runtime helpers the decompiled code calls by this name (the
+ * error for an applier of the wrong type, Updater.set); each hands on to the runtime
+ * (runtime.Effects, runtime.StateFactory, runtime.ComposerImpl).
+ */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** The error for an applier of the wrong type (always throws). */
+    public static void invalidApplier() {
+        runtime.Effects.invalidApplier();
+    }
+
+    /** Updater.set: sets value on the current node through block when inserting or changed. */
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        runtime.Effects.set(composer, value, block);
+    }
+}

@@ -1,0 +1,38 @@
+package runtime;
+
+/**
+ * Holder runtime.RuntimeSupport of runtime helpers the decompiled code calls by this name (a
+ * composer error with message, the error for an applier of the wrong type, LaunchedEffect,
+ * Updater.set); each hands on to the runtime (runtime.Effects, runtime.StateFactory,
+ * runtime.ComposerImpl).
+ */
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    /** A composer error with message (always throws). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The error for an applier of the wrong type (always throws). */
+    public static void failApplier() {
+        runtime.Effects.invalidApplier();
+    }
+
+    /** Same as LaunchedEffect. */
+    public static void launchEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        runtime.Effects.launchedEffect(key, block, composer);
+    }
+
+
+    /** Same as LaunchedEffect with two keys. */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        runtime.Effects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** Updater.set: sets value on the current node through block when inserting or changed. */
+    public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        runtime.Effects.set(composer, value, block);
+    }
+}

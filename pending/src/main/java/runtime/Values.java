@@ -1,0 +1,20 @@
+package runtime;
+
+/**
+ * Holder runtime.Values of runtime helpers the decompiled code calls by this name (the empty
+ * slot marker, Color(red, green, blue, alpha) packed as a long; defaults is the default-
+ * argument mask); each hands on to the runtime (runtime.Effects, runtime.StateFactory,
+ * runtime.ComposerImpl).
+ */
+public final class Values {
+    private Values() {
+    }
+
+    /** The value of a slot that holds nothing yet (runtime.ComposerImpl.EMPTY). */
+    public static final Object Empty = runtime.ComposerImpl.EMPTY;
+
+    /** Color(red, green, blue, alpha) packed as a long; defaults is the default-argument mask. */
+    public static long color(float red, float green, float blue, float alpha, int defaults) {
+        return runtime.Colors.color(red, green, blue, alpha, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package C3;
+
+/**
+ * Holder under the name {@code oraoraora}; here the Kotlin Result check that decompiled coroutine
+ * bodies call first.
+ */
+public final class oraoraora {
+    private oraoraora() {
+    }
+
+    /** Rethrows the exception when {@code result} is a failed kotlin.Result; does nothing otherwise. */
+    public static void d(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

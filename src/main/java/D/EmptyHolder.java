@@ -1,0 +1,10 @@
+package D;
+
+/**
+ * The structural equality policy under the name D.EmptyHolder: states made with it count a write of an
+ * equal value as no change.
+ */
+public final class EmptyHolder extends runtime.StructuralEqualityPolicy {
+    public static final EmptyHolder DEFAULT = new EmptyHolder();
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** The applier under the name D.zawarudo; every runtime.Applier is one (see runtime.Applier). */
+public interface zawarudo {
+}

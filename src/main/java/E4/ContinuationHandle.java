@@ -1,0 +1,12 @@
+package E4;
+
+/**
+ * kotlinx.coroutines.CancellableContinuation under the name {@code ContinuationHandle}, with
+ * {@link #resume} taking a value or a failed kotlin.Result (as resumeWith does).
+ */
+public interface ContinuationHandle extends kotlinx.coroutines.CancellableContinuation<Object> {
+    /** Resumes the suspended call with {@code result}: a value, or a failure made by kotlin.ResultKt.createFailure. */
+    default void resume(Object result) {
+        resumeWith(result);
+    }
+}

@@ -1,0 +1,12 @@
+package K;
+
+/**
+ * the composable lambda K.ComposableLambdaHolder: a composable lambda of one argument, invoked with (argument, composer, changed). Implemented
+ * by K.ComposableLambda.
+ */
+public interface ComposableLambdaHolder extends kotlin.jvm.functions.Function3 {
+    /** Invokes this lambda with one argument, the composer and the changed flags. */
+    default Object invokeComposable(Object p1, Object composer, Integer changed) {
+        return invoke(p1, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package K;
+
+/**
+ * the composable lambda K.mudamudamuda (invoked as wet): a composable lambda of one argument, invoked with (argument, composer, changed). Implemented
+ * by K.ComposableLambda.
+ */
+public interface mudamudamuda extends kotlin.jvm.functions.Function3 {
+    /** Invokes this lambda with one argument, the composer and the changed flags. */
+    default Object wet(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+}

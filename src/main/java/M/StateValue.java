@@ -1,0 +1,12 @@
+package M;
+
+/**
+ * An observable state under the name M.StateValue: reading it while composing subscribes the composing
+ * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
+ * by runtime.DerivedStateImpl).
+ */
+public interface StateValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+package O;
+
+/**
+ * A value a modifier element provides to the elements after it.
+ */
+public interface StateElement {
+}

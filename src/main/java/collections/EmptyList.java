@@ -1,0 +1,92 @@
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+/**
+ * Kotlin's empty list (kotlin.collections.EmptyList, what emptyList() returns): a read-only list
+ * without elements. It equals any other empty list.
+ */
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    private static final long serialVersionUID = -7390468764508069838L;
+
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return false;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int indexOf(Object element) {
+        return -1;
+    }
+
+    @Override
+    public int lastIndexOf(Object element) {
+        return -1;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        return EmptyIterator.INSTANCE;
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        if (index != 0) throw new IndexOutOfBoundsException("Index: " + index);
+        return EmptyIterator.INSTANCE;
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+        if (fromIndex == 0 && toIndex == 0) return this;
+        throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof List && ((List) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
+    }
+}

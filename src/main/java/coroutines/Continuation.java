@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * Continuation under the name {@code Continuation}: it is kotlin.coroutines.Continuation itself, so decompiled
+ * coroutine frames, Kotlin suspend functions and kotlinx.coroutines hand each other the same objects.
+ */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

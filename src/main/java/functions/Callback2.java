@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Kotlin's function type of 2 parameters (kotlin.jvm.functions.Function2<Object, Object, Object>) under the name
+ * the code uses.
+ */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Kotlin's function type of 3 parameters (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) under the name
+ * the code uses.
+ */
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

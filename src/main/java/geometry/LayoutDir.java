@@ -1,0 +1,13 @@
+package geometry;
+
+/**
+ * A layout direction; the values are those of {@link unit.LayoutDirection}.
+ */
+public interface LayoutDir {
+    unit.LayoutDirection Ltr = unit.LayoutDirection.Ltr;
+    unit.LayoutDirection Rtl = unit.LayoutDirection.Rtl;
+
+    int ordinal();
+
+    boolean isRtl();
+}

@@ -1,0 +1,13 @@
+package k4;
+
+import java.util.Map;
+
+/**
+ * Holder of Kotlin's empty map (emptyMap()) under another name; it is collections.EmptyMap.
+ */
+public final class EmptyMaps {
+    public static final Map EMPTY = collections.EmptyMap.INSTANCE;
+
+    private EmptyMaps() {
+    }
+}

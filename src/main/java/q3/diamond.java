@@ -1,0 +1,15 @@
+package q3;
+
+/**
+ * A failure while reading media data from a source, under one of the names the extractors
+ * declare. Its causes are the source's own failures.
+ */
+public class diamond extends hamon {
+    public diamond(String message) {
+        super(message);
+    }
+
+    public diamond(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

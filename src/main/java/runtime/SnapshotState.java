@@ -1,0 +1,12 @@
+package runtime;
+
+/**
+ * An observable state under the name runtime.SnapshotState: reading it while composing subscribes the composing
+ * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
+ * by runtime.DerivedStateImpl).
+ */
+public interface SnapshotState {
+    Object getValue();
+
+    void setValue(Object value);
+}

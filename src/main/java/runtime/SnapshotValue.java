@@ -1,0 +1,12 @@
+package runtime;
+
+/**
+ * An observable state under the name runtime.SnapshotValue: reading it while composing subscribes the composing
+ * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
+ * by runtime.DerivedStateImpl).
+ */
+public interface SnapshotValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

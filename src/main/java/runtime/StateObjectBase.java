@@ -1,0 +1,45 @@
+package runtime;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * Base of the observable state objects (mutable states, derived states, state lists): it keeps
+ * the readers that read it and tells them once when it is written with a different value.
+ */
+public abstract class StateObjectBase {
+    private final LinkedHashSet<StateReader> readers = new LinkedHashSet<>();
+
+    final void addReader(StateReader reader) {
+        synchronized (readers) {
+            readers.add(reader);
+        }
+    }
+
+    /** Reports a read of this state to the current reader (a composing scope or an observer). */
+    protected final void recordRead() {
+        StateTracking.recordRead(this);
+    }
+
+    /** Tells every reader that this state changed; each reader is told once, then forgotten. */
+    protected final void notifyChanged() {
+        ArrayList<StateReader> copy;
+        synchronized (readers) {
+            if (readers.isEmpty()) {
+                return;
+            }
+            copy = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (StateReader reader : copy) {
+            reader.onStateChanged(this);
+        }
+    }
+
+    /** Drops reader, e.g. when its scope leaves the composition. */
+    public final void removeReader(StateReader reader) {
+        synchronized (readers) {
+            readers.remove(reader);
+        }
+    }
+}

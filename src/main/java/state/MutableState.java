@@ -1,0 +1,17 @@
+package state;
+
+/**
+ * An observable state under the name state.MutableState: reading it while composing subscribes the composing
+ * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
+ * by runtime.DerivedStateImpl).
+ */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+
+    /** Writes the value (setValue). */
+    default void update(Object value) {
+        setValue(value);
+    }
+}

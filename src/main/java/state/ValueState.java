@@ -1,0 +1,12 @@
+package state;
+
+/**
+ * An observable state under the name state.ValueState: reading it while composing subscribes the composing
+ * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
+ * by runtime.DerivedStateImpl).
+ */
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

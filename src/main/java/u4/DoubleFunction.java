@@ -1,0 +1,8 @@
+package u4;
+
+/**
+ * Kotlin's function type of 2 parameters (kotlin.jvm.functions.Function2<Object, Object, Object>) under the name
+ * the code uses.
+ */
+public interface DoubleFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

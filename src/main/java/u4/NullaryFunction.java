@@ -1,0 +1,8 @@
+package u4;
+
+/**
+ * Kotlin's function type of 0 parameters (kotlin.jvm.functions.Function0<Object>) under the name
+ * the code uses.
+ */
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
+}

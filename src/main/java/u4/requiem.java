@@ -1,0 +1,14 @@
+package u4;
+
+/**
+ * Kotlin's function type of 4 parameters (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) whose body the code
+ * writes as {@code door}; {@code invoke} hands on to it.
+ */
+public interface requiem extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object door(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return door(p1, p2, p3, p4);
+    }
+}

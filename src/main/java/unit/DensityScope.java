@@ -1,0 +1,7 @@
+package unit;
+
+/**
+ * Screen density under another name; see {@link Density}.
+ */
+public interface DensityScope extends Density {
+}

@@ -1,0 +1,13 @@
+package unit;
+
+/**
+ * A layout direction; the values are those of {@link LayoutDirection}.
+ */
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    int ordinal();
+
+    boolean isRtl();
+}

@@ -1,0 +1,7 @@
+package units;
+
+/**
+ * Screen density under another name; see {@link unit.Density}.
+ */
+public interface Density extends unit.Density {
+}

@@ -1,0 +1,17 @@
+package units;
+
+/**
+ * Reads packed offsets: x in the high 32 bits, y in the low 32 (float bit patterns).
+ */
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static float x(long offset) {
+        return geometry.Offsets.first(offset);
+    }
+
+    public static float y(long offset) {
+        return geometry.Offsets.second(offset);
+    }
+}

@@ -1,0 +1,10 @@
+package units;
+
+/**
+ * Boxed packed offset (see {@link geometry.Offset}).
+ */
+public class PackedOffset extends geometry.Position {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
+}
