@@ -1,7 +1,7 @@
 package K;
 
 /**
- * the content materializer K.ContentMaterializer: a composable lambda of one argument, invoked with (argument, composer, changed). Implemented
- * by K.ComposableLambda.
+ * A composable lambda of one argument under the name K.ContentMaterializer, invoked with (argument, composer,
+ * changed flags). Implemented by K.ComposableLambda.
  */
 public interface ContentMaterializer extends kotlin.jvm.functions.Function3 {}

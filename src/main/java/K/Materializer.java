@@ -1,7 +1,7 @@
 package K;
 
 /**
- * the modifier materializer K.Materializer: a composable lambda of one argument, invoked with (argument, composer, changed). Implemented
- * by K.ComposableLambda.
+ * A composable lambda of one argument under the name K.Materializer, invoked with (argument, composer,
+ * changed flags). Implemented by K.ComposableLambda.
  */
 public interface Materializer extends kotlin.jvm.functions.Function3 {}

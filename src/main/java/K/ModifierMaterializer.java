@@ -1,8 +1,8 @@
 package K;
 
 /**
- * the modifier materializer K.ModifierMaterializer: a composable lambda of one argument, invoked with (argument, composer, changed). Implemented
- * by K.ComposableLambda.
+ * A composable lambda of one argument under the name K.ModifierMaterializer, invoked with (argument, composer,
+ * changed flags). Implemented by K.ComposableLambda.
  */
 public interface ModifierMaterializer extends kotlin.jvm.functions.Function3 {
     /** Invokes this lambda with one argument, the composer and the changed flags. */

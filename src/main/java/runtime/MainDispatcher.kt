@@ -17,7 +17,8 @@ import kotlin.coroutines.CoroutineContext
 @OptIn(InternalCoroutinesApi::class)
 class MainDispatcher private constructor(private val handler: Handler) : CoroutineDispatcher(), Delay {
 
-    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != handler.looper
+    /** Always posts, like Dispatchers.Main: a coroutine started or resumed here runs on a later loop turn. */
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = true
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)

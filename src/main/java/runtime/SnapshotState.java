@@ -1,12 +1,10 @@
 package runtime;
 
 /**
- * An observable state under the name runtime.SnapshotState: reading it while composing subscribes the composing
- * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
- * by runtime.DerivedStateImpl).
+ * A snapshot of state (Compose's Snapshot) as seen by its write observer: it records each state
+ * object written while it is current. This runtime keeps no snapshots (states are written in
+ * place, see MutableStateImpl), so nothing here implements it.
  */
 public interface SnapshotState {
-    Object getValue();
-
-    void setValue(Object value);
+    void recordModification(Object state);
 }

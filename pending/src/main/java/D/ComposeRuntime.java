@@ -9,6 +9,19 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** The data key of movable content groups. */
+    public static final KeyObject movableKey = new KeyObject("movableContent");
+
+    /** Invokes content (a composable of composer and changed flags) with the composer. */
+    public static void invokeContent(Object composer, kotlin.jvm.functions.Function2 content) {
+        content.invoke(runtime.Effects.composer(composer), 1);
+    }
+
+    /** Not supported: the groups are not kept in an array (see D.SlotReader). */
+    public static Object auxAt(int[] groups, int index) {
+        throw new UnsupportedOperationException("Groups are not kept in an array");
+    }
+
     /** Same as derivedStateOf. */
     public static runtime.DerivedStateImpl derive(kotlin.jvm.functions.Function0 calculation) {
         return runtime.StateFactory.derivedStateOf(calculation);

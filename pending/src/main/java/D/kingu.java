@@ -11,7 +11,7 @@ public final class kingu {
     }
 
     /** The value of a slot that holds nothing yet (runtime.ComposerImpl.EMPTY). */
-    public static final Object za = runtime.ComposerImpl.EMPTY;
+    public static final runtime.EmptyMarker za = runtime.EmptyMarker.INSTANCE;
 
     /** Color(red, green, blue, alpha) packed as a long; defaults is the default-argument mask. */
     public static long dorararara(float red, float green, float blue, float alpha, int defaults) {

@@ -30,9 +30,9 @@ public final class ScrollCoroutine extends dorararara implements u4.kono {
     public final boolean forward;
 
     public ScrollCoroutine(AccessibilityController controller, boolean forward, n4.kono completion) {
+        super(2, completion);
         this.controller = controller;
         this.forward = forward;
-        super(2, completion);
     }
 
     @Override

@@ -10,5 +10,5 @@ public final class ComposerDefaults {
     }
 
     /** The value of a slot that holds nothing yet (runtime.ComposerImpl.EMPTY). */
-    public static final Object EMPTY = runtime.ComposerImpl.EMPTY;
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
 }

@@ -35,7 +35,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
     /** Key of the defaults group. */
     public static final int DEFAULTS_KEY = -127;
     /** The value of a slot that holds nothing yet. */
-    public static final Object EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
@@ -79,6 +79,8 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
     private final ArrayList<Remembered> toForget = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** How many times the applier went down into a node and has not come up yet. */
+    private int applierDepth;
     private boolean reusingNow;
     private boolean nodeExpectedNow;
     private Function2 rootContent;
@@ -104,6 +106,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
         nodeExpected = nodeExpectedNow;
         expectingNode = nodeExpectedNow;
         star = nodeExpectedNow;
+        insertingDefaults = ins;
         skipping = getSkipping();
     }
 
@@ -180,6 +183,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
         frames.clear();
         scopeStack.clear();
         nodeIndex = 0;
+        applierDepth = 0;
         locals = rootLocals;
         computeDirtyPath();
         nodeApplier.onBeginChanges();
@@ -206,6 +210,11 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
                 CURRENT.set(previous);
             }
             if (!ok) {
+                // a failed pass leaves the applier where it was; bring it back to the root
+                while (applierDepth > 0) {
+                    nodeApplier.up();
+                    applierDepth--;
+                }
                 frames.clear();
                 frame = null;
                 for (RestartScope s : scopeStack) {
@@ -281,6 +290,10 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
 
     void scopeInvalidated(RestartScope scope) {
         synchronized (invalidScopes) {
+            if (scope.released) {
+                return;
+            }
+            scope.invalid = true;
             invalidScopes.add(scope);
         }
         owner.scheduleRecompose();
@@ -362,6 +375,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
         }
         if (f.nodeEntered) {
             nodeApplier.up();
+            applierDepth--;
             if (f.nodeCreated) {
                 nodeApplier.insertBottomUp(f.savedNodeIndex, g.node);
             }
@@ -509,9 +523,9 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
             scope = new RestartScope(this, g);
             g.scope = scope;
         }
-        scope.requiresRecompose = frame.inserting || scope.invalid;
-        scope.invalid = false;
         synchronized (invalidScopes) {
+            scope.requiresRecompose = frame.inserting || scope.invalid;
+            scope.invalid = false;
             invalidScopes.remove(scope);
         }
         scopeStack.add(scope);
@@ -574,6 +588,18 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
         walkChild(f, c);
     }
 
+    @Override
+    public int skipGroupCountingNodes() {
+        Frame f = frame;
+        if (f.inserting || f.childIndex >= f.group.children.size()) {
+            return 0;
+        }
+        Group c = f.group.children.get(f.childIndex);
+        int count = c.nodeCount();
+        walkChild(f, c);
+        return count;
+    }
+
     private void walkChildren(Frame f) {
         Group g = f.group;
         while (f.childIndex < g.children.size()) {
@@ -597,6 +623,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
             inner.slotIndex = c.slots.size();
             if (c.isNode && c.node != null) {
                 nodeApplier.down(c.node);
+                applierDepth++;
                 inner.nodeEntered = true;
                 inner.savedNodeIndex = nodeIndex;
                 nodeIndex = 0;
@@ -764,6 +791,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
         g.isNode = true;
         nodeApplier.insertTopDown(nodeIndex, node);
         nodeApplier.down(node);
+        applierDepth++;
         f.nodeEntered = true;
         f.nodeCreated = true;
         f.savedNodeIndex = nodeIndex;
@@ -780,6 +808,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
             throw new IllegalStateException("useNode called in a group without a node");
         }
         nodeApplier.down(g.node);
+        applierDepth++;
         f.nodeEntered = true;
         f.savedNodeIndex = nodeIndex;
         nodeIndex = 0;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
  * {@link Choreographer} (Robolectric runs it). Also owns the coroutine context effects run in:
  * the main-thread dispatcher, the frame clock, and a supervisor job.
  */
-public class Recomposer {
+public class Recomposer extends RecomposerCore {
     private static Recomposer main;
 
     /** The recomposer of the main thread. */
@@ -51,6 +51,12 @@ public class Recomposer {
     }
 
     void schedule(Composition composition) {
+        synchronized (stateLock) {
+            if (getState() == LifecycleState.ShutDown) {
+                return;
+            }
+            stateFlow.update(LifecycleState.PendingWork);
+        }
         synchronized (pending) {
             pending.add(composition);
             if (frameRequested) {
@@ -89,10 +95,18 @@ public class Recomposer {
         for (Composition composition : work) {
             composition.recompose();
         }
+        synchronized (stateLock) {
+            if (getState() != LifecycleState.ShutDown) {
+                stateFlow.update(hasPendingWork() ? LifecycleState.PendingWork : LifecycleState.Idle);
+            }
+        }
     }
 
     /** Cancels every effect of every composition of this recomposer. */
     public void cancel() {
+        synchronized (stateLock) {
+            stateFlow.update(LifecycleState.ShutDown);
+        }
         job.cancel(null);
     }
 }

@@ -40,7 +40,6 @@ public class RestartScope implements StateReader {
         if (released) {
             return;
         }
-        invalid = true;
         composer.scopeInvalidated(this);
     }
 

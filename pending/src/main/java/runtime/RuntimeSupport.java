@@ -10,6 +10,13 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
+    /** A coroutine scope of the composition composer composes, with its own job (for rememberCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = runtime.Effects.composer(composer).getEffectCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
+
     /** A composer error with message (always throws). */
     public static void fail(String message) {
         throw new IllegalStateException(message);

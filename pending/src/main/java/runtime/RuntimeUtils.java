@@ -16,7 +16,7 @@ public final class RuntimeUtils {
     }
 
     /** The value of a slot that holds nothing yet (runtime.ComposerImpl.EMPTY). */
-    public static final Object EMPTY = runtime.ComposerImpl.EMPTY;
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
 
     /** Color(red, green, blue, alpha) packed as a long; defaults is the default-argument mask. */
     public static long colorOf(float red, float green, float blue, float alpha, int defaults) {

@@ -10,5 +10,5 @@ public final class SlotValues {
     }
 
     /** The value of a slot that holds nothing yet (runtime.ComposerImpl.EMPTY). */
-    public static final Object empty = runtime.ComposerImpl.EMPTY;
+    public static final runtime.EmptyMarker empty = runtime.EmptyMarker.INSTANCE;
 }

@@ -28,4 +28,14 @@ public abstract class UiComposerImpl extends runtime.ComposerCore {
     public boolean hasChanged(Object value) {
         return changed(value);
     }
+
+    /** Same as consume. */
+    public Object current(runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** Same as updateRememberedValue: stores value in the slot read last. */
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -19,6 +19,7 @@ public final class DockedPanelContent extends jvm.LambdaBase implements u4.Tripl
     public final int sizeHint;
 
     public DockedPanelContent(boolean docked, viewmodel.SettingsModel settings, foundation.DockPosition position, gestures.PanelController controller, snapshot.ObservableState startState, snapshot.ObservableState endState, state.MutableState menu, boolean enabled, List apps, int sizeHint) {
+        super(3);
         this.docked = docked;
         this.settings = settings;
         this.position = position;
@@ -29,7 +30,6 @@ public final class DockedPanelContent extends jvm.LambdaBase implements u4.Tripl
         this.enabled = enabled;
         this.apps = apps;
         this.sizeHint = sizeHint;
-        super(3);
     }
 
     @Override

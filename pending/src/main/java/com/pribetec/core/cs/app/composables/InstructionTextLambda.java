@@ -11,11 +11,11 @@ public final class InstructionTextLambda extends jvm.LambdaBase implements u4.Tr
     public final font.FontFamily subtitleStyle;
 
     public InstructionTextLambda(boolean isOn, viewmodel.SettingsModel settings, font.FontFamily titleStyle, font.FontFamily subtitleStyle) {
+        super(3);
         this.isOn = isOn;
         this.settings = settings;
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;
-        super(3);
     }
 
     @Override

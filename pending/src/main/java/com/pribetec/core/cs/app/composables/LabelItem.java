@@ -41,10 +41,10 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
      * the two ints by position must put flags before index.
      */
     public LabelItem(s0.FontFamilySpec color, int flags, int index) {
+        super(3);
         this.index = index;
         this.color = color;
         this.flags = flags;
-        super(3);
     }
 
     // index selects the label text; each label is a full-width box holding one text line

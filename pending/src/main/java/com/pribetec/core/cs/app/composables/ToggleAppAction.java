@@ -24,11 +24,11 @@ public final class ToggleAppAction extends LambdaBase implements u4.NullaryFunct
     public final int mode;
 
     public ToggleAppAction(AppViewModel viewModel, List list, AppInfo app, int i) {
+        super(0);
         this.viewModel = viewModel;
         this.selectedApps = list;
         this.app = app;
         this.mode = i;
-        super(0);
     }
 
     @Override // u4.NullaryFunction

@@ -16,6 +16,7 @@ public final class VibrationContentRestart extends jvm.LambdaBase implements fun
     public final int changed;
 
     public VibrationContentRestart(viewmodel.SettingsModel settings, boolean enabled, Vibrator vibrator, font.FontFamily anchor, boolean flag, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.settings = settings;
         this.enabled = enabled;
@@ -23,7 +24,6 @@ public final class VibrationContentRestart extends jvm.LambdaBase implements fun
         this.anchor = anchor;
         this.flag = flag;
         this.changed = changed;
-        super(2);
     }
 
     // re-runs the composable picked by mode when its scope recomposes

@@ -1,0 +1,21 @@
+package animation
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatInComposer
+
+/**
+ * Holder `animation.Animations` of `animateFloatAsState` in its decompiled call form: the answer
+ * is the remembered animated value, moving to each new target along the spec.
+ */
+object Animations {
+    /** A Float animated to [targetValue] along [animationSpec] (bit 1 of [defaults]: the default spring). */
+    @JvmStatic
+    fun animateFloat(
+        targetValue: Float,
+        animationSpec: AnimationSpec<*>?,
+        finishedListener: Function1<*, *>?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ): AnimatedValue<Float> = animateFloatInComposer(targetValue, animationSpec, finishedListener, composer, defaults)
+}

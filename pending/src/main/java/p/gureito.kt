@@ -1,0 +1,21 @@
+package p
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatInComposer
+
+/**
+ * Holder `p.gureito` of `animateFloatAsState` in its decompiled call form: the answer is the
+ * remembered animated value, moving to each new target along the spec.
+ */
+object gureito {
+    /** A Float animated to [targetValue] along [animationSpec] (bit 1 of [defaults]: the default spring). */
+    @JvmStatic
+    fun oraoraora(
+        targetValue: Float,
+        animationSpec: AnimationSpec<*>?,
+        finishedListener: Function1<*, *>?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ): AnimatedValue<Float> = animateFloatInComposer(targetValue, animationSpec, finishedListener, composer, defaults)
+}

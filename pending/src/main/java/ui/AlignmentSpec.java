@@ -1,0 +1,5 @@
+package ui;
+
+/** A two-dimensional alignment under the name ui.AlignmentSpec (see {@link Alignment}). */
+public interface AlignmentSpec extends Alignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** A two-dimensional alignment under the name ui.BoxAlign (see {@link Alignment}). */
+public interface BoxAlign extends Alignment {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** A two-dimensional alignment under the name ui.BoxAlignment (see {@link Alignment}). */
+public interface BoxAlignment extends Alignment {
+}

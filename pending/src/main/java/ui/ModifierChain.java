@@ -1,0 +1,5 @@
+package ui;
+
+/** A modifier under the name ui.ModifierChain (see {@link Modifier}). */
+public interface ModifierChain extends Modifier {
+}

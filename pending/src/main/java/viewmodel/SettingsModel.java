@@ -1,0 +1,9 @@
+package viewmodel;
+
+/**
+ * The app's view model under the name viewmodel.SettingsModel;
+ * see viewmodel.OverlayViewModel for its state and com.pribetec.core.cs.shared.CsViewModel for its
+ * implementation. One link of the chain of names: it extends f2.AppViewModel.
+ */
+public abstract class SettingsModel extends f2.AppViewModel {
+}

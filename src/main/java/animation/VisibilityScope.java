@@ -1,0 +1,8 @@
+package animation;
+
+/**
+ * The renamed name {@code animation.VisibilityScope} of the receiver of animated-visibility
+ * content; {@link androidx.compose.animation.AnimatedVisibilityScope} is it.
+ */
+public interface VisibilityScope {
+}

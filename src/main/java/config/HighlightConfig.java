@@ -1,0 +1,1 @@
+package config; public class HighlightConfig {}

@@ -1,0 +1,1 @@
+package settings; public class CommandSettings {}

@@ -1,0 +1,37 @@
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Base of decompiled suspend-function frames under the name {@code SuspendBlock}: it is Kotlin's own
+ * kotlin.coroutines.jvm.internal.ContinuationImpl. When the callee it waits on resumes it,
+ * {@link #proceed} (invokeSuspend) stores the result and calls the suspend function again with this
+ * frame; its completion is the caller's continuation.
+ */
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.AnyResumable {
+    private transient n4.BridgedContext bridgedContext;
+
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    /** The real context of this frame, also seen as the project's n4.CoroutineContext. */
+    @Override
+    public n4.BridgedContext getContext() {
+        n4.BridgedContext context = this.bridgedContext;
+        if (context == null) {
+            context = n4.BridgedContext.of(super.getContext());
+            this.bridgedContext = context;
+        }
+        return context;
+    }
+
+    /** Re-enters the suspend function with this frame, the result of the awaited call stored. */
+    public abstract Object proceed(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return proceed(result);
+    }
+}
