@@ -7,7 +7,7 @@ import java.util.Objects;
  * Kotlin's {@code Triple} as the code builds it ({@code new Triple(a, b, c)}, fields {@code first},
  * {@code second} and {@code third}): a value with equality, hash and Kotlin's "(a, b, c)" text.
  */
-public class Triple<A, B, C> implements Serializable {
+public class Triple<A, B, C> implements Serializable, base.ActionParams {
     public final A first;
     public final B second;
     public final C third;

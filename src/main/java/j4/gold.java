@@ -7,7 +7,9 @@ package j4;
  * {@code kotlin.Unit.INSTANCE} where Kotlin's own object is needed.
  */
 public final class gold implements Unit, UnitValue, UnitResult, Empty, NoResult, VoidResult,
-        core.Unit, core.UnitValue, core.Done, core.NoResult {
+        core.Unit, core.UnitValue, core.Done, core.NoResult, base.UnitValue, base.Unit, base.Done,
+        lang.UnitValue, lang.NoResult, corelib.UnitValue, basics.UnitValue, basics.Empty, results.Done,
+        results.NoValue, result.Done, tuples.UnitResult, runtime.NoResult {
     public static final gold oraoraora = new gold();
 
     private gold() {

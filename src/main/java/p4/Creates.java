@@ -23,7 +23,42 @@ public final class Creates {
             if (method.getName().equals("create") && parameters.length == 2 && parameters[0] == Object.class
                     && parameters[1] != Continuation.class && Continuation.class.isAssignableFrom(parameters[1])
                     && !method.isBridge()) {
-                return method;
+                return accessible(method);
+            }
+        }
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden in " + type.getName());
+    }
+
+    /**
+     * Same as {@link #create(Object, Object, Continuation)} for a lambda whose base class {@code base}
+     * declares a create of its own (a default that throws): only a create written below {@code base}
+     * is taken.
+     */
+    public static Continuation<kotlin.Unit> create(Object lambda, Class<?> base, Object value, Continuation<?> completion) {
+        Method method = BASED_CREATES.computeIfAbsent(lambda.getClass(), type -> findBelow(type, base));
+        return call(method, lambda, value, completion);
+    }
+
+    private static final ConcurrentHashMap<Class<?>, Method> BASED_CREATES = new ConcurrentHashMap<>();
+
+    /** The method, callable even when the lambda class itself is not public. */
+    private static Method accessible(Method method) {
+        try {
+            method.setAccessible(true);
+        } catch (RuntimeException e) {
+            // Left as it is: a public class needs no access override.
+        }
+        return method;
+    }
+
+    private static Method findBelow(Class<?> type, Class<?> base) {
+        for (Method method : type.getMethods()) {
+            Class<?>[] parameters = method.getParameterTypes();
+            if (method.getName().equals("create") && parameters.length == 2 && parameters[0] == Object.class
+                    && parameters[1] != Continuation.class && Continuation.class.isAssignableFrom(parameters[1])
+                    && !method.isBridge() && method.getDeclaringClass() != base
+                    && base.isAssignableFrom(method.getDeclaringClass())) {
+                return accessible(method);
             }
         }
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden in " + type.getName());
@@ -37,6 +72,11 @@ public final class Creates {
     @SuppressWarnings("unchecked")
     public static Continuation<kotlin.Unit> create(Object lambda, Object value, Continuation<?> completion) {
         Method method = CREATES.computeIfAbsent(lambda.getClass(), Creates::find);
+        return call(method, lambda, value, completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Continuation<kotlin.Unit> call(Method method, Object lambda, Object value, Continuation<?> completion) {
         Class<?> wanted = method.getParameterTypes()[1];
         Object argument = completion == null || wanted.isInstance(completion) ? completion : ContinuationAdapter.of(completion);
         if (argument != null && !wanted.isInstance(argument)) {

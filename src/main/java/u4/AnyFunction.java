@@ -61,7 +61,18 @@ public interface AnyFunction extends
         functions.Func4,
         functions.QuadFunction,
         functions.Invokable4,
-        u4.FunctionType {
+        u4.FunctionType,
+        callables.UnaryFunction,
+        callables.BinaryFunction,
+        callables.QuadFunction,
+        function.UnaryFunction,
+        function.SingleFunction,
+        function.PairFunction,
+        fn.UnaryFunction,
+        fn.BinaryFunction,
+        callbacks.UnaryFunction,
+        callbacks.Callable1,
+        callbacks.Callable2 {
 
     @Override
     default Object invoke() {

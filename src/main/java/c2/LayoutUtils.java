@@ -1,0 +1,66 @@
+package c2;
+
+/**
+ * Layout and geometry helpers under the holder name c2.LayoutUtils: packed offsets (two floats,
+ * x in the high 32 bits; see geometry.Offsets) under the names offset, point, pack, packOffset and
+ * offsetOf; isSpecified for a packed offset; packed text ranges (start high, end low) under
+ * textRange and packRange; hasType for a pointer type; composed (Compose's Modifier.composed: an
+ * element built in the composition by a factory) and materialize (expanding such elements in a
+ * composition, see layout.Materialize).
+ */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static long offset(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
+
+    public static long point(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
+
+    public static long pack(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
+
+    /** Whether a packed offset is specified (not Offset.Unspecified). */
+    public static boolean isSpecified(long offset) {
+        return offset != geometry.Offsets.UNSPECIFIED;
+    }
+
+    /** A packed text range (Compose's TextRange(start, end)). */
+    public static long textRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long packRange(int start, int end) {
+        return textRange(start, end);
+    }
+
+    /** Whether a pointer's type is the given one (1 is touch). */
+    public static boolean hasType(int type, int expected) {
+        return type == expected;
+    }
+
+    /** modifier followed by an element the factory builds in the composition (Compose's Modifier.composed). */
+    public static O.UiModifier composed(O.Modifier modifier, functions.UnaryFunction inspectorInfo, u4.TripleFunction factory) {
+        return O.UiModifier.of(modifier).then(new O.InspectableModifier(inspectorInfo, factory));
+    }
+
+    /** The modifier with its composed elements built in the given composition. */
+    public static O.UiModifier materialize(Object composer, O.Modifier modifier) {
+        return O.UiModifier.of(layout.Materialize.materialize(runtime.Effects.composer(composer), modifier));
+    }
+}

@@ -1,1 +1,0 @@
-package config; public class HighlightConfig {}

@@ -1,0 +1,8 @@
+package function;
+
+/**
+ * Kotlin's function type of 2 parameters (kotlin.jvm.functions.Function2<Object, Object, Object>) under the name
+ * the code uses.
+ */
+public interface PairFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** The UI node constructor under the name i0.ValueProvider (see {@link crimson}). */
+public interface ValueProvider extends crimson {
+}

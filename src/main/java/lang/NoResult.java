@@ -1,0 +1,9 @@
+package lang;
+
+/**
+ * Kotlin's {@code Unit} under another name the code uses. Its {@link #INSTANCE} is the one shared
+ * Unit value {@link j4.gold#oraoraora}.
+ */
+public interface NoResult {
+    NoResult INSTANCE = j4.gold.oraoraora;
+}

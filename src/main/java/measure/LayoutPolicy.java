@@ -1,0 +1,9 @@
+package measure;
+
+/**
+ * A measure policy (Compose's MeasurePolicy) under the name measure.LayoutPolicy: measures a layout node's
+ * children under packed constraints and places them. See {@link layout.MeasurePolicy}; every
+ * policy this layer hands out is this name too (see {@link g0.PolicyAdapter}).
+ */
+public interface LayoutPolicy extends layout.MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+package modifiers;
+
+/**
+ * Modifier helpers under the holder name modifiers.Modifiers: EMPTY the empty modifier,
+ * background(color, shape) and gradientBackground(brush) (see draw.Backgrounds).
+ */
+public final class Modifiers {
+    public static final O.EmptyUiModifier EMPTY = O.EmptyUiModifier.INSTANCE;
+
+    private Modifiers() {
+    }
+
+    public static ui.AnyModifier background(O.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Backgrounds.background(modifier, color, shape);
+    }
+
+    public static ui.AnyModifier gradientBackground(O.Modifier modifier, graphics.Brush brush) {
+        return draw.Backgrounds.withBrush(modifier, brush);
+    }
+}

@@ -1,0 +1,12 @@
+package result;
+
+/** Holder of Kotlin's Result check ({@code kotlin.ResultKt.throwOnFailure}) under the name result.Results. */
+public final class Results {
+    private Results() {
+    }
+
+    /** Rethrows the exception when {@code result} is a failed kotlin.Result; does nothing otherwise. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+package s0;
+
+/**
+ * A font family under the name s0.FocusHandle (see {@link font.FontFamily}): the callers hand it on to
+ * the composables that draw text, as they do s0.kono.
+ */
+public interface FocusHandle extends font.Family {
+}

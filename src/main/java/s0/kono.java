@@ -1,0 +1,5 @@
+package s0;
+
+/** A font family under the name s0.kono (see {@link font.FontFamily}). */
+public interface kono extends font.Family {
+}

@@ -1,0 +1,17 @@
+package text;
+
+/** A text style under the name text.TextStyleSpec (see {@link text.TextStyle}). */
+public class TextStyleSpec extends text.TextStyle {
+    /** The style with nothing specified. */
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(text.TextStyle.Default);
+
+    public TextStyleSpec(long color, long fontSize, font.Weight fontWeight, font.Family fontFamily, textstyle.TextAlign textAlign,
+            long lineHeight, text.PlatformTextStyle platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, textAlign, lineHeight, platformStyle, mask);
+    }
+
+    /** A copy of style under this name. */
+    public TextStyleSpec(text.TextStyle style) {
+        super(style);
+    }
+}

@@ -1,0 +1,8 @@
+package z0;
+
+/**
+ * Screen density (Compose's Density) under the name z0.Density: the value the density composition
+ * local provides (unit.DensityImpl) is also this name. See {@link unit.Density}.
+ */
+public interface Density extends unit.Density {
+}
