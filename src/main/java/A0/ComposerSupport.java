@@ -4,4 +4,9 @@ package A0;
 public final class ComposerSupport extends ComposerSteps {
     private ComposerSupport() {
     }
+
+    /** Reads an argument a lambda does not use further: null is an error (NullPointerException). */
+    public static void inspectArgument(Object argument) {
+        java.util.Objects.requireNonNull(argument);
+    }
 }

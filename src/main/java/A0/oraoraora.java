@@ -8,7 +8,8 @@ import D.diamond;
  * kingu, crimson and gureito set the new node's measure policy, density and layout direction,
  * and view configuration (each returning the composer for the next step); requiem sets one
  * property with a given setter; kira closes the four groups/nodes of a layout; experience opens
- * two groups and reads the remembered value.
+ * two groups and reads the remembered value. dorararara, zawarudo, oraoraora and mudamudamuda
+ * size text drawn in Canvas blocks (the native canvas, width ratios, paint colour).
  */
 public final class oraoraora {
     private oraoraora() {
@@ -59,5 +60,36 @@ public final class oraoraora {
         composer.moody(outerKey);
         composer.moody(innerKey);
         return composer.purple();
+    }
+
+    /** The Canvas block's android.graphics.Canvas; scope must not be null (tag names it in the error). */
+    public static android.graphics.Canvas dorararara(V.requiem scope, String tag) {
+        if (scope == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + tag);
+        }
+        return scope.getNativeCanvas();
+    }
+
+    /** The scope's width divided by x and then by delta. */
+    public static float zawarudo(V.requiem scope, float x, float delta) {
+        return geometry.Offsets.first(scope.dorararara()) / x / delta;
+    }
+
+    /** Sets the paint's colour (a Compose colour long) and gives the product a * b * c. */
+    public static float oraoraora(long color, android.graphics.Paint paint, float a, float b, float c) {
+        paint.setColor(androidx.compose.ui.graphics.oraoraora.powah(color));
+        return a * b * c;
+    }
+
+    /** The scope's width divided by divisor. */
+    public static float mudamudamuda(V.requiem scope, float divisor) {
+        return geometry.Offsets.first(scope.dorararara()) / divisor;
+    }
+
+    /**
+     * Stands where the decompiled code cast a value to a type it then never used (its caller
+     * throws straight after): there is nothing to do with the value.
+     */
+    public static void bitezadusto(Object value) {
     }
 }

@@ -19,4 +19,12 @@ public final class Helpers {
             throw new IllegalStateException();
         }
     }
+
+    /**
+     * The tracked composable lambda remembered under {@code key} at this place of the composition,
+     * now running {@code block} (Compose's composableLambda).
+     */
+    public static K.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return K.ComposableLambda.remember(composer, key, true, block);
+    }
 }

@@ -12,4 +12,12 @@ public final class oraoraora {
     public static void d(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The tracked composable lambda remembered under {@code key} at this place of the composition,
+     * now running {@code block} (Compose's composableLambda).
+     */
+    public static K.ComposableLambda speedwagon(Object composer, int key, Object block) {
+        return K.ComposableLambda.remember(composer, key, true, block);
+    }
 }

@@ -38,4 +38,12 @@ public final class ComposeUtils {
     public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
         runtime.Effects.set(composer, value, block);
     }
+
+    /**
+     * Brush.verticalGradient(colors, startY) with the end and tile mode at their defaults (mask):
+     * the colors spread evenly from the top of the area to its bottom; see runtime.Gradients.
+     */
+    public static graphics.Brush gradient(java.util.List<?> colors, float startY, int mask) {
+        return runtime.RuntimeUtils.verticalGradient(colors, startY, mask);
+    }
 }

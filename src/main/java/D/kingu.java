@@ -17,4 +17,12 @@ public final class kingu {
     public static long dorararara(float red, float green, float blue, float alpha, int defaults) {
         return runtime.Colors.color(red, green, blue, alpha, defaults);
     }
+
+    /**
+     * Brush.verticalGradient(colors, startY) with the end and tile mode at their defaults (mask):
+     * the colors spread evenly from the top of the area to its bottom; see runtime.Gradients.
+     */
+    public static graphics.Brush gold(java.util.List<?> colors, float startY, int mask) {
+        return runtime.RuntimeUtils.verticalGradient(colors, startY, mask);
+    }
 }

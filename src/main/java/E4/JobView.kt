@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
  * [coroutines.Cancellable], [coroutines.Deferred]). Every Job member acts on the wrapped job.
  */
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class JobView private constructor(@JvmField val job: Job) : girl, coroutines.Cancellable, coroutines.Deferred, Job by job {
+class JobView private constructor(@JvmField val job: Job) : girl, coroutines.Cancellable, coroutines.Deferred, lists.PendingTask, Job by job {
     override fun equals(other: Any?): Boolean = if (other is JobView) job == other.job else job == other
 
     override fun hashCode(): Int = job.hashCode()

@@ -10,7 +10,8 @@ import kotlin.coroutines.CoroutineContext;
  * wrapped coroutine.
  */
 public final class ScopeView implements star, Scope, CoroutineScope, TaskScope, scope.Scope, scope.CoroutineScope,
-        scope.TaskScope, coroutines.Scope, coroutines.LaunchScope, tasks.TaskScope {
+        scope.TaskScope, coroutines.Scope, coroutines.LaunchScope, tasks.TaskScope, common.TaskScope,
+        concurrency.TaskScope, common.Scope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     private ScopeView(kotlinx.coroutines.CoroutineScope scope) {

@@ -25,7 +25,11 @@ import runtime.StateTracking;
  */
 public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6,
         mudamudamuda, ComposableLambdaHolder, ComposableLambdaRef, Content, ContentMaterializer,
-        Materializer, ModifierMaterializer, lambdas.ComposableLambda {
+        Materializer, ModifierMaterializer, lambdas.ComposableLambda,
+        composable.ComposableLambda, composable.ComposableContent, compose.ComposableContent,
+        compose.Materializer, compose.ContentBlock, content.Materializer, content.MaterializedContent,
+        content.ContentBlock, materialize.Materializer, materialize.MaterializedContent,
+        materialize.NodeContent, body.ComposableBody, blocks.MeasureBlock, measure.MeasureBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -159,5 +163,13 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, p4, composer, changed});
+    }
+
+    /**
+     * Runs this lambda as a layout's modifier materializer (materializerOf(modifier)): content
+     * (updater, composer, changed).
+     */
+    public Object render(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
     }
 }

@@ -5,8 +5,13 @@ package M;
  * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
  * by runtime.DerivedStateImpl).
  */
-public interface stando {
-    Object getValue();
+public interface stando<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
+
+    /** Writes the value (setValue), the name the aurora's sequences use. */
+    default void dio(T value) {
+        setValue(value);
+    }
 }

@@ -10,7 +10,8 @@ import functions.UnaryFunction;
  * modifier.ModifierRoot.INSTANCE).
  */
 public final class EmptyUiModifier implements gold, BaseModifier, ModifierCompanion, modifier.BaseModifier,
-        modifier.EmptyModifier, modifier.ModifierRoot {
+        modifier.EmptyModifier, modifier.ModifierRoot, uicore.EmptyModifier, uilayout.EmptyModifier, uibase.ModifierRoot,
+        align.ModifierRoot {
     public static final EmptyUiModifier INSTANCE = new EmptyUiModifier();
 
     private EmptyUiModifier() {

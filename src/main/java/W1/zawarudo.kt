@@ -86,6 +86,13 @@ object zawarudo {
         }
     }
 
+    /**
+     * A text size for the current composition: [value] divided by the font scale of its density
+     * (see overlay.TextSizes.scaled), so sizes given in scaled units keep their look.
+     */
+    @JvmStatic
+    fun door(value: Float, composer: Any?): Float = overlay.TextSizes.scaled(value, composer)
+
     /** Clamps [value] into [min]..[max] (coerceIn) and returns it as an Int. */
     @JvmStatic
     fun queen(value: Int, min: Float, max: Float): Int = value.toFloat().coerceIn(min, max).toInt()

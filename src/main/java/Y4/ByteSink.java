@@ -10,7 +10,7 @@ import java.util.Arrays;
  * A growable in-memory byte sink. Request bodies write themselves into one, and the client then
  * sends its bytes. Writes never fail, so they declare no IOException.
  */
-public class ByteSink {
+public class ByteSink implements sink.BufferedOutput {
     private byte[] data = new byte[64];
     private int size;
 

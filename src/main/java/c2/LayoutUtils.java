@@ -63,4 +63,29 @@ public final class LayoutUtils {
     public static O.UiModifier materialize(Object composer, O.Modifier modifier) {
         return O.UiModifier.of(layout.Materialize.materialize(runtime.Effects.composer(composer), modifier));
     }
+
+    /** A packed size (width high, height low) with both sides multiplied by factor (Size.times). */
+    public static long scaleSize(long size, float factor) {
+        return geometry.Offsets.pack(geometry.Offsets.first(size) * factor, geometry.Offsets.second(size) * factor);
+    }
+
+    /**
+     * Lays an embedded Android view out where its layout node stands (Compose's
+     * View.layoutAccordingTo(layoutNode)): at the node's position in the root, rounded to pixels,
+     * at the size the view last measured.
+     */
+    public static void syncLayout(android.view.View view, layout.TreeNode node) {
+        long position = node.getCoordinates().positionInRoot();
+        int x = Math.round(geometry.Offsets.first(position));
+        int y = Math.round(geometry.Offsets.second(position));
+        view.layout(x, y, x + view.getMeasuredWidth(), y + view.getMeasuredHeight());
+    }
+
+    /**
+     * Renders a composable content lambda (composer, changed) in place, with the changed flags the
+     * caller computed for it.
+     */
+    public static void renderContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
 }

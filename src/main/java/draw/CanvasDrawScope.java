@@ -3,16 +3,18 @@ package draw;
 /**
  * The draw scope a layout node draws with: an android.graphics.Canvas at the origin of the layer
  * drawn, with its size, density and direction. drawContent runs the rest of the chain (inner
- * draw elements, then the node's content).
+ * draw elements, then the node's content). It is also the node draw scope (node.NodeDrawScope,
+ * drawscope.CanvasScope) whose canvasScope is itself.
  */
-public final class CanvasDrawScope implements ContentDrawScope {
+public final class CanvasDrawScope extends drawscope.CanvasScope implements ContentDrawScope {
     private final DrawContext context;
     private final unit.Density density;
     private final unit.LayoutDirection direction;
     private final Runnable content;
 
     public CanvasDrawScope(android.graphics.Canvas canvas, long size, unit.Density density, unit.LayoutDirection direction, Runnable content) {
-        this.context = new DrawContext(canvas, size);
+        super(new DrawContext(canvas, size));
+        this.context = this.drawContext;
         this.density = density;
         this.direction = direction == null ? unit.LayoutDirection.Ltr : direction;
         this.content = content;
@@ -43,5 +45,10 @@ public final class CanvasDrawScope implements ContentDrawScope {
         if (content != null) {
             content.run();
         }
+    }
+
+    @Override
+    public long size() {
+        return context.getSize();
     }
 }

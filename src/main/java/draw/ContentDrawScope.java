@@ -5,6 +5,6 @@ package draw;
  * the element wraps (the inner modifiers, the node's children), so a block may draw before and
  * after it.
  */
-public interface ContentDrawScope extends DrawingScope {
+public interface ContentDrawScope extends DrawingScope, i0.NodeDrawScope, drawscope.ContentScope {
     void drawContent();
 }

@@ -39,12 +39,16 @@ public final class DrawBlockElement implements ui.Element, DrawModifier {
         return block.hashCode() * 31 + (behind ? 1 : 0);
     }
 
-    /** The scope handed to the block: the layer's scope, noting whether the content was drawn. */
-    static final class TrackingScope implements ContentDrawScope {
+    /**
+     * The scope handed to the block: the layer's scope, noting whether the content was drawn. Like
+     * the layer's scope it is a node draw scope (node.NodeDrawScope) over the same draw context.
+     */
+    static final class TrackingScope extends drawscope.CanvasScope implements ContentDrawScope {
         private final ContentDrawScope scope;
         private final boolean[] drawn;
 
         TrackingScope(ContentDrawScope scope, boolean[] drawn) {
+            super(scope.drawContext());
             this.scope = scope;
             this.drawn = drawn;
         }
@@ -73,6 +77,11 @@ public final class DrawBlockElement implements ui.Element, DrawModifier {
         @Override
         public float getFontScale() {
             return scope.getFontScale();
+        }
+
+        @Override
+        public long size() {
+            return scope.getSize();
         }
     }
 }

@@ -7,9 +7,10 @@ import android.graphics.Paint;
  * The receiver of draw blocks (Compose's DrawScope): an android.graphics.Canvas with the size of
  * the layer being drawn (packed floats, width high, height low), the density and the layout
  * direction. It is also graphics.DrawingScope, the other name draw blocks cast to. Colours are
- * Compose colour longs (see {@link Colors#toArgb}).
+ * Compose colour longs (see {@link Colors#toArgb}). The other names of the draw scope (V.DrawingScope,
+ * V.requiem...) are interfaces it extends.
  */
-public interface DrawingScope extends graphics.DrawingScope, unit.Density {
+public interface DrawingScope extends graphics.DrawingScope, unit.Density, V.DrawingScope, V.requiem, V.DrawContext, V.CanvasScope, V.DrawArea, drawing.DrawTarget, drawing.DrawScope, drawscope.DrawingScope {
     /** The canvas and size of this drawing. */
     DrawContext drawContext();
 
@@ -34,6 +35,36 @@ public interface DrawingScope extends graphics.DrawingScope, unit.Density {
 
     default float getHeight() {
         return geometry.Offsets.second(getSize());
+    }
+
+    /** The size under the name drawscope.DrawingScope.size. */
+    @Override
+    default long size() {
+        return getSize();
+    }
+
+    /** The centre under the name drawscope.DrawingScope.center. */
+    @Override
+    default long center() {
+        return getCenter();
+    }
+
+    /** The draw context under the name V.DrawingScope.drawingContext. */
+    @Override
+    default V.DrawingContext drawingContext() {
+        return drawContext();
+    }
+
+    /** The draw context under the name V.requiem.stone. */
+    @Override
+    default V.mudamudamuda stone() {
+        return drawContext();
+    }
+
+    /** The size under the name V.requiem.dorararara. */
+    @Override
+    default long dorararara() {
+        return getSize();
     }
 
     /** The centre of the layer, packed floats (x high, y low). */

@@ -11,4 +11,9 @@ public class AndroidPath extends Contour {
     public AndroidPath() {
         super();
     }
+
+    /** Sets the fill type (Compose's PathFillType: 0 non-zero, 1 even-odd) under the name useFillType. */
+    public final void useFillType(int fillType) {
+        setFillType(fillType);
+    }
 }

@@ -5,7 +5,7 @@ import geometry.Offsets;
 /**
  * The rectangle shape: its outline is the whole size.
  */
-public final class RectangleShape implements ShapeDef, O.ShapeSpec {
+public final class RectangleShape implements ShapeDef, O.ShapeSpec, q.red {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -9,7 +9,8 @@ package j4;
 public final class gold implements Unit, UnitValue, UnitResult, Empty, NoResult, VoidResult,
         core.Unit, core.UnitValue, core.Done, core.NoResult, base.UnitValue, base.Unit, base.Done,
         lang.UnitValue, lang.NoResult, corelib.UnitValue, basics.UnitValue, basics.Empty, results.Done,
-        results.NoValue, result.Done, tuples.UnitResult, runtime.NoResult {
+        results.NoValue, result.Done, tuples.UnitResult, runtime.NoResult,
+        kt.Unit, common.UnitValue, common.UnitResult, common.VoidResult, values.Empty {
     public static final gold oraoraora = new gold();
 
     private gold() {

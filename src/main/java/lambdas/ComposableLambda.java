@@ -5,5 +5,5 @@ package lambdas;
  * arguments followed by the composer and the changed flags. Implemented by the runtime's
  * {@code K.ComposableLambda}.
  */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

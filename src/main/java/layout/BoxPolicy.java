@@ -10,13 +10,19 @@ import unit.Constraints;
  * size of its largest child within the constraints, children that match the parent's size are
  * then measured at exactly that size, and each child is placed by its own alignment or the box's.
  */
-public final class BoxPolicy implements LayoutPolicy, Transition {
+public final class BoxPolicy implements LayoutPolicy, Transition, g0.PolicyNames {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment == null ? ui.Alignments.TopStart : alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** The same measuring under the g0 names (every measure policy name is this policy too). */
+    @Override
+    public g0.LayoutResult measure(g0.LayoutScope scope, List measurables, long constraints) {
+        return (g0.LayoutResult) g0.ResultAdapter.of(measure((MeasureScope) scope, measurables, constraints));
     }
 
     @Override

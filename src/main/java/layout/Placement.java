@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * children at pixel positions in the content of the node being laid out. The "relative" forms
  * mirror x in a right-to-left layout.
  */
-public abstract class Placement {
+public abstract class Placement implements measure.LayoutReceiver {
     /** The width of the node whose children are placed, for mirroring in right-to-left layouts. */
     public abstract int getParentWidth();
 

@@ -11,7 +11,7 @@ import unit.Constraints;
  * child has a weight) and the largest child across. Children are placed by the arrangement along
  * the main axis and by their own or the default alignment across.
  */
-public final class RowColumnPolicy implements LayoutPolicy, Transition {
+public final class RowColumnPolicy implements LayoutPolicy, Transition, g0.PolicyNames {
     public final boolean horizontal;
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalArrangement verticalArrangement;
@@ -61,6 +61,12 @@ public final class RowColumnPolicy implements LayoutPolicy, Transition {
 
     private int cross(Placeable p) {
         return horizontal ? p.height : p.width;
+    }
+
+    /** The same measuring under the g0 names (every measure policy name is this policy too). */
+    @Override
+    public g0.LayoutResult measure(g0.LayoutScope scope, List measurables, long constraints) {
+        return (g0.LayoutResult) g0.ResultAdapter.of(measure((MeasureScope) scope, measurables, constraints));
     }
 
     @Override
@@ -155,6 +161,9 @@ public final class RowColumnPolicy implements LayoutPolicy, Transition {
             }
             if (align instanceof O.VerticalAlign) {
                 return ((O.VerticalAlign) align).align(size, space);
+            }
+            if (align instanceof O.VerticalBias) {
+                return Math.round((space - size) / 2.0f * (1 + ((O.VerticalBias) align).bias));
             }
         } else {
             if (align instanceof O.HorizontalAlignment) {

@@ -1,9 +1,57 @@
 package overlay;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import viewmodel.ViewModelState;
+
 /**
  * The app's view model under the name overlay.OverlayState;
  * see viewmodel.OverlayViewModel for its state and com.pribetec.core.cs.shared.CsViewModel for its
  * implementation. One link of the chain of names: it extends f2.OverlayViewModel.
+ *
+ * <p>This link holds the overlay's animated values the aurora functions drive (each a Float
+ * animatable) and the theme catalogue they resolve the theme name in: the updaters compare the
+ * resolved key by identity with "commandstick_aurora" to pick that theme's fixed duration.
  */
 public abstract class OverlayState extends f2.OverlayViewModel {
+
+    /**
+     * The theme catalogue: theme keys, or entries carrying a {@code key} (see theme.ThemeResolver).
+     * Empty until the command catalogue that lists the themes fills it.
+     */
+    public final ViewModelState<List<Object>> themeCatalogue = new ViewModelState<>(new ArrayList<>());
+
+    /** The press strength the overlay shows. */
+    public final Animatable<Float, AnimationVector1D> pressureAnimatable = p.AnimatableFactory.create(0f);
+    /** The value the blink animation steps. */
+    public final Animatable<Float, AnimationVector1D> blinkAnimatable = p.AnimatableFactory.create(0f);
+    /** The rotation (degrees) of a clockwise and of a counter-clockwise turn. */
+    public final Animatable<Float, AnimationVector1D> rotationClockwise = p.AnimatableFactory.create(0f);
+    public final Animatable<Float, AnimationVector1D> rotationCounterClockwise = p.AnimatableFactory.create(0f);
+
+    /** The theme catalogue's entries (a copy). */
+    public List<Object> themeList() {
+        List<Object> themes = themeCatalogue.getValue();
+        return themes == null ? new ArrayList<>() : new ArrayList<>(themes);
+    }
+
+    /** The theme catalogue's entries, under the names other callers use. */
+    public List<Object> availableThemes() {
+        return themeList();
+    }
+
+    public List<Object> themes() {
+        return themeList();
+    }
+
+    public List<Object> themeNames() {
+        return themeList();
+    }
+
+    public List<Object> getThemeList() {
+        return themeList();
+    }
 }

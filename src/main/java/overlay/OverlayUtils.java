@@ -29,4 +29,28 @@ public final class OverlayUtils {
         unit.Density density = (unit.Density) ((runtime.Composer) composer).consume(haze.kono);
         return value / density.getFontScale();
     }
+
+    /**
+     * Refreshes the playback position the dial shows (the view model's playbackPosition) from the
+     * active media session: the last reported position, moved on by the time since that report at
+     * the playback speed while playing. Without a session or playback state nothing changes.
+     */
+    public static void showPlaybackPosition(viewmodel.OverlayViewModel state) {
+        kotlin.jvm.functions.Function0<android.media.session.PlaybackState> provider = state.playbackStateProvider.getValue();
+        android.media.session.PlaybackState playback = provider == null ? null : provider.invoke();
+        if (playback == null) {
+            return;
+        }
+        long position = playback.getPosition();
+        if (playback.getState() == android.media.session.PlaybackState.STATE_PLAYING) {
+            long elapsed = android.os.SystemClock.elapsedRealtime() - playback.getLastPositionUpdateTime();
+            position += (long) (elapsed * playback.getPlaybackSpeed());
+        }
+        state.playbackPosition.setValue(Math.max(0L, position));
+    }
+
+    /** The same size as {@link #toTextUnit}: value in sp divided by the current font scale. */
+    public static float scaledSize(float value, Object composer) {
+        return toTextUnit(value, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColorHelpers {
     public static long color(float red, float green, float blue, float alpha, int defaults) {
         return runtime.Colors.color(red, green, blue, alpha, defaults);
     }
+
+    /** Brush.verticalGradient(colors, startY) over the whole area; see runtime.Gradients#verticalGradient. */
+    public static graphics.Brush gradient(java.util.List<?> colors, float startY, int mask) {
+        return runtime.Gradients.verticalGradient(colors, startY, mask);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * The coroutine scope rememberCoroutineScope gives: it runs in the composition's effect context
  * with its own job, cancelled when the scope leaves the composition.
  */
-public final class CompositionScope implements CoroutineScope, Remembered {
+public final class CompositionScope implements CoroutineScope, Remembered, extras.Scope {
     private final Job job;
     private final CoroutineContext context;
 

@@ -12,7 +12,10 @@ public abstract class StateObjectBase {
 
     final void addReader(StateReader reader) {
         synchronized (readers) {
-            readers.add(reader);
+            if (readers.add(reader) && readers.size() > 32) {
+                // scopes whose group left the composition no longer listen: drop them
+                readers.removeIf(r -> r instanceof RestartScope && ((RestartScope) r).released);
+            }
         }
     }
 

@@ -5,6 +5,6 @@ package s0;
  * family, weight, style and synthesis to a state holding the android Typeface. The
  * implementation is {@link FontResolverImpl}.
  */
-public interface FontResolver {
+public interface FontResolver extends fonts.FontFamilyResolver {
     D.State resolve(font.Family fontFamily, font.Weight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -5,7 +5,7 @@ package shapes;
  * shapes.RoundedShape: each corner's radius is a percentage (0..100) of the shorter side, capped
  * at half of it.
  */
-public final class RoundedShape implements androidx.compose.ui.graphics.Shape, graphics.ShapeDef, O.ShapeSpec {
+public final class RoundedShape implements androidx.compose.ui.graphics.Shape, graphics.ShapeDef, O.ShapeSpec, x.CornerShape {
     public final int topStartPercent;
     public final int topEndPercent;
     public final int bottomEndPercent;

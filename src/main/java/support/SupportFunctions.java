@@ -13,4 +13,9 @@ public final class SupportFunctions {
             int start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
         return W1.CoroutineBuilders.createCoroutine(scope, context, start, block, mask);
     }
+
+    /** A text size scaled for the screen, as the app's other text sizes; see util.AppUtils#scaledSize. */
+    public static float scaledSize(float value, Object composer) {
+        return util.AppUtils.scaledSize(value, composer);
+    }
 }

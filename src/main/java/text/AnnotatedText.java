@@ -8,7 +8,7 @@ import java.util.List;
  * [start, end). Its other names (n0.kono, n0.RichText, text.RichText, text.StyledString) are
  * interfaces it implements. As a CharSequence it is its plain text.
  */
-public class AnnotatedText implements CharSequence, RichText, StyledString, n0.kono, n0.RichText {
+public class AnnotatedText implements CharSequence, RichText, StyledString, n0.kono, n0.RichText, textmodel.AnnotatedString {
     /** A span style over [start, end) of the text. */
     public static final class Range {
         public final SpanStyle item;

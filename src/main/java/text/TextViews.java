@@ -15,4 +15,14 @@ public final class TextViews {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString); see {@link text.TextComposable#annotatedText}. */
+    public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize, font.Slant fontStyle,
+            font.Weight fontWeight, font.Family fontFamily, long letterSpacing, textstyle.Decoration textDecoration,
+            textstyle.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent,
+            Function1 onTextLayout, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.annotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }

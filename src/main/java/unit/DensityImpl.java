@@ -4,7 +4,8 @@ package unit;
  * The density value: pixels per dp and font scale. It is every density name at once.
  */
 public final class DensityImpl implements Density, DensityInfo, ScreenDensity, DensityScope, geometry.Density,
-        geometry.ScreenDensity, units.Density, units.DensityInfo, units.OffsetScope {
+        geometry.ScreenDensity, units.Density, units.DensityInfo, units.OffsetScope,
+        metrics.ScreenDensity, display.ScreenDensity, metrics.PixelDensity {
     public final float density;
     public final float fontScale;
 

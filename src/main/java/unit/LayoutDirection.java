@@ -7,7 +7,7 @@ package unit;
  * implements.
  */
 public enum LayoutDirection implements Direction, LayoutDir, geometry.LayoutDirection, geometry.Direction,
-        geometry.LayoutDir, units.Direction, units.LayoutDirection {
+        geometry.LayoutDir, units.Direction, units.LayoutDirection, metrics.Direction, display.Direction {
     Ltr,
     Rtl;
 

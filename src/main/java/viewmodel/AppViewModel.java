@@ -6,4 +6,20 @@ package viewmodel;
  * implementation. One link of the chain of names: it extends viewmodel.AuroraViewModel.
  */
 public abstract class AppViewModel extends viewmodel.AuroraViewModel {
+
+    /**
+     * The index of the selected item of the main speed-dial list: what a swipe on that list hands
+     * to selectMain (see selectOrCollapse), so the same value as mainPage().
+     */
+    public int getMainSelectedIndex() {
+        return mainPage();
+    }
+
+    /**
+     * The index of the selected item of the other (dial) speed-dial list: what a swipe on that
+     * list hands to selectDial, so the same value as dialPage().
+     */
+    public int getSecondarySelectedIndex() {
+        return dialPage();
+    }
 }

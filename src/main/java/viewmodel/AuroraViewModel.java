@@ -1,9 +1,29 @@
 package viewmodel;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+
 /**
  * The app's view model under the name viewmodel.AuroraViewModel;
  * see viewmodel.OverlayViewModel for its state and com.pribetec.core.cs.shared.CsViewModel for its
  * implementation. One link of the chain of names: it extends f2.OverlayState.
+ *
+ * <p>This link holds the aurora screen's animated values (each a Float animatable): the playback
+ * speed, the base values a config hands on, and the scales and offset the screen's effects step.
  */
 public abstract class AuroraViewModel extends f2.OverlayState {
+
+    /** The aurora's playback speed (1 = normal). */
+    public final Animatable<Float, AnimationVector1D> speed = p.AnimatableFactory.create(1f);
+    /** Base values a config hands on. */
+    public final Animatable<Float, AnimationVector1D> maxBlurRadiusAnim = p.AnimatableFactory.create(0f);
+    public final Animatable<Float, AnimationVector1D> primaryBaseAnim = p.AnimatableFactory.create(0f);
+    public final Animatable<Float, AnimationVector1D> secondaryBaseAnim = p.AnimatableFactory.create(0f);
+    /** The aurora's offset the shift routines step. */
+    public final Animatable<Float, AnimationVector1D> offset = p.AnimatableFactory.create(0f);
+    /** Scales (1 = unscaled): the pulse, the entry, and the x and z scales a config sets. */
+    public final Animatable<Float, AnimationVector1D> pulseScale = p.AnimatableFactory.create(1f);
+    public final Animatable<Float, AnimationVector1D> entryScale = p.AnimatableFactory.create(1f);
+    public final Animatable<Float, AnimationVector1D> scaleX = p.AnimatableFactory.create(1f);
+    public final Animatable<Float, AnimationVector1D> scaleZ = p.AnimatableFactory.create(1f);
 }

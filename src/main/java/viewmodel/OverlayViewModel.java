@@ -384,6 +384,16 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<Boolean> vibrationMuted = new ViewModelState<>(false);
     public final ViewModelState<Boolean> muteEnforced = new ViewModelState<>(false);
     public final ViewModelState<Boolean> vibrationForced = new ViewModelState<>(false);
+    /** Positions (1-based, 0 = not a favourite) of the foreground app among the favourites, newest first. */
+    public final java.util.concurrent.ConcurrentLinkedDeque<Integer> favouritePosition = new java.util.concurrent.ConcurrentLinkedDeque<>();
+    /** Whether the dial's scrolling label text moves. */
+    public final ViewModelState<Boolean> textAnimationEnabled = new ViewModelState<>(true);
+    /** The vibration strength step the vibration settings show (0 = the default). */
+    public final ViewModelState<Integer> vibrationLevel = new ViewModelState<>(0);
+    /** Run after the confirming vibration of an enabled toggle; a screen may register its own. */
+    public final ViewModelState<u4.oraoraora> enabledAction = new ViewModelState<>(() -> kotlin.Unit.INSTANCE);
+    /** Run after the confirming vibration of a disabled toggle; a screen may register its own. */
+    public final ViewModelState<u4.oraoraora> disabledAction = new ViewModelState<>(() -> kotlin.Unit.INSTANCE);
     public final ViewModelState<Boolean> collapsible = new ViewModelState<>(true);
     public final ViewModelState<Boolean> interacting = new ViewModelState<>(false);
     public final ViewModelState<Boolean> busy = new ViewModelState<>(false);
@@ -437,6 +447,25 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<Long> playbackPosition = new ViewModelState<>(0L);
     public final ViewModelState<Boolean> resumePlayback = new ViewModelState<>(false);
     public final AtomicBoolean lifecyclePaused = new AtomicBoolean(false);
+
+    // ---- overlay clip (app.overlay.applyOverlayClip and the clip jobs) ----
+
+    /** How much of the overlay shows, from 0 (clipped away) to 1 (fully shown). */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> overlayClipPercentage =
+            androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    /** The overlay's opacity in clip mode: 1 right after it shows, dimmed to 0.5 when left alone. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> clipModeOpacity =
+            androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    /** Extra fade applied over the overlay, 0 when none; reset to 0 when a clip job fails. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> overlayOpacity =
+            androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    /** Identifies the overlay's current mode; a job that waited compares it to see whether the mode changed meanwhile. */
+    public final ViewModelState<String> currentModeId = new ViewModelState<>("");
+
+    /** Whether the user is touching the overlay now (interacting with it or dragging it). */
+    public boolean isUserInteracting() {
+        return isInteracting() || isDragging();
+    }
 
     // ---- methods (implemented by com.pribetec.core.cs.shared.CsViewModel) ----
     public abstract AccessibilityService getAccessibilityService();

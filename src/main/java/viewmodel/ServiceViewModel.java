@@ -10,4 +10,8 @@ public abstract class ServiceViewModel extends viewmodel.MainViewModel {
     public static ServiceViewModel getInstance(android.content.Context context) {
         return com.pribetec.core.cs.shared.CsViewModel.getInstance(context);
     }
+
+    /** The aurora's intensity, animated to a config's intensity (1 = full). */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> auroraAnimation =
+            p.AnimatableFactory.create(1f);
 }

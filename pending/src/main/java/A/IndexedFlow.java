@@ -16,7 +16,7 @@ public final class IndexedFlow implements flows.FlowSource {
     @Override // flows.FlowSource
     public Object collect(flows.FlowSink sink, coroutines.ContinuationHandle continuation) {
         Object unit = core.UnitValue.INSTANCE;
-        intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         switch (this.$build) {
             case 0: {

@@ -23,12 +23,12 @@ public final class BackdropPainter extends LambdaBase implements functions.PairF
     public final JoystickViewModel $viewModel;
 
     public BackdropPainter(JoystickViewModel viewModel, State positionX, State positionY, float scale, int changed) {
+        super(2);
         this.$viewModel = viewModel;
         this.$star$delegate = positionX;
         this.$roadRoller$delegate = positionY;
         this.$scale = scale;
         this.$cp = changed;
-        super(2);
     }
 
     @Override

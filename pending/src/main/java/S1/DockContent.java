@@ -82,6 +82,7 @@ public final class DockContent extends LambdaBase implements u4.TripleFunction {
     public final long $border;
 
     public DockContent(AnimatedState alphaState, AnimatedState offsetState, float cornerRadius, State joystickPositionX, JoystickViewModel viewModel, State joystickPositionY, boolean allowAll, AnimatedState rightState, AnimatedState leftState, long shadowColor, float shadowRadius, long borderColor, long backgroundColor, long border) {
+        super(3);
         this.$alphaState = alphaState;
         this.$offsetState = offsetState;
         this.$cornerRadius = cornerRadius;
@@ -96,7 +97,6 @@ public final class DockContent extends LambdaBase implements u4.TripleFunction {
         this.$borderColor = borderColor;
         this.$backgroundColor = backgroundColor;
         this.$border = border;
-        super(3);
     }
 
     @Override
@@ -188,11 +188,11 @@ public final class DockContent extends LambdaBase implements u4.TripleFunction {
         // True while the joystick rests at its center position.
         boolean centered = this.$viewModel.isDynamic() && ((Number) this.$star$delegate.getValue()).floatValue() == (this.$viewModel.density() * OverlayMetrics.sizeDp(this.$viewModel)) / 2.0f && ((Number) this.$roadRoller$delegate.getValue()).floatValue() == (this.$viewModel.density() * OverlayMetrics.sizeDp(this.$viewModel)) / 2.0f;
         // Both directions use a 500 ms tween with no delay.
-        AnimationSpec fadeInSpec = AnimationSpecs.tween(500, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec fadeInSpec = AnimationSpecs.tween(500, 0, null, 6);
         AnimationDefaults animationDefaults = VisibilityDefaults.spring;
         Object noEnter = EnterEffect.NONE;
         EnterEffect enter = new EnterEffect(new TransitionSpec(new Fade(1.0f, fadeInSpec), null, null, 14));
-        AnimationSpec fadeOutSpec = AnimationSpecs.tween(500, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec fadeOutSpec = AnimationSpecs.tween(500, 0, null, 6);
         Object noExit = ExitEffect.NONE;
         ExitEffect exit = new ExitEffect(new TransitionSpec(new Fade(0.0f, fadeOutSpec), null, null, 14));
         float shadowRadius = this.$shadowRadius;

@@ -42,6 +42,7 @@ public final class GlowOverlayDrawer extends LambdaBase implements functions.Sin
     public final JoystickViewModel $viewModel$inlined;
 
     public GlowOverlayDrawer(JoystickViewModel viewModel, AnimatedState positionX, AnimatedState positionY, State radiusScale, long glowColor, long glowBlur, long edgeBlur) {
+        super(1);
         this.$viewModel$inlined = viewModel;
         this.$star$delegate$inlined = positionX;
         this.$roadRoller$delegate$inlined = positionY;
@@ -49,7 +50,6 @@ public final class GlowOverlayDrawer extends LambdaBase implements functions.Sin
         this.$glowColor$inlined = glowColor;
         this.$glowBlur$inlined = glowBlur;
         this.$edgeBlur$inlined = edgeBlur;
-        super(1);
     }
 
     @Override

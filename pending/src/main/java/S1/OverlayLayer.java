@@ -53,19 +53,19 @@ public final class OverlayLayer extends LambdaBase implements functions.SingleFu
      * This constructor always selects mode 0.
      */
     public OverlayLayer(State joystickPositionX, JoystickViewModel viewModel, State joystickPositionY) {
+        super(1);
         this.$switching_field = 0;
         this.$joystickPositionX = joystickPositionX;
         this.$viewModel = viewModel;
         this.$joystickPositionY = joystickPositionY;
-        super(1);
     }
 
     public OverlayLayer(JoystickViewModel viewModel, State joystickPositionX, State joystickPositionY, int switchingField) {
+        super(1);
         this.$switching_field = switchingField;
         this.$viewModel = viewModel;
         this.$joystickPositionX = joystickPositionX;
         this.$joystickPositionY = joystickPositionY;
-        super(1);
     }
 
     @Override

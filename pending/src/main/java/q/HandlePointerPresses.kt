@@ -1,10 +1,10 @@
 package q
 
 internal suspend fun handlePointerPresses(
-    centerState: M.stando,
+    centerState: M.stando<Any?>,
     enabled: Boolean,
     interactionSource: s.experience,
-    pressedState: M.stando,
+    pressedState: M.stando<Any?>,
     pressState: D.B,
     tapState: D.B,
     scope: d0.star,

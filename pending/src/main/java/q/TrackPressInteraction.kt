@@ -1,6 +1,6 @@
 package q
 
-suspend fun trackPressInteraction(scope: E4.star, pressScope: r.girl, pressPosition: Long, interactionSource: s.experience, pressedState: M.stando, delayState: D.B) {
+suspend fun trackPressInteraction(scope: E4.star, pressScope: r.girl, pressPosition: Long, interactionSource: s.experience, pressedState: M.stando<Any?>, delayState: D.B) {
     val session = pressedState as D.w_2
     val handle = W1.zawarudo.i(
         scope,

@@ -1,6 +1,6 @@
 package y
 
-public suspend fun launchFadeRoutine(animatedValue: p.shinei) {
+public suspend fun launchFadeRoutine(animatedValue: p.shinei<Any?, *>) {
     W1.zawarudo.U(FadeContext.instance) {
         // Snaps to 1.0 first so each run fades fully to 0.0.
         animatedValue.shinei(1.0f)

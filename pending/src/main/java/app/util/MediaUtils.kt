@@ -978,7 +978,7 @@ abstract class MediaUtils {
                     // like a normal result.
                     FailureState(e, false)
                 }
-            var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+            var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // A suspended block is left to finish on its own. The marker is passed back unchanged.
             if (result !== outcome) {
                 val state = coroutine.tryComplete(result)

@@ -22,7 +22,7 @@ enum class EnterExitState { PreEnter, Visible, PostExit }
  * [slideOffset] gives for the content's size. Reading them in composition subscribes the reader.
  * Also the renamed names `animation.AnimatedVisibilityScope` and `animation.VisibilityScope`.
  */
-interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope, animation.VisibilityScope {
+interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope, animation.VisibilityScope, o.jojo, o.VisibilityScope, visibility.VisibilityScope {
     /** Where the content is now. */
     val currentState: EnterExitState
 

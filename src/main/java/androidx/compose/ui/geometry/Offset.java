@@ -5,7 +5,7 @@ package androidx.compose.ui.geometry;
  * derived of the offset box names (geometry.Offset, geometry.PackedOffset, geometry.Point,
  * geometry.Position, units.PackedOffset), so boxes made here are all of them.
  */
-public final class Offset extends units.PackedOffset {
+public final class Offset extends S.PackedOffset {
     public Offset(long packed) {
         super(packed);
     }

@@ -2,7 +2,7 @@ package com.pribetec.core.cs.app.composables
 
 suspend fun reverseSearchCoroutine(
     reverse: Boolean,
-    list: M.menacing<j4.dorararara<*, *>>,
+    list: M.menacing<j4.dorararara<*, *, *>>,
     query: String,
     target: u.door
 ) {

@@ -2,7 +2,7 @@ package com.pribetec.core.cs.app.composables
 
 /** Moves [target] to every index of [list] whose key equals [query]. */
 suspend fun searchCoroutine(
-    list: M.menacing<j4.dorararara<*, *>>,
+    list: M.menacing<j4.dorararara<*, *, *>>,
     query: String,
     target: u.door
 ) {

@@ -4,7 +4,7 @@ import M.stando
 import p.diamond
 import p.shinei
 
-public suspend fun animateEyes(animatable: shinei, eyesState: stando<Float>, eyesName: stando<String?>, gyroValue: stando<Int>, gyro: stando<Float>, eyes: stando<Float>, eyesgyro: stando<Float>, eyestimeout: stando<Int>) {
+public suspend fun animateEyes(animatable: shinei<Any?, *>, eyesState: stando<Float>, eyesName: stando<String?>, gyroValue: stando<Int>, gyro: stando<Float>, eyes: stando<Float>, eyesgyro: stando<Float>, eyestimeout: stando<Int>) {
 
     // Without an eyes name nothing runs and eyesState is left unchanged.
     if (eyesName.value == null) return

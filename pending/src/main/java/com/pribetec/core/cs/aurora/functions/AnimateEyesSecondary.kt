@@ -4,7 +4,7 @@ import M.stando
 import p.diamond
 import p.shinei
 
-public suspend fun animateEyesSecondary(animatable: shinei, eyesState: stando<Float>, eyesName: stando<String?>, gyroValue: stando<Int>, gyro: stando<Float>, eyes: stando<Float>, eyesgyro: stando<Float>, eyestimeout: stando<Int>) {
+public suspend fun animateEyesSecondary(animatable: shinei<Any?, *>, eyesState: stando<Float>, eyesName: stando<String?>, gyroValue: stando<Int>, gyro: stando<Float>, eyes: stando<Float>, eyesgyro: stando<Float>, eyestimeout: stando<Int>) {
 
     // Returns early without an eyes name; eyesState is not touched.
     if (eyesName.value == null) return

@@ -5,7 +5,7 @@ import theme.ThemeResolver
 
 suspend fun AuroraConditionalUpdate(
     config: AuroraConfig,
-    animator: p.shinei,
+    animator: p.shinei<Any?, *>,
     animations: AnimationState
 ) {
     // Skips everything when targetValue already equals zawarudo() as a Float. zawarudo() must

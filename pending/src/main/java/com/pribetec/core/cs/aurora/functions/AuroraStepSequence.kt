@@ -1,14 +1,14 @@
 package com.pribetec.core.cs.aurora.functions
 
 suspend fun AuroraStepSequence(
-    animator: p.shinei,
-    target: M.stando,
-    textState: M.stando,
-    startState: M.stando,
-    startDuration: M.stando,
-    valueDuration: M.stando,
-    endState: M.stando,
-    endDuration: M.stando
+    animator: p.shinei<Any?, *>,
+    target: M.stando<Any?>,
+    textState: M.stando<Any?>,
+    startState: M.stando<Any?>,
+    startDuration: M.stando<Any?>,
+    valueDuration: M.stando<Any?>,
+    endState: M.stando<Any?>,
+    endDuration: M.stando<Any?>
 ) {
     // Runs nothing unless textState.value is non-null. Each value must be a Number or its cast
     // throws. Durations are truncated, so 250.9 becomes 250.

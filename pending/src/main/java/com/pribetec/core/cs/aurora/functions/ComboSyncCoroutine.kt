@@ -5,14 +5,14 @@ import p.experience
 import p.shinei
 
 suspend fun comboSyncCoroutine(
-    dropShift: shinei,
-    shiftedDrop: stando,
-    enabled: stando,
-    touchX: stando,
-    entryMs: stando,
-    exitMs: stando,
-    xRestX: stando,
-    xRestMs: stando
+    dropShift: shinei<Any?, *>,
+    shiftedDrop: stando<Any?>,
+    enabled: stando<Any?>,
+    touchX: stando<Any?>,
+    entryMs: stando<Any?>,
+    exitMs: stando<Any?>,
+    xRestX: stando<Any?>,
+    xRestMs: stando<Any?>
 ) {
     // Nothing to animate while no value is set
     if (enabled.value == null) return

@@ -5,14 +5,14 @@ import p.experience
 import p.shinei
 
 suspend fun comboSyncCoroutineB(
-    comboShift: shinei,
-    shiftedCombo: stando,
-    enabled: stando,
-    xPeak: stando,
-    touchX: stando,
-    yPeak: stando,
-    xRestX: stando,
-    yRestMs: stando
+    comboShift: shinei<Any?, *>,
+    shiftedCombo: stando<Any?>,
+    enabled: stando<Any?>,
+    xPeak: stando<Any?>,
+    touchX: stando<Any?>,
+    yPeak: stando<Any?>,
+    xRestX: stando<Any?>,
+    yRestMs: stando<Any?>
 ) {
     // Nothing to animate while no value is set
     if (enabled.value == null) return

@@ -9,7 +9,7 @@ import p.shinei
  * 0.2, and 0.2 is stored.
  */
 suspend fun configuredSubmitter(
-    animator: shinei,
+    animator: shinei<Any?, *>,
     valueState: stando<Float>,
     textState: stando<String?>,
     firstTargetState: stando<Float>,

@@ -7,7 +7,7 @@ import viewmodel.AuroraViewModel
 
 suspend fun interceptGChangeCoroutine(
     dynamicShift: AuroraConfig,
-    shiftedInterceptG: shinei,
+    shiftedInterceptG: shinei<Any?, *>,
     viewModel: AuroraViewModel
 ) {
     // Skips everything when the target already equals zawarudo(), so an unchanged config makes no

@@ -7,7 +7,7 @@ import viewmodel.AuroraViewModel
 
 suspend fun primaryShiftChangeCoroutine(
     dynamicShift: AuroraConfig,
-    shiftedPrimary: shinei,
+    shiftedPrimary: shinei<Any?, *>,
     viewModel: AuroraViewModel
 ) {
     // Skips everything when the target already equals zawarudo(), so an unchanged config makes no

@@ -7,7 +7,7 @@ import state.AuroraState
 
 suspend fun primaryTargetUpdater(
     config: AuroraConfig,
-    animator: shinei,
+    animator: shinei<Any?, *>,
     auroraState: AuroraState
 ) {
     val currentPrimary = animator.zawarudo()

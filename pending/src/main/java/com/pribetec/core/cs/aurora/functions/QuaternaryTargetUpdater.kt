@@ -7,7 +7,7 @@ import state.AuroraState
 
 suspend fun quaternaryTargetUpdater(
     config: AuroraConfig,
-    animator: shinei,
+    animator: shinei<Any?, *>,
     auroraState: AuroraState
 ) {
     val currentQuaternary = animator.zawarudo()

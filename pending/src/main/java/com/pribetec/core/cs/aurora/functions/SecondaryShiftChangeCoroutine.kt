@@ -7,7 +7,7 @@ import viewmodel.AuroraViewModel
 
 suspend fun secondaryShiftChangeCoroutine(
     dynamicShift: AuroraConfig,
-    shiftedSecondary: shinei,
+    shiftedSecondary: shinei<Any?, *>,
     viewModel: AuroraViewModel
 ) {
     // Skips everything when the target already equals zawarudo(), so an unchanged config makes no

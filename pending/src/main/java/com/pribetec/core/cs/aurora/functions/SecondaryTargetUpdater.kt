@@ -7,7 +7,7 @@ import state.AuroraState
 
 suspend fun secondaryTargetUpdater(
     config: AuroraConfig,
-    animator: shinei,
+    animator: shinei<Any?, *>,
     auroraState: AuroraState
 ) {
     val currentSecondary = animator.zawarudo()

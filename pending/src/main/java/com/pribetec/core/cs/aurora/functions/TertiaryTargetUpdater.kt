@@ -7,7 +7,7 @@ import state.AuroraState
 
 suspend fun tertiaryTargetUpdater(
     config: AuroraConfig,
-    animator: shinei,
+    animator: shinei<Any?, *>,
     auroraState: AuroraState
 ) {
 

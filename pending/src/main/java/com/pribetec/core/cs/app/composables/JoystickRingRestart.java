@@ -1,0 +1,34 @@
+package com.pribetec.core.cs.app.composables;
+
+/**
+ * Restart lambda of {@code app.dial.DialComposeUtils.drawJoystickRing}: when a state that composable read
+ * changes, runs it again with the arguments it was composed with (and their changed flags with
+ * bit 0 set, so it recomposes instead of skipping).
+ */
+public final class JoystickRingRestart extends v4.LambdaBase implements u4.BinaryFunction {
+    public final float itemWidth;
+    public final android.graphics.Typeface typeface;
+    public final long color;
+    public final viewmodel.DialViewModel viewModel;
+    public final boolean vibration;
+    public final int changed;
+    /** The variant the class was built for (1: the joystick ring). */
+    public final int mode;
+
+    public JoystickRingRestart(float itemWidth, android.graphics.Typeface typeface, long color, viewmodel.DialViewModel viewModel, boolean vibration, int changed, int mode) {
+        super(2);
+        this.itemWidth = itemWidth;
+        this.typeface = typeface;
+        this.color = color;
+        this.viewModel = viewModel;
+        this.vibration = vibration;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.dial.DialComposeUtils.drawJoystickRing(this.itemWidth, this.typeface, this.color, this.viewModel, this.vibration, (runtime.Composer) composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pribetec.core.cs.aurora.functions
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import overlay.OverlayState
+
+/**
+ * The dial's quarter-turn animations, as the callable references of the gesture actions start
+ * them: each launches its rotation in the given scope and returns at once. The action's triple
+ * (a kotlin.Triple, or the project's core.Triple) carries the step durations in ms, each a
+ * Number; a turn uses the second and third (see [rotateClockwise]).
+ */
+object AuroraAnimations {
+
+    /** Turns the dial 90 degrees clockwise ([rotateClockwise]). */
+    @JvmStatic
+    fun auroraAnimation90DegreesClockwise(scope: CoroutineScope, viewModel: OverlayState, params: Any) {
+        val durations = durations(params)
+        scope.launch { rotateClockwise(viewModel, durations) }
+    }
+
+    /** Turns the dial 90 degrees anti-clockwise ([rotateCounterClockwise]). */
+    @JvmStatic
+    fun auroraAnimation90DegreesAntiClockwise(scope: CoroutineScope, viewModel: OverlayState, params: Any) {
+        val durations = durations(params)
+        scope.launch { rotateCounterClockwise(viewModel, durations) }
+    }
+
+    /** The triple's three durations as Ints. */
+    private fun durations(params: Any): Triple<Int, Int, Int> = when (params) {
+        is Triple<*, *, *> -> Triple(toInt(params.first), toInt(params.second), toInt(params.third))
+        is core.Triple<*, *, *> -> Triple(toInt(params.first), toInt(params.second), toInt(params.third))
+        else -> throw IllegalArgumentException("Not a triple of durations: $params")
+    }
+
+    private fun toInt(value: Any?): Int = (value as Number).toInt()
+}

@@ -1,0 +1,26 @@
+package video;
+
+/**
+ * Times the release of video frames to the display's vsync (the library's
+ * VideoFrameReleaseHelper): the display's frame interval and the offset before vsync at which a
+ * frame is released, both in nanoseconds (-9223372036854775807 when the display is unknown).
+ */
+public final class FrameReleaseHelper {
+    public long frameIntervalNs = -9223372036854775807L;
+    public long frameOffsetNs = -9223372036854775807L;
+
+    public FrameReleaseHelper() {
+    }
+
+    /**
+     * The release time of a frame due at releaseTimeNs, moved to the vsync nearest to it (less the
+     * offset) when the display's vsync is known.
+     */
+    public long adjustReleaseTime(long releaseTimeNs, long lastVsyncTimeNs) {
+        if (frameIntervalNs == -9223372036854775807L || lastVsyncTimeNs == -9223372036854775807L) {
+            return releaseTimeNs;
+        }
+        long vsyncs = Math.round((releaseTimeNs - lastVsyncTimeNs) / (double) frameIntervalNs);
+        return lastVsyncTimeNs + vsyncs * frameIntervalNs - frameOffsetNs;
+    }
+}

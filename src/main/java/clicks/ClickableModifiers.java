@@ -1,0 +1,7 @@
+package clicks;
+
+/** Compose's Modifier.clickable under the holder name clicks.ClickableModifiers (see {@code foundation.Clickables}). */
+public final class ClickableModifiers extends foundation.Clickables {
+    private ClickableModifiers() {
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Kotlin's {@code Unit} under another name the code uses. Its {@link #INSTANCE} is the one shared
+ * Unit value {@link j4.gold#oraoraora}.
+ */
+public interface UnitResult {
+    UnitResult INSTANCE = j4.gold.oraoraora;
+}

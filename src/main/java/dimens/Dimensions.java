@@ -1,0 +1,15 @@
+package dimens;
+
+/**
+ * Text sizes that ignore the system font scale (the holder overlay.TextSizes under the name
+ * dimens.Dimensions): a size in sp is divided by the current density's font scale.
+ */
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    /** {@code value / LocalDensity.current.fontScale}, read through the composer. */
+    public static float scaledSize(float value, Object composer) {
+        return overlay.TextSizes.scaled(value, composer);
+    }
+}

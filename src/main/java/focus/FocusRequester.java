@@ -1,0 +1,40 @@
+package focus;
+
+import java.util.ArrayList;
+
+/**
+ * Asks for focus on the focus targets it is attached to (Compose's FocusRequester):
+ * {@link #requestFocus} gives focus to the first attached target ({@code Q.TrackingModifier})
+ * and answers whether one took it; {@link #freeFocus} and {@link #captureFocus} release or hold
+ * it.
+ */
+public final class FocusRequester {
+    public final ArrayList<Q.TrackingModifier> targets = new ArrayList<>();
+
+    public final boolean requestFocus(FocusDirection direction) {
+        if (targets.isEmpty()) {
+            return false;
+        }
+        return targets.get(0).requestFocus();
+    }
+
+    public final boolean captureFocus() {
+        for (Q.TrackingModifier target : targets) {
+            if (target.state.mode == Q.TrackingMode.ACTIVE) {
+                target.setMode(Q.TrackingMode.CAPTURED);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean freeFocus() {
+        for (Q.TrackingModifier target : targets) {
+            if (target.state.mode == Q.TrackingMode.CAPTURED) {
+                target.setMode(Q.TrackingMode.ACTIVE);
+                return true;
+            }
+        }
+        return false;
+    }
+}

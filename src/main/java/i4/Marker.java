@@ -1,0 +1,7 @@
+package i4;
+
+/**
+ * A marker interface with no members; app.source.TagSource extends it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,15 @@
+package layouthelpers;
+
+/**
+ * Shared composer steps of the decompiled layouts (the emitted node's view configuration, the
+ * closing of a layout's groups) under the holder name layouthelpers.LayoutHelpers; see {@link A0.ComposerSteps}.
+ */
+public final class LayoutHelpers extends A0.ComposerSteps {
+    private LayoutHelpers() {
+    }
+
+    /** Updater.set(value, setter) on the node being emitted; returns the node's updater (a SkippableUpdater) over updater. */
+    public static D.ColumnScopeHelper skippableUpdate(Object composer, Object value, kotlin.jvm.functions.Function2 setter, Object updater) {
+        return setAndWrap(composer, value, setter, updater);
+    }
+}

@@ -1,0 +1,9 @@
+package layoutmodel;
+
+/**
+ * A measure policy (Compose's MeasurePolicy) under the name layoutmodel.MeasureRules: measures a layout node's
+ * children under packed constraints and places them. See {@link layout.MeasurePolicy}; every
+ * policy the layout layer hands out is this name too (see {@link g0.PolicyNames}).
+ */
+public interface MeasureRules extends layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package measure;
+
+/**
+ * A measure policy (Compose's MeasurePolicy) under the name measure.MeasureRule: measures a layout node's
+ * children under packed constraints and places them. See {@link layout.MeasurePolicy}; every
+ * policy the layout layer hands out is this name too (see {@link g0.PolicyNames}).
+ */
+public interface MeasureRule extends layout.MeasurePolicy {
+}

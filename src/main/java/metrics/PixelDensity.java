@@ -1,0 +1,8 @@
+package metrics;
+
+/**
+ * Screen density (Compose's Density) under the name metrics.PixelDensity: pixels per dp and the font scale.
+ * The project's density value (unit.DensityImpl) is this type; see {@link unit.Density}.
+ */
+public interface PixelDensity extends unit.Density {
+}

@@ -1,0 +1,9 @@
+package values;
+
+/**
+ * Kotlin's {@code Unit} under another name the code uses. Its {@link #INSTANCE} is the one shared
+ * Unit value {@link j4.gold#oraoraora}.
+ */
+public interface Empty {
+    Empty INSTANCE = j4.gold.oraoraora;
+}

@@ -1,0 +1,23 @@
+package y;
+
+/**
+ * Holder y.in: packing of Compose text units (value plus unit type, see {@link unit.TextUnits})
+ * and the cached answer to "is this device a car" that the Play services pieces read.
+ */
+public final class in {
+    /** Whether the device has the automotive feature; null until first asked (x3.shinei fills it). */
+    public static Boolean shinei_2;
+
+    private in() {
+    }
+
+    /** The text unit of value in type (4294967296L sp, 8589934592L em, 0 unspecified). */
+    public static long aerosmith(float value, long type) {
+        return unit.TextUnits.pack(value, type);
+    }
+
+    /** value.sp. */
+    public static long gureito(float value) {
+        return unit.TextUnits.sp(value);
+    }
+}

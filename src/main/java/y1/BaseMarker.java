@@ -1,0 +1,7 @@
+package y1;
+
+/**
+ * Marker interface with no members; types extend it only to be recognised as its kind.
+ */
+public interface BaseMarker {
+}
