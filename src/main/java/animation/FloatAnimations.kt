@@ -12,7 +12,7 @@ object FloatAnimations {
     @JvmStatic
     fun animate(
         targetValue: Float,
-        animationSpec: AnimationSpec<*>?,
+        animationSpec: AnimationSpec<Float>?,
         finishedListener: Function1<*, *>?,
         composer: Any?,
         changed: Int,

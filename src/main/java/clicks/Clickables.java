@@ -15,6 +15,6 @@ public final class Clickables extends foundation.Clickables {
     }
 
     public static interaction.MutableInteractionSource newInteractionSource() {
-        return new interaction.MutableInteractionSourceImpl();
+        return new s.EventSourceImpl();
     }
 }

@@ -10,6 +10,6 @@ public final class Draggables extends foundation.Clickables {
 
     /** A new interaction source (the caller remembers it). */
     public static MutableInteractionSource newInteractionSource() {
-        return new MutableInteractionSourceImpl();
+        return new s.EventSourceImpl();
     }
 }

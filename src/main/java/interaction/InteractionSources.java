@@ -11,13 +11,13 @@ public class InteractionSources {
 
     /** composer is the composer (any of its names); the new source goes into its current slot. */
     public static MutableInteractionSource rememberNew(Object composer) {
-        MutableInteractionSource source = new MutableInteractionSourceImpl();
+        MutableInteractionSource source = new s.EventSourceImpl();
         ((runtime.ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
 
     /** A new source, not remembered. */
     public static MutableInteractionSource newInteractionSource() {
-        return new MutableInteractionSourceImpl();
+        return new s.EventSourceImpl();
     }
 }

@@ -31,4 +31,9 @@ public class RequestInfo implements BundleableItem {
         this.payload = payload;
         this.extras = extras;
     }
+
+    /** The request a builder has collected (uri, query text in payload, extras). */
+    public RequestInfo(builders.ValuesBuilder builder) {
+        this(builder.uri, (String) builder.payload, builder.extras);
+    }
 }

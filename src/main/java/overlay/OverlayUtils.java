@@ -53,4 +53,43 @@ public final class OverlayUtils {
     public static float scaledSize(float value, Object composer) {
         return toTextUnit(value, composer);
     }
+
+    /** A dial step that comes this long after the previous one or later counts once. */
+    private static final long STEP_WINDOW_MILLIS = 250L;
+
+    /**
+     * How many times one dial step acts, from {@code elapsedMillis}, the time since the previous
+     * step: a fast turn repeats (250 / elapsed ms, so 50 ms gives 5), a slow one acts once; always
+     * between 1 and {@code max}.
+     */
+    public static int stepCount(long elapsedMillis, int max) {
+        long upper = Math.max(1, max);
+        long count = STEP_WINDOW_MILLIS / Math.max(1L, elapsedMillis);
+        return (int) Math.min(upper, Math.max(1L, count));
+    }
+
+    /** A playback speed rounded to one decimal (half up), as the 0.1 steps show it: 1.04 gives 1.0. */
+    public static float roundSpeed(float speed) {
+        return Math.round(speed * 10f) / 10f;
+    }
+
+    /**
+     * Whether a speed step from {@code startSpeed} to {@code speed} reached or passed one of the
+     * break speeds (coming from the other side): then (true, that break), so the step stops there;
+     * otherwise (false, speed). The breaks are checked in list order.
+     */
+    public static kotlin.Pair<Boolean, Float> snapToBreak(java.util.List<Float> breaks, float speed, float startSpeed) {
+        for (Float b : breaks) {
+            if (b == null) {
+                continue;
+            }
+            float brk = b;
+            boolean upward = startSpeed < brk && speed >= brk;
+            boolean downward = startSpeed > brk && speed <= brk;
+            if (upward || downward) {
+                return new kotlin.Pair<>(true, brk);
+            }
+        }
+        return new kotlin.Pair<>(false, speed);
+    }
 }

@@ -17,3 +17,10 @@ fun experience(durationMillis: Int): TweenSpec<Float> = TweenSpec(durationMillis
 @JvmName("tweenOf")
 fun <T> experience(durationMillis: Int, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
+
+/**
+ * A tween of [durationMillis] (`tween(durationMillis)`) where the duration comes untyped, as read
+ * from a state holding a boxed number (a number of milliseconds; anything else throws).
+ */
+fun experience(durationMillis: Any?): TweenSpec<Any?> =
+    TweenSpec((durationMillis as Number).toInt(), 0, FastOutSlowInEasing)

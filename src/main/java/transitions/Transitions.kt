@@ -19,14 +19,17 @@ object Transitions {
     fun fadeOut(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
         animation.Transitions.fadeOut(animationSpec, mask)
 
-    /** Slides in from the offset [initialOffset] gives for the content's size. */
+    /**
+     * Slides in from the offset [initialOffset] gives for the content's size; [animationSpec]
+     * runs the slide's fraction (1 at the offset, 0 in place).
+     */
     @JvmStatic
-    fun slideIn(animationSpec: FiniteAnimationSpec<*>, initialOffset: Function1<*, *>): EnterTransition =
+    fun slideIn(animationSpec: FiniteAnimationSpec<Float>, initialOffset: Function1<*, *>): EnterTransition =
         animation.Transitions.slideIn(animationSpec, initialOffset)
 
     /** Slides out to the offset [targetOffset] gives for the content's size. */
     @JvmStatic
-    fun slideOut(animationSpec: FiniteAnimationSpec<*>, targetOffset: Function1<*, *>): ExitTransition =
+    fun slideOut(animationSpec: FiniteAnimationSpec<Float>, targetOffset: Function1<*, *>): ExitTransition =
         animation.Transitions.slideOut(animationSpec, targetOffset)
 }
 

@@ -430,6 +430,23 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<String> permissionMessage = new ViewModelState<>("");
     public final ViewModelState<Boolean> accessibilityGranted = new ViewModelState<>(false);
     public final ViewModelState<Boolean> accessibilityCheckStarted = new ViewModelState<>(false);
+    /** Set when a playback-speed step stopped at a break speed: the next press is then swallowed once. */
+    public final ViewModelState<Boolean> speedBreakHold = new ViewModelState<>(false);
+    /** The aurora video playlist (each item's second field is the video's URI string) and the position playing in it. */
+    public final ViewModelState<java.util.List<Object>> playlistItems = new ViewModelState<>(new ArrayList<>());
+    public final ViewModelState<Integer> playlistIndex = new ViewModelState<>(0);
+
+    /** The position playing in {@link #playlist()}. */
+    public int playlistPosition() {
+        Integer position = playlistIndex.getValue();
+        return position == null ? 0 : position;
+    }
+
+    /** The aurora video playlist (empty while none is loaded). */
+    public java.util.List<Object> playlist() {
+        java.util.List<Object> items = playlistItems.getValue();
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
     /** The last drag actions on the dial (velocity, time in ms, category), at most five. */
     public final ViewModelState<java.util.List<kotlin.Triple<Float, Long, String>>> actionHistory = new ViewModelState<>(new ArrayList<>());
     public final ViewModelState<String> dialOverlayCenterTextState = new ViewModelState<>("");

@@ -33,12 +33,22 @@ object DialScreen {
   /**
    * The dial's theme colors for the current style, in DialComposeUtils.themeColors' order (shade,
    * background, text, border, shadow, muted, glow). [mainContent] and [defaults] are the call's
-   * flags, kept for callers: the palette does not depend on them.
+   * flags, kept for callers: the palette does not depend on them. Each entry is a T.stando (the
+   * most derived name of the colour box, so it is also graphics.Color, T.ThemeColor,
+   * graphics.ColorValue and T.ColorValue): callers cast entries to any of these names.
    */
   @JvmStatic
   @Suppress("UNUSED_PARAMETER")
   fun paletteColors(viewModel: DialViewModel, mainContent: Boolean, defaults: Int): List<Color> =
-    DialComposeUtils.themeColors(viewModel, null)
+    paletteFor(viewModel, null)
+
+  /**
+   * The dial's theme colors for [style] (the view model's current style when null), in
+   * DialComposeUtils.themeColors' order, each entry a T.stando (see [paletteColors]).
+   */
+  @JvmStatic
+  fun paletteFor(viewModel: DialViewModel, style: String?): List<Color> =
+    DialComposeUtils.themeColors(viewModel, style).map { it as? T.stando ?: T.stando(it.value) }
 
   /**
    * AsyncImage(request, modifier): loads [request] with an image loader remembered here (built by

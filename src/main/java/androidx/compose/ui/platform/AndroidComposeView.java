@@ -135,7 +135,8 @@ public class AndroidComposeView extends ViewGroup implements layout.Owner {
         locals.add(new D.d_2(LocalConfiguration.INSTANCE, getContext().getResources().getConfiguration(), true));
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner();
         if (owner != null) {
-            locals.add(new D.d_2(LocalLifecycleOwner.INSTANCE, owner, true));
+            // As a powah (itself, or a view of it) so the tree's casts to that name hold.
+            locals.add(new D.d_2(LocalLifecycleOwner.INSTANCE, androidx.lifecycle.powah.of(owner), true));
         }
         return locals.toArray(new D.d_2[0]);
     }

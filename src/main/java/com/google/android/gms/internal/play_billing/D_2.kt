@@ -171,4 +171,18 @@ object D_2 {
             false
         }
     }
+
+    // ---- the dial's custom colours ----
+
+    /**
+     * The user's own colour [colorId] (viewModel.customColors: a colour object or a packed colour
+     * number), as a packed colour; transparent when the user has not set that one.
+     */
+    @JvmStatic
+    fun world(viewModel: viewmodel.DialViewModel, colorId: String): Long =
+        when (val color = viewModel.customColors.value?.get(colorId)) {
+            is T.ColorValue -> color.packed
+            is Number -> color.toLong()
+            else -> T.ColorValue.Transparent
+        }
 }
