@@ -20,4 +20,11 @@ public final class oraoraora {
     public static K.ComposableLambda speedwagon(Object composer, int key, Object block) {
         return K.ComposableLambda.remember(composer, key, true, block);
     }
+
+    /** Checks an argument's precondition: throws IllegalArgumentException when it does not hold. */
+    public static void queen(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

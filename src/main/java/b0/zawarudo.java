@@ -22,4 +22,15 @@ public final class zawarudo {
     public static AnyModifier gold(O.Modifier modifier, graphics.Brush brush) {
         return draw.Backgrounds.withBrush(modifier, brush);
     }
+
+    /**
+     * requiem is Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); see b0.ColumnLayout.
+     */
+    public static void requiem(Object modifier, Object state, Object padding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        b0.ColumnLayout.lazyColumn(modifier, state, padding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

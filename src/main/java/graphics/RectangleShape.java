@@ -3,9 +3,10 @@ package graphics;
 import geometry.Offsets;
 
 /**
- * The rectangle shape: its outline is the whole size.
+ * The rectangle shape: its outline is the whole size. It is also every shape name the code holds
+ * it under (shape.Shape, shape.OutlineShape).
  */
-public final class RectangleShape implements ShapeDef, O.ShapeSpec, q.red {
+public final class RectangleShape implements ShapeDef, O.ShapeSpec, q.red, shape.Shape, shape.OutlineShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

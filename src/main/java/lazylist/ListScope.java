@@ -17,4 +17,14 @@ public interface ListScope {
     static void addItem(ListScope scope, Object content) {
         u.ListBuilder.addItem(scope.builder(), (K.Content) content);
     }
+
+    /** {@code items(count) { index -> ... }}, under the name items. */
+    static void items(ListScope scope, int count, Object itemContent) {
+        addItemAt(scope, count, itemContent);
+    }
+
+    /** {@code item { ... }}, under the name item. */
+    static void item(ListScope scope, Object content) {
+        addItem(scope, content);
+    }
 }

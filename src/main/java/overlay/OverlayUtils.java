@@ -92,4 +92,107 @@ public final class OverlayUtils {
         }
         return new kotlin.Pair<>(false, speed);
     }
+
+    /**
+     * Whether media commands can run: the app holds notification-listener access (media sessions
+     * are only handed to a listener). With {@code requery} the system setting is read again (the
+     * view model records the answer); without it a recorded "granted" is trusted, anything else
+     * is read again.
+     */
+    public static boolean isMediaReady(viewmodel.OverlayViewModel viewModel, boolean requery) {
+        if (!requery && Boolean.TRUE.equals(viewModel.notificationAccess().getValue())) {
+            return true;
+        }
+        return Boolean.TRUE.equals(viewModel.mediaControlEnabled().invoke());
+    }
+
+    /** The media session action bits and the names the commands use for them. */
+    private static final long[] PLAYBACK_ACTION_BITS = {
+            android.media.session.PlaybackState.ACTION_STOP,
+            android.media.session.PlaybackState.ACTION_PAUSE,
+            android.media.session.PlaybackState.ACTION_PLAY,
+            android.media.session.PlaybackState.ACTION_REWIND,
+            android.media.session.PlaybackState.ACTION_SKIP_TO_PREVIOUS,
+            android.media.session.PlaybackState.ACTION_SKIP_TO_NEXT,
+            android.media.session.PlaybackState.ACTION_FAST_FORWARD,
+            android.media.session.PlaybackState.ACTION_SET_RATING,
+            android.media.session.PlaybackState.ACTION_SEEK_TO,
+            android.media.session.PlaybackState.ACTION_PLAY_PAUSE,
+            android.media.session.PlaybackState.ACTION_PLAY_FROM_MEDIA_ID,
+            android.media.session.PlaybackState.ACTION_PLAY_FROM_SEARCH,
+            android.media.session.PlaybackState.ACTION_SKIP_TO_QUEUE_ITEM,
+            android.media.session.PlaybackState.ACTION_PLAY_FROM_URI,
+            android.media.session.PlaybackState.ACTION_PREPARE,
+            android.media.session.PlaybackState.ACTION_PREPARE_FROM_MEDIA_ID,
+            android.media.session.PlaybackState.ACTION_PREPARE_FROM_SEARCH,
+            android.media.session.PlaybackState.ACTION_PREPARE_FROM_URI,
+            android.media.session.PlaybackState.ACTION_SET_PLAYBACK_SPEED,
+    };
+    private static final String[] PLAYBACK_ACTION_NAMES = {
+            "stop", "pause", "play", "rewind", "skip_to_previous", "skip_to_next", "fast_forward",
+            "set_rating", "seek_to", "play_pause", "play_from_media_id", "play_from_search",
+            "skip_to_queue_item", "play_from_uri", "prepare", "prepare_from_media_id",
+            "prepare_from_search", "prepare_from_uri", "set_playback_speed",
+    };
+
+    /**
+     * The names of the actions a media session supports ({@code PlaybackState.getActions()} bits,
+     * e.g. "play_pause", "seek_to", "set_playback_speed"); empty for null.
+     */
+    public static java.util.List<String> playbackActionNames(Long actions) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (actions == null) {
+            return names;
+        }
+        for (int i = 0; i < PLAYBACK_ACTION_BITS.length; i++) {
+            if ((actions & PLAYBACK_ACTION_BITS[i]) != 0) {
+                names.add(PLAYBACK_ACTION_NAMES[i]);
+            }
+        }
+        return names;
+    }
+
+    /**
+     * Runs one window manager operation on an overlay view: "update_view_layout" moves the view's
+     * window to the view model's overlay position, "remove_view" takes it off the screen. With
+     * {@code quiet} a failure (the view is not attached) is logged and ignored; otherwise thrown.
+     */
+    public static void sendViewUpdate(viewmodel.OverlayViewModel viewModel, String operation, android.view.View view, boolean quiet) {
+        if (view == null) {
+            return;
+        }
+        android.view.WindowManager windowManager = viewModel.windowManager();
+        if (windowManager == null) {
+            return;
+        }
+        try {
+            switch (operation) {
+                case "update_view_layout": {
+                    if (!(view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) {
+                        return;
+                    }
+                    android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) view.getLayoutParams();
+                    params.x = (int) viewModel.overlayX();
+                    params.y = (int) viewModel.overlayY();
+                    windowManager.updateViewLayout(view, params);
+                    break;
+                }
+                case "remove_view":
+                    windowManager.removeView(view);
+                    break;
+                default:
+                    android.util.Log.w("OverlayUtils", "unknown window operation " + operation);
+            }
+        } catch (RuntimeException e) {
+            if (!quiet) {
+                throw e;
+            }
+            android.util.Log.w("OverlayUtils", "window operation " + operation + " failed", e);
+        }
+    }
+
+    /** The same operation as {@link #sendViewUpdate}. */
+    public static void sendOverlayEvent(viewmodel.OverlayViewModel viewModel, String operation, android.view.View view, boolean quiet) {
+        sendViewUpdate(viewModel, operation, view, quiet);
+    }
 }

@@ -3,8 +3,11 @@ package ui;
 /**
  * A two-dimensional alignment by bias (Compose's BiasAlignment): -1 puts the content at the start
  * (top), 0 in the centre, 1 at the end (bottom); the horizontal bias is mirrored right to left.
+ * Where the code holds it as a horizontal alignment (HorizontalAlignment), only the horizontal bias
+ * counts.
  */
-public final class BiasAlign implements Alignment, AlignmentValue, AlignmentSpec, PlaneAlignment, BoxAlign, BoxAlignment {
+public final class BiasAlign implements Alignment, AlignmentValue, AlignmentSpec, PlaneAlignment, BoxAlign, BoxAlignment,
+        HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -19,6 +22,14 @@ public final class BiasAlign implements Alignment, AlignmentValue, AlignmentSpec
         float cy = (unit.IntPacking.second(space) - unit.IntPacking.second(size)) / 2.0f;
         float h = layoutDirection == unit.LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         return unit.IntPacking.pack(Math.round(cx * (1 + h)), Math.round(cy * (1 + verticalBias)));
+    }
+
+    /** Offset of content size wide in space wide by the horizontal bias (mirrored right to left). */
+    @Override
+    public int align(int size, int space, unit.LayoutDirection layoutDirection) {
+        float center = (space - size) / 2.0f;
+        float h = layoutDirection == unit.LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round(center * (1 + h));
     }
 
     @Override

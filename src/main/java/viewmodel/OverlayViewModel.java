@@ -224,6 +224,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final Map<Object, Object> fieldValues = new LinkedHashMap<>();
 
     public final ViewModelState<Float> scaleState = new ViewModelState<>(1.0f);
+    /** The same state under the name the command catalogue writes (MediaUtils: scale.update). */
+    public final ViewModelState<Float> scale = scaleState;
     public final ViewModelState<Float> tiltState = new ViewModelState<>(0f);
     public final ViewModelState<Float> swipeRatio = new ViewModelState<>(0f);
     public final ViewModelState<Float> scaleFactor = new ViewModelState<>(1.0f);
@@ -446,6 +448,11 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public java.util.List<Object> playlist() {
         java.util.List<Object> items = playlistItems.getValue();
         return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    /** The connected accessibility service, or null (the same as {@link #getAccessibilityService()}). */
+    public AccessibilityService accessibilityService() {
+        return getAccessibilityService();
     }
     /** The last drag actions on the dial (velocity, time in ms, category), at most five. */
     public final ViewModelState<java.util.List<kotlin.Triple<Float, Long, String>>> actionHistory = new ViewModelState<>(new ArrayList<>());

@@ -91,6 +91,7 @@ abstract class MediaUtils {
          * Folds the high 32 bits into the low 32 bits. For example, 0x0000000100000002 gives 1 xor
          * 2 = 3.
          */
+        @JvmStatic
         fun hashLong(v: Long): Int {
             return (v xor (v ushr 32)).toInt()
         }

@@ -11,7 +11,15 @@ public final class LayoutFunctions {
 
     /** rememberScrollState(): a scroll state remembered at this place of the composition. */
     public static lists.ListScrollState rememberScrollState(Object composer) {
-        return motion.MotionHelpers.rememberScrollState(composer);
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        c.startReplaceableGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (!(state instanceof lists.ListScrollState)) {
+            state = new lists.ListScrollState();
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceableGroup();
+        return (lists.ListScrollState) state;
     }
 
     /** Modifier.verticalScroll(state). */

@@ -60,6 +60,15 @@ public final class ListLayout {
         c.endReplaceableGroup();
     }
 
+    /** rememberLazyListState(): a list state remembered at this place of the composition. */
+    public static core.ListState rememberListState(Object composer) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        c.startReplaceableGroup(1470655220);
+        core.ListState state = rememberState(c);
+        c.endReplaceableGroup();
+        return state;
+    }
+
     /** The list's state remembered in the composition. */
     static core.ListState rememberState(runtime.ComposerImpl c) {
         Object remembered = c.rememberedValue();

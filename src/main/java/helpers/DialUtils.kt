@@ -41,10 +41,8 @@ object DialUtils {
      * answer last recorded is used, falling back to a fresh read while none says "granted".
      */
     @JvmStatic
-    fun hasNotificationAccess(viewModel: OverlayViewModel, requery: Boolean): Boolean {
-        if (!requery && viewModel.notificationAccess().value == true) return true
-        return viewModel.mediaControlEnabled().invoke() == true
-    }
+    fun hasNotificationAccess(viewModel: OverlayViewModel, requery: Boolean): Boolean =
+        overlay.OverlayUtils.isMediaReady(viewModel, requery)
 
     /**
      * How many times one dial step acts, from [elapsedMillis], the time since the previous step: a

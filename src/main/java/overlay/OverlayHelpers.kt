@@ -39,31 +39,10 @@ object OverlayHelpers {
         viewModel.subtitleText.setValue(metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST) ?: "")
     }
 
-    /**
-     * Runs one window manager operation on [view]: "update_view_layout" moves the overlay's window
-     * to the view model's overlay position, "remove_view" takes it off the screen. With [quiet] a
-     * failure (the view is not attached) is logged and ignored; otherwise it is thrown.
-     */
+    /** Runs one window manager operation on an overlay view (see [OverlayUtils.sendViewUpdate]). */
     @JvmStatic
-    fun runWindowOperation(viewModel: OverlayViewModel, operation: String, view: View?, quiet: Boolean) {
-        if (view == null) return
-        val windowManager = viewModel.windowManager() ?: return
-        try {
-            when (operation) {
-                "update_view_layout" -> {
-                    val params = view.layoutParams as? WindowManager.LayoutParams ?: return
-                    params.x = viewModel.overlayX().toInt()
-                    params.y = viewModel.overlayY().toInt()
-                    windowManager.updateViewLayout(view, params)
-                }
-                "remove_view" -> windowManager.removeView(view)
-                else -> Log.w(TAG, "unknown window operation $operation")
-            }
-        } catch (e: RuntimeException) {
-            if (!quiet) throw e
-            Log.w(TAG, "window operation $operation failed", e)
-        }
-    }
+    fun runWindowOperation(viewModel: OverlayViewModel, operation: String, view: View?, quiet: Boolean) =
+        OverlayUtils.sendViewUpdate(viewModel, operation, view, quiet)
 
     /** Re-applies each attached overlay view's own window layout, so all of them follow a move. */
     @JvmStatic
