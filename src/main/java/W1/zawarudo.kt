@@ -97,6 +97,27 @@ object zawarudo {
     @JvmStatic
     fun queen(value: Int, min: Float, max: Float): Int = value.toFloat().coerceIn(min, max).toInt()
 
+    // The service's reaction to a window change (AccessibilityService.onAccessibilityEvent). The
+    // tree says no more than the calls' order and arguments; this is their plainest reading: the
+    // overlay's transient states close when another window comes to the front.
+
+    /** Sets whether the dial is expanded. */
+    @JvmStatic
+    fun l(viewModel: viewmodel.OverlayViewModel, expanded: Boolean) = viewModel.setExpanded(expanded)
+
+    /** Closes the picker. */
+    @JvmStatic
+    fun P(viewModel: viewmodel.OverlayViewModel) = viewModel.setPickerVisible(false)
+
+    /** Ends a repositioning of the overlay. */
+    @JvmStatic
+    fun O(viewModel: viewmodel.OverlayViewModel) = viewModel.setRepositioning(false)
+
+    /** In [scope], hides the dial ([hidden]) or shows it again. */
+    @JvmStatic
+    fun z(scope: CoroutineScope, viewModel: viewmodel.OverlayViewModel, hidden: Boolean): girl =
+        JobView.of(scope.launch { viewModel.setDialShown(!hidden) })
+
     private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
 

@@ -82,9 +82,14 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
 
     // ---- overlay windows ----
 
-    /** The overlay's window views (null while the overlay is not shown). */
-    public View overlayView;
-    public View panelView;
+    /**
+     * The overlay's window views (null while the overlay is not shown). The overlay and its two
+     * panels are compose views: controls.ServiceCommand (setupOverlay) sets their content.
+     */
+    public androidx.compose.ui.platform.ComposeView overlayView;
+    public androidx.compose.ui.platform.ComposeView panelView;
+    /** The second panel's window view (null while none is shown). */
+    public androidx.compose.ui.platform.ComposeView secondaryPanelView;
     public View edgeView;
     public View composeView;
     public View anchorView;
@@ -491,6 +496,109 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
         return isInteracting() || isDragging();
     }
 
+    // ---- overlay setup and stop (controls.ServiceCommand kinds 0, 11 and 12) ----
+
+    /**
+     * Callbacks the main screen stores when it starts the overlay (kotlin Function0s, run later by
+     * whoever needs them): querying the owned products, querying the available products, and
+     * starting the overlay service.
+     */
+    public final ViewModelState<Object> primaryAction = new ViewModelState<>(null);
+    public final ViewModelState<Object> secondaryAction = new ViewModelState<>(null);
+    public final ViewModelState<Object> overlayServiceAction = new ViewModelState<>(null);
+    /** Whether the overlay is hidden (the same state as overlayHidden). */
+    public final ViewModelState<Boolean> hide = overlayHidden;
+    /** Whether the overlay is being dragged (the same state as isDragging). */
+    public final ViewModelState<Boolean> dragging = isDragging;
+    /** Whether premium is active (the same state as premiumState, written only from the billing results). */
+    public final ViewModelState<Boolean> premiumEnabled = premiumState;
+    /** The answer the overlay last got to its prompt; "none" while there is none. */
+    public final ViewModelState<String> answer = new ViewModelState<>("none");
+    /** The amount (px) of the overlay's current drag; 0 with no drag. */
+    public final ViewModelState<Float> dragAmount = new ViewModelState<>(0f);
+    /** The offset (px) the overlay's current drag moved it by; zero with no drag. */
+    public final ViewModelState<androidx.compose.ui.geometry.Offset> dragOffset =
+            new ViewModelState<>(new androidx.compose.ui.geometry.Offset(0f, 0f));
+    /** Vertical offset of the side panel in px (panelOffsetX is the horizontal one). */
+    public final ViewModelState<Float> panelOffsetY = new ViewModelState<>(0f);
+    /** The overlay button's vertical position in px. */
+    public final ViewModelState<Float> buttonYState = new ViewModelState<>(0f);
+    /**
+     * The window type the overlay's windows are added with (WindowManager.LayoutParams.TYPE_...);
+     * the accessibility service sets TYPE_ACCESSIBILITY_OVERLAY when it builds the overlay.
+     */
+    public final ViewModelState<Integer> windowType =
+            new ViewModelState<>(android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
+    /** What the overlay runs to disappear, set by whoever schedules it; null when nothing is pending. */
+    public final ViewModelState<Object> disappear = new ViewModelState<>(null);
+
+    /** The status line the overlay shows (the same state as statusState). */
+    public String getStatusText() {
+        return statusState.getValue();
+    }
+
+    public void setStatusText(String text) {
+        statusState.setValue(text);
+    }
+
+    /** How far (px) the docked overlay is swiped (the same state as swipeOffset). */
+    public float getSwipeDistance() {
+        Float value = swipeOffset.getValue();
+        return value == null ? 0f : value;
+    }
+
+    public void setSwipeDistance(float distance) {
+        swipeOffset.setValue(distance);
+    }
+
+    /** The side panel's offset in px, from panelOffsetX and panelOffsetY. */
+    public androidx.compose.ui.geometry.Offset getPanelOffset() {
+        Float x = panelOffsetX.getValue();
+        Float y = panelOffsetY.getValue();
+        return new androidx.compose.ui.geometry.Offset(x == null ? 0f : x, y == null ? 0f : y);
+    }
+
+    public void setPanelOffset(androidx.compose.ui.geometry.Offset offset) {
+        panelOffsetX.setValue(offset.getX());
+        panelOffsetY.setValue(offset.getY());
+    }
+
+    /** The overlay button's vertical position in px (buttonYState). */
+    public float getButtonY() {
+        Float value = buttonYState.getValue();
+        return value == null ? 0f : value;
+    }
+
+    public void setButtonY(float y) {
+        buttonYState.setValue(y);
+    }
+
+    /** Where the overlay button is: the overlay window's position (overlayX, overlayY) in px. */
+    public androidx.compose.ui.geometry.Offset getButtonPosition() {
+        return new androidx.compose.ui.geometry.Offset(overlayX(), overlayY());
+    }
+
+    /**
+     * The anchor the side panel is placed against: the overlay button's window position (px) and
+     * its width (px: the overlay view's width once laid out, else the overlay size in dp
+     * converted with the screen density).
+     */
+    public float getAnchorX() {
+        return overlayX();
+    }
+
+    public float getAnchorY() {
+        return overlayY();
+    }
+
+    public int getAnchorWidth() {
+        View view = overlayView;
+        if (view != null && view.getWidth() > 0) {
+            return view.getWidth();
+        }
+        return Math.round(getOverlaySize() * density());
+    }
+
     // ---- methods (implemented by com.pribetec.core.cs.shared.CsViewModel) ----
     public abstract AccessibilityService getAccessibilityService();
     public abstract void onScroll(AccessibilityNodeInfo node, String packageName);
@@ -711,4 +819,37 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public abstract void addSpeedDialApp(String title);
     public abstract void showStatus(String title, String subtitle);
     public abstract void showStatus(String title);
+
+    // ---- the update check's prompt (Z1.UpdateChecker): the dial's centre message ----
+
+    /** The prompt's text and its hint, shown as the message's title and subtitle. */
+    public final ViewModelState<String> updateMessage = titleText;
+    public final ViewModelState<String> doubleTapFlag = subtitleText;
+    /** Set when the store reports an update (the same state as {@link #updateAvailable}). */
+    public final ViewModelState<Boolean> updateAvailableFlag = updateAvailable;
+
+    /** Shows or takes away the update prompt. */
+    public void setUpdating(boolean updating) {
+        messageVisible.setValue(updating);
+    }
+
+    /** The prompt's id: the update check takes it away only while it still holds this id. */
+    public void setUpdateKey(String key) {
+        setMessageId(key);
+    }
+
+    /** The message's type ("update" for the update prompt). */
+    public void setStatusLabel(String label) {
+        setMessageType(label);
+    }
+
+    /** The id of the message shown now. */
+    public String getCurrentTitle() {
+        return getMessageId();
+    }
+
+    /** While the dial shows another message, the update prompt does not replace it. */
+    public boolean isUpdateBlocked() {
+        return Boolean.TRUE.equals(messageVisible.getValue());
+    }
 }

@@ -1,5 +1,7 @@
 package Z1;
 
+import android.content.Intent;
+
 import java.util.List;
 
 import billing.BillingResponse;
@@ -16,7 +18,7 @@ import purchases.PurchaseManager;
  * Callbacks of the accessibility service, chosen by kind. Kind 1 is the purchases callback of the
  * service's purchases query: when the answer is OK and one of the purchases is in the purchased
  * state, premium mode is turned on in the service's view model; any other answer changes nothing.
- * Kind 0 is the initializer of the service's lazy value (a Function0).
+ * Kind 0 is the initializer of the service's lazy value (a Function0): the in-app update manager.
  */
 public final class ServiceCallback implements Function0<Object>, PurchasesListener {
     public final AccessibilityService service;
@@ -28,13 +30,13 @@ public final class ServiceCallback implements Function0<Object>, PurchasesListen
     }
 
     /**
-     * Kind 0: the value of the service's lazy property. Nothing in the program says yet what it
-     * holds (its only reader, the update check, wants the in-app update manager, which is not
-     * joined to the program), so it is not made up here.
+     * Kind 0: the value of the service's lazy property, the in-app update manager the update check
+     * reads: a binding to the store's update service, made on first use.
      */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ServiceCallback kind " + kind + ": the service's lazy value is not available yet");
+        Intent intent = new Intent("com.google.android.play.core.install.BIND_UPDATE_SERVICE").setPackage("com.android.vending");
+        return new K3.ServiceConnectionManager(service, new K3.ServiceConnectionManager.Logger("AppUpdateService"), intent);
     }
 
     @Override

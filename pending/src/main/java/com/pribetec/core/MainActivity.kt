@@ -10,7 +10,7 @@ import purchases.PurchasesCallback
 import strings.SplitUtils
 
 import E1.BillingResultListener
-import callbacks.ContentLambda
+import E1.ActivityLambda as ContentLambda
 
 import android.content.ComponentName
 import android.content.Intent
@@ -49,7 +49,7 @@ class MainActivity : ComponentActivity() {
     }
 
     val notificationAccessRequestCode: Int = 124
-    var billingManager: BillingManager? = null
+    @JvmField var billingClient: BillingManager? = null
 
     fun isAccessibilityServiceEnabled(): Boolean {
         val manager = getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
@@ -146,7 +146,7 @@ class MainActivity : ComponentActivity() {
             setContentView(composeView, lpMatchParam)
         }
 
-        billingManager = BillingManager(this, PurchasesCallback(1, this)).also {
+        billingClient = BillingManager(this, PurchasesCallback(1, this)).also {
             it.start(billingResultListener)
         }
 

@@ -27,4 +27,19 @@ public class ComposeView extends aerosmith {
     public void setContent(Function2 content) {
         setOwnerContent(content);
     }
+
+    /**
+     * The content as a Kotlin composable of no argument (a source-form composable finds the
+     * current composer itself): composed in its own restart group, so it recomposes when a state
+     * it read changes.
+     */
+    public void setContent(kotlin.jvm.functions.Function0<?> content) {
+        setOwnerContent(new K.ComposableLambda(CONTENT_KEY, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            content.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The group key of content set as a Kotlin composable of no argument. */
+    private static final int CONTENT_KEY = "androidx.compose.ui.platform.ComposeView.setContent".hashCode();
 }

@@ -63,6 +63,7 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
     var equalizer: Equalizer? = null
     var binding: ServiceBinding? = null
     var mediaController: MediaController? = null
+    @JvmField var billingClient: billing.BillingManager? = null
 
 
     companion object {

@@ -1,0 +1,41 @@
+package billing;
+
+import com.google.android.gms.internal.play_billing.D_2;
+
+import purchases.PurchaseQueries;
+
+import viewmodel.AppViewModel;
+import viewmodel.OverlayViewModel;
+
+/**
+ * The main screen's billing queries under the names its commands call them by: the owned
+ * products ({@link PurchaseQueries#queryPurchases}) and the products on sale
+ * ({@link PurchaseQueries#queryProducts}). The client is the screen's lateinit billing client: a
+ * client not made yet throws UninitializedPropertyAccessException.
+ */
+public final class MediaKey {
+    private MediaKey() {
+    }
+
+    /** Queries the owned products; each answer updates the view model, then goes to callback. */
+    public static void queryOwnedProducts(StoreClient billingClient, OverlayViewModel viewModel, PurchasesListener callback) {
+        if (billingClient == null) {
+            D_2.a("billingClient");
+        }
+        PurchaseQueries.queryPurchases(billingClient, appViewModel(viewModel), callback);
+    }
+
+    /** Queries the products on sale with their prices and owned flags. */
+    public static void queryAvailableProducts(StoreClient billingClient, OverlayViewModel viewModel) {
+        if (billingClient == null) {
+            D_2.a("billingClient");
+        }
+        PurchaseQueries.queryProducts(billingClient, appViewModel(viewModel));
+    }
+
+    /** The app's one view model implementation is an AppViewModel whatever name it is passed by. */
+    private static AppViewModel appViewModel(OverlayViewModel viewModel) {
+        D_2.speedwagon(viewModel, "viewModel");
+        return (AppViewModel) viewModel;
+    }
+}
