@@ -24,6 +24,38 @@ object oraoraora {
     fun speedwagon(composer: Any?, key: Int, block: Any?): K.ComposableLambda =
         K.ComposableLambda.remember(composer, key, true, block)
 
+    /**
+     * Compose's AnimatedVisibility in its decompiled call form: [content] (a composable lambda of
+     * the visibility scope) is shown while [visible] is true, entering with [enter] and leaving with
+     * [exit] (see androidx.compose.animation.AnimatedVisibility). Bits of [defaults] mark the
+     * arguments left out: 2 the modifier, 16 the label; a given modifier wraps the content in a Box.
+     */
+    @JvmStatic
+    fun dio(
+        visible: Any?,
+        modifier: O.Modifier?,
+        enter: androidx.compose.animation.EnterTransition,
+        exit: androidx.compose.animation.ExitTransition,
+        label: String?,
+        content: K.ComposableLambda,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val composerImpl = runtime.Effects.composer(composer)
+        val shown = visible == true
+        val name = if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label
+        androidx.compose.animation.AnimatedVisibility(shown, enter, exit, name) {
+            val scope = this
+            if (defaults and 2 != 0 || modifier == null) {
+                content.invoke(scope, composerImpl, 0)
+            } else {
+                layout.Layouts.Box(modifier, ui.Alignments.TopStart, false,
+                    { _: Any?, boxComposer: Any?, _: Any? -> content.invoke(scope, boxComposer, 0) }, composerImpl, 0)
+            }
+        }
+    }
+
     /** Checks an argument's precondition: throws IllegalArgumentException when it does not hold. */
     @JvmStatic
     fun queen(expression: Boolean) {

@@ -3,9 +3,10 @@ package V;
 /**
  * A draw context (Compose's DrawContext) under the name V.DrawingContext: the size drawn (packed
  * floats), the canvas, and the transform (rotations about a pivot) over that canvas. The
- * project's draw context (draw.DrawContext) is this type (through V.mudamudamuda).
+ * project's draw context (draw.DrawContext) is this type (through V.mudamudamuda). It extends
+ * drawing.DrawContext, which holds the transform.
  */
-public abstract class DrawingContext {
+public abstract class DrawingContext extends drawing.DrawContext {
     /** The transform of a draw context (Compose's DrawTransform) over its canvas. */
     public static final class Transform {
         private final android.graphics.Canvas nativeCanvas;
@@ -37,11 +38,8 @@ public abstract class DrawingContext {
         }
     }
 
-    /** The transform (DrawContext.transform). */
-    public final Transform transform;
-
     protected DrawingContext(android.graphics.Canvas nativeCanvas) {
-        this.transform = new Transform(nativeCanvas);
+        super(new Transform(nativeCanvas));
     }
 
     /** The size drawn (DrawContext.size), packed floats. */

@@ -97,6 +97,17 @@ object zawarudo {
     @JvmStatic
     fun queen(value: Int, min: Float, max: Float): Int = value.toFloat().coerceIn(min, max).toInt()
 
+    /**
+     * The typeface of [weight] (100..1000) remembered in the composition of [composer] (see
+     * util.DialUtils.rememberTypeface); before Android 9, which cannot make a typeface of a given
+     * weight, the default typeface, bold from weight 600.
+     */
+    @JvmStatic
+    fun `in`(weight: Int, composer: Any?): android.graphics.Typeface =
+        util.DialUtils.rememberTypeface(weight, composer)
+            ?: android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                if (weight >= 600) android.graphics.Typeface.BOLD else android.graphics.Typeface.NORMAL)
+
     // The service's reaction to a window change (AccessibilityService.onAccessibilityEvent). The
     // tree says no more than the calls' order and arguments; this is their plainest reading: the
     // overlay's transient states close when another window comes to the front.

@@ -12,5 +12,16 @@ import kotlinx.coroutines.channels.Channel
 open class ChannelCore(
     capacity: Int,
     overflow: BufferOverflow,
-    @JvmField val onUndelivered: ((Any?) -> Unit)?,
-) : Channel<Any?> by Channel(capacity, overflow, onUndelivered)
+    onUndelivered: ((Any?) -> Unit)?,
+) : Channel<Any?> by Channel(capacity, overflow, onUndelivered) {
+    /** The handler [onUndelivered] (null: none), seen as the project's function type callbacks.UnaryFunction. */
+    @JvmField
+    val onUndelivered: callbacks.UnaryFunction? = onUndelivered?.let { handler ->
+        handler as? callbacks.UnaryFunction ?: object : callbacks.UnaryFunction {
+            override fun invoke(p1: Any?): Any? {
+                handler(p1)
+                return Unit
+            }
+        }
+    }
+}

@@ -28,6 +28,16 @@ public interface DrawScope {
         return geometry.Offsets.pack(geometry.Offsets.first(size) / 2.0f, geometry.Offsets.second(size) / 2.0f);
     }
 
+    /** The size drawn under the name size() (Compose's DrawScope.size), packed floats. */
+    default long size() {
+        return drawSize();
+    }
+
+    /** The centre of the area drawn under the name center() (Compose's DrawScope.center), a packed offset. */
+    default long center() {
+        return drawCenter();
+    }
+
     /**
      * DrawScope.drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style,
      * colorFilter, blendMode): an arc of the oval in the rectangle topLeft/size, from startAngle

@@ -6,4 +6,11 @@ package f2;
  * for its implementation. One link of the chain of names: it extends f2.Settings.
  */
 public abstract class experience extends f2.Settings {
+    /**
+     * Shows the selected item's name (and an optional second line) on the dial, as
+     * viewmodel.ControlViewModel.announceSelection does.
+     */
+    public static void M(experience viewModel, String title, String subtitle, int flags) {
+        viewModel.addSpeedDialApp(title, subtitle, flags);
+    }
 }

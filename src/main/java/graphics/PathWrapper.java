@@ -76,6 +76,14 @@ public class PathWrapper {
         this.path.addOval(this.rect, Path.Direction.CCW);
     }
 
+    /**
+     * Adds the round shape inscribed in {@code bounds} (an oval; a circle for square bounds), the
+     * shape the dial's clip paths are built from (see c.ActionDispatcher).
+     */
+    public final void addShape(Bounds bounds) {
+        addOval(bounds);
+    }
+
     public final void addArc(Bounds oval, float startAngleDegrees, float sweepAngleDegrees) {
         this.rect.set(oval.left, oval.top, oval.right, oval.bottom);
         this.path.addArc(this.rect, startAngleDegrees, sweepAngleDegrees);

@@ -195,4 +195,25 @@ public final class OverlayUtils {
     public static void sendOverlayEvent(viewmodel.OverlayViewModel viewModel, String operation, android.view.View view, boolean quiet) {
         sendViewUpdate(viewModel, operation, view, quiet);
     }
+
+    /**
+     * The dial's current command: the key of list (the command catalogue) that name (the view
+     * model's theme name) stands for, as theme.ThemeResolver resolves it; name itself when the list
+     * does not hold it, "" for none.
+     */
+    public static String currentDialAction(String name, java.util.List<?> list) {
+        return theme.ThemeResolver.resolve(name, list);
+    }
+
+    /**
+     * The default typeface at weight (100..1000, 300 light); before Android 9, which cannot make a
+     * typeface of a given weight, the default typeface, bold from weight 600.
+     */
+    public static android.graphics.Typeface loadTypeface(int weight) {
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, false);
+        }
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
 }

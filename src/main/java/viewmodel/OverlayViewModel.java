@@ -291,7 +291,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<Boolean> groupsRequestAllowed = new ViewModelState<>(true);
     public final ViewModelState<Boolean> allowLockWhileScreenOn = new ViewModelState<>(false);
     public final ViewModelState<Integer> adImageIndex = new ViewModelState<>(0);
-    public final ViewModelState<Integer> customActionIndex = new ViewModelState<>(0);
+    /** The index (a Float, as the media-actions dial steps and clamps it) of the selected custom action. */
+    public final ViewModelState<Float> customActionIndex = new ViewModelState<>(0f);
     public final ViewModelState<Integer> favouritePositionState = new ViewModelState<>(0);
     public final ViewModelState<Integer> innerRingCount = new ViewModelState<>(0);
     public final ViewModelState<Integer> qrCount = new ViewModelState<>(0);
@@ -327,7 +328,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<Object> activeHandle = new ViewModelState<>(null);
     public final ViewModelState<java.util.List<kotlin.Pair<String, String>>> appList = new ViewModelState<>(null);
     public final ViewModelState<java.util.Map<Object, Object>> auroraConfigs = new ViewModelState<>(new LinkedHashMap<>());
-    public final ViewModelState<java.util.List<Object>> customActions = new ViewModelState<>(new ArrayList<>());
+    /** The custom actions of the active media session's playback state (each with its action and name). */
+    public final ViewModelState<java.util.List<android.media.session.PlaybackState.CustomAction>> customActions = new ViewModelState<>(new ArrayList<>());
     public final ViewModelState<Object> firstResetAnimation = new ViewModelState<>(null);
     public final ViewModelState<Object> secondResetAnimation = new ViewModelState<>(null);
     public final ViewModelState<java.util.List<Object>> levels = new ViewModelState<>(null);
@@ -359,6 +361,19 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<Object> showLabels = new ViewModelState<>(null);
     public final ViewModelState<Object> snapToEdge = new ViewModelState<>(null);
     public final ViewModelState<Object> soundEnabled = new ViewModelState<>(null);
+
+    /**
+     * The HTTP client of the light-bridge commands (actions.ViewModelActions.sendHueCommand and the
+     * j2 callbacks it starts), made on first use.
+     */
+    private http.HttpClient hueClient;
+
+    public final synchronized http.HttpClient getHueSelection() {
+        if (hueClient == null) {
+            hueClient = new http.HttpClient();
+        }
+        return hueClient;
+    }
 
     public final ViewModelState<Boolean> darkFlag = new ViewModelState<>(false);
     public final ViewModelState<Boolean> dragged = new ViewModelState<>(false);
@@ -634,6 +649,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public abstract void setAuroraId(int id);
     public abstract void setThemeName(String name);
     public abstract String getThemeNameValue();
+    /** The command catalogue the dial resolves its theme name (its current command key) in. */
+    public abstract List<Object> dialActionList();
     public abstract void setOnboardingCardVisible(boolean visible);
     public abstract int getOnboardingStep();
     public abstract int tutorialStep();

@@ -26,7 +26,7 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
     public final void onDisplayChanged(int i) {
         // Expects the service to already have an overlay window, since its field is read right
         // away.
-        OverlayWindow overlayWindow = this.service.getOverlayWindow();
+        OverlayWindow overlayWindow = this.service.getViewModel();
         OverlayCommands.send(overlayWindow, "update_view_layout", overlayWindow.accessibilityNodeRef, true);
     }
 

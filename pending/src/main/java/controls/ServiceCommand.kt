@@ -19,7 +19,7 @@ import app.util.MediaUtils
 import windows.OverlayWindows
 
 // Calls a member of MainActivity (kinds 0-7) or AccessibilityService (kinds 8-18), chosen by kind
-class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
+open class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
 
     /**
      * Handles the kinds for which invoke returns Unit; invoke sends kind 13 into the else branch.
@@ -84,7 +84,7 @@ class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
             // setupMediaController
             8 -> {
                 val service = receiver as AccessibilityService
-                service.setupMediaController()
+                service.connectMediaSession()
             }
             // setupOverlay
             11 -> {
@@ -110,7 +110,7 @@ class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
                     // it was.
                     state.buttonY = state.buttonPosition.y
                     state.overlayView!!.setContent { OverlayContent(state) }
-                    MediaUtils.prepareOverlay(state)
+                    MediaUtils.loadDefaultCommands(state)
                     // Set before trackView and the layoutParams calls below, which read
                     // windowType.
                     state.windowType.value = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
@@ -122,7 +122,7 @@ class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
                     if (panelView != null) {
                         val manager = state.accessibilityService?.getSystemService(
                             Context.WINDOW_SERVICE) as WindowManager
-                        val params = MediaUtils.layoutParams(state.windowType.value, state, state.premiumEnabled.value)
+                        val params = MediaUtils.createOverlayParams(state.windowType.value, state, state.premiumEnabled.value)
                         OverlayWindows.applyLayout(state, params, manager,
                             panelView.resources.displayMetrics.density, panelView)
                         // Only the primary panel is placed against the anchor.
@@ -138,7 +138,7 @@ class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
                     if (secondaryPanelView != null) {
                         val manager = state.accessibilityService?.getSystemService(
                             Context.WINDOW_SERVICE) as WindowManager
-                        val params = MediaUtils.layoutParams(state.windowType.value, state, state.premiumEnabled.value)
+                        val params = MediaUtils.createOverlayParams(state.windowType.value, state, state.premiumEnabled.value)
                         OverlayWindows.applyLayout(state, params, manager,
                             secondaryPanelView.resources.displayMetrics.density, secondaryPanelView)
                         secondaryPanelView.setContent { SecondaryPanelContent(state, secondaryPanelView) }
@@ -153,8 +153,8 @@ class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any? {
                 // service down.
                 service.overlayState().disappear.value = null
                 ServiceRegistry.current = null
-                OverlayWindows.release(AccessibilityService.overlayScope)
-                OverlayWindows.release(AccessibilityService.mediaScope)
+                OverlayWindows.release(AccessibilityService.eventScope)
+                OverlayWindows.release(AccessibilityService.connectionScope)
                 service.disableSelf()
             }
             // checkNotificationListenerAccessAndRequestIfNotGranted

@@ -116,7 +116,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
             case 4: {
                 D_2.speedwagon(viewModel, "p0");
                 Context context = (MainActivity) receiver;
-                int marker = MainActivity.marker;
+                int marker = MainActivity.INITIAL_VALUE;
                 context.getClass();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -144,7 +144,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
             default: {
                 D_2.speedwagon(viewModel, "p0");
                 Context context = (MainActivity) receiver;
-                int marker = MainActivity.marker;
+                int marker = MainActivity.INITIAL_VALUE;
                 context.getClass();
                 // Without a current controller, nothing is shared.
                 MediaController mediaController = (MediaController) viewModel.mediaControllerState().current();
@@ -513,7 +513,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                 return;
             default: {
                 android.accessibilityservice.AccessibilityService service = (AccessibilityService) receiver;
-                J4.ServiceRegistry registry = AccessibilityService.registry;
+                AccessibilityService.Companion registry = AccessibilityService.Companion;
                 // This is a read-modify-write: all other flags in the current info are kept. The
                 // change takes effect only through setServiceInfo.
                 AccessibilityServiceInfo serviceInfo = service.getServiceInfo();

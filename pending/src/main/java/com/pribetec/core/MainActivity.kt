@@ -69,6 +69,10 @@ class MainActivity : ComponentActivity() {
 
     fun currentViewModel() = viewModel
 
+    /** The view model under the names the published calls (controls.ServiceCommand) use. */
+    fun overlayState() = viewModel
+    fun isNotificationServiceEnabled() = isNotificationListenerEnabled()
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == notificationAccessRequestCode)isNotificationListenerEnabled()

@@ -361,6 +361,12 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
         return v == null ? "" : v;
     }
 
+    /** The catalogue theme.ThemeResolver looks the theme name up in (overlay.OverlayState#themeList). */
+    @Override
+    public List<Object> dialActionList() {
+        return themeList();
+    }
+
     // ---- onboarding ----
 
     @Override

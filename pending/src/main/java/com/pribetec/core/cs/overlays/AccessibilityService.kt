@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.overlays
 
 import E4.purple
+import kotlinx.coroutines.launch
 
 import W1.zawarudo
 
@@ -80,6 +81,12 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
                 val refreshTask = RefreshTask(service, force, null)
                 zawarudo.i(eventScope, null, 0, refreshTask)
             }
+        }
+
+        /** Starts the update check ([Z1.checkForUpdates]) in the event scope. */
+        @JvmStatic
+        fun runUpdateCheck(service: AccessibilityService, quarter: Boolean) {
+            eventScope.launch { Z1.checkForUpdates(service, quarter) }
         }
     }
     override fun onAccessibilityEvent(event: AccessibilityEvent) {
@@ -328,5 +335,9 @@ class AccessibilityService : android.accessibilityservice.AccessibilityService()
 
 
     override fun onCreateInputMethod(): InputMethod = CommandInputMethod(this)
+
+    /** The view model under the names the published calls (controls.ServiceCommand) use. */
+    fun overlayState() = viewModel
+    fun isNotificationServiceEnabled() = isNotificationListenerEnabled()
 
 }

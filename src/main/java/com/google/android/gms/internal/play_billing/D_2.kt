@@ -185,4 +185,107 @@ object D_2 {
             is Number -> color.toLong()
             else -> T.ColorValue.Transparent
         }
+
+    // ---- the dial's colour palette ----
+
+    /**
+     * The dial's colour palette for the style [themeName] (null: the view model's current style),
+     * as 29 boxed colours (T.stando, readable under every colour box name). Callers read it by
+     * index: 0 the command ring, 1 the ring's track (background), 2 the overlay's base ring, 3 the
+     * border wedge, 4 the main (centre) colour, 5 the clock hand, 6 the ticks, 7 the knob, 8 the
+     * fill, 9..13 the ring gradient, 14..18 the gloss, 19 and 20 spare, 21 the outline, 22 the
+     * border / accent (transparent: the ring's alpha changes without animation). 23..28 are read as
+     * markers compared with the unspecified colour: 23 the ring's stroke flags, 24 and 28 the glow
+     * switches (unspecified draws the glow layer), 25 the tick style, 26 the tick outline
+     * (unspecified draws the extra pass under the ticks), 27 the outline flags.
+     *
+     * The tree holds no colours of the app's themes (the theme catalogue names keys only), so the
+     * base is a placeholder palette of plain, distinct, readable colours for a dial drawn over other
+     * apps (light on dark). The colours the tree does give override it: the style's own palette in
+     * the view model (viewModel.colorsFor, the seven named colours app.dial.DialComposeUtils
+     * .themeColors reads) and, when that exists, the user's own colours of the same ids. Their
+     * places in the palette are this project's choice: text 0 and 5, background 1, border 3 and 22,
+     * muted 6, shade 8, shadow 21.
+     */
+    @JvmStatic
+    fun soft(viewModel: viewmodel.OverlayViewModel, themeName: String?): List<T.stando> {
+        val palette = LongArray(PLACEHOLDER_PALETTE.size) { index ->
+            val argb = PLACEHOLDER_PALETTE[index]
+            if (argb == null) T.ColorValue.Unspecified else androidx.compose.ui.graphics.oraoraora.zawarudo(argb)
+        }
+        // Every view model name is a link of one chain, so the instance is always a DialViewModel.
+        val dial = viewModel as? viewmodel.DialViewModel
+        if (dial != null) {
+            val styleColors = dial.colorsFor(paletteKey(dial, themeName ?: dial.currentStyle()))
+            if (styleColors != null) {
+                val custom = dial.customColors.value
+                for ((colorId, places) in STYLE_COLOR_PLACES) {
+                    val color = packedColor(custom?.get(colorId)) ?: packedColor(styleColors[colorId]) ?: continue
+                    for (place in places) palette[place] = color
+                }
+            }
+        }
+        return palette.map { T.stando(it) }
+    }
+
+    /** The key whose palette an image style uses: the selected image pair's key; other styles are their own key. */
+    private fun paletteKey(viewModel: viewmodel.DialViewModel, style: String): String {
+        val (images, index) = when (style) {
+            "rams", "rams_image" -> viewModel.ramsImages() to viewModel.ramsImageIndex()
+            "free", "free_image" -> viewModel.freeImages() to viewModel.freeImageIndex()
+            "gerstner", "gerstner_image" -> viewModel.gerstnerImages() to viewModel.gerstnerImageIndex()
+            else -> return style
+        }
+        return ((images.getOrNull(index) as? Pair<*, *>)?.first as? String) ?: style
+    }
+
+    /** A colour object or a packed colour number as a packed colour, null for anything else. */
+    private fun packedColor(color: Any?): Long? = when (color) {
+        is T.ColorValue -> color.packed
+        is Number -> color.toLong()
+        else -> null
+    }
+
+    /** The style colours (by id) and the palette places they fill; see [soft]. */
+    private val STYLE_COLOR_PLACES: List<Pair<String, IntArray>> = listOf(
+        "f576b3b6-37cf-40f4-b90a-9804ca543a3c" to intArrayOf(0, 5), // text
+        "f2abb4aa-bf08-4cd1-82e7-32be90f734ac" to intArrayOf(1), // background
+        "aedb6dd4-d33c-4a22-a781-d60e02697b79" to intArrayOf(3, 22), // border
+        "71961444-e3d7-4c2f-8365-f26d28983442" to intArrayOf(6), // muted
+        "15809142-bb8f-4189-8b83-40241c2c845d" to intArrayOf(8), // shade
+        "a62bdcf2-b987-448a-aa1e-be93c38f1929" to intArrayOf(21), // shadow
+    )
+
+    /** The placeholder palette (ARGB; null is the unspecified colour); see [soft] for the places. */
+    private val PLACEHOLDER_PALETTE: Array<Long?> = arrayOf(
+        0xFFFFFFFFL, // 0 command ring: white
+        0x40FFFFFFL, // 1 ring track: white, 25 %
+        0xFFE0E0E0L, // 2 base ring: light grey
+        0x6642A5F5L, // 3 border wedge: light blue, 40 %
+        0xFF1E88E5L, // 4 main colour: blue
+        0xFFFFFFFFL, // 5 clock hand: white
+        0xFFBDBDBDL, // 6 ticks: grey
+        0xFFFF7043L, // 7 knob: orange
+        0xCC212121L, // 8 fill: near black, 80 %
+        0xFF1E88E5L, // 9..13 ring gradient: blue, cyan, teal, green, lime
+        0xFF00ACC1L,
+        0xFF26A69AL,
+        0xFF66BB6AL,
+        0xFFD4E157L,
+        0x66FFFFFFL, // 14..18 gloss: white fading out
+        0x40FFFFFFL,
+        0x26FFFFFFL,
+        0x10FFFFFFL,
+        0x00FFFFFFL,
+        0xFF9E9E9EL, // 19 spare: grey
+        0xFF616161L, // 20 spare: dark grey
+        0x99000000L, // 21 outline: black, 60 %
+        0xFF42A5F5L, // 22 border / accent: light blue
+        null, // 23..28 markers: unspecified
+        null,
+        null,
+        null,
+        null,
+        null,
+    )
 }

@@ -16,7 +16,8 @@ import ui.AnyModifier;
  * layout modifiers golden (offset), free, wind and stone (padding), door (offset by a block); the
  * composables oraoraora (Box) and za (Spacer); the one-element coroutine context operations soft
  * (plus), magicians (get) and heaven (minusKey); Kotlin's crazy (function arity check before a
- * cast) and act (lazy); and the app's fingers, which takes the dial's message away.
+ * cast) and act (lazy); and the app's fingers, which takes the dial's message away, kingu,
+ * the app's main screen, and shinei, the centre of the dial's command ring.
  */
 public final class H_2 {
     private H_2() {
@@ -141,5 +142,190 @@ public final class H_2 {
         viewModel.messageVisible.setValue(false);
         viewModel.messageId.setValue("");
         viewModel.messageType.setValue("");
+    }
+
+    // ---- the dial's circle icon ---------------------------------------------------------------
+
+    /**
+     * The centre of the dial's command ring (app.dial.DialComposeUtils.drawCircleIcon composes it
+     * inside the ring's inner box): a box filling that area with label centred in it, in the ring
+     * colour of the dial's palette ({@link D_2#soft}, index 0), 14 sp, at most two lines. Bit 2 of
+     * defaults (the label's) means no label; without a label the box stays empty. It recomposes
+     * when the palette or the label it was given changes.
+     */
+    public static void shinei(model.AuroraState state, String label, Object composer, int changed, int defaults) {
+        CircleIcon.compose(state, label, composer, changed, defaults);
+    }
+
+    /** The body of {@link #shinei}. */
+    static final class CircleIcon {
+        private CircleIcon() {
+        }
+
+        static void compose(final model.AuroraState state, final String label, Object composer, final int changed,
+                final int defaults) {
+            runtime.ComposerImpl c = runtime.Effects.composer(composer);
+            c.startRestartGroup(-1364411745);
+            final String shown = (defaults & 2) != 0 ? null : label;
+            final long color = D_2.soft(state, null).get(0).oraoraora_2;
+            O.Modifier area = SizeModifiers.fillMaxSize(O.EmptyUiModifier.INSTANCE, 1.0f);
+            layout.Layouts.Box(area, ui.Alignments.Center, false, new Function3<Object, Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object flags) {
+                    if (shown != null && !shown.isEmpty()) {
+                        // Defaults: every argument but text, modifier, color, fontSize, textAlign,
+                        // overflow and maxLines.
+                        text.TextComposable.text(shown, O.EmptyUiModifier.INSTANCE, color, unit.TextUnits.sp(14), null, null,
+                                null, 0L, null, new textstyle.TextAlign(textstyle.TextAlign.CENTER), 0L, 2, true, 2, null, null,
+                                composer, 0, 0, 0xD5F0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+            runtime.RestartScope restart = c.endRestartGroup();
+            if (restart != null) {
+                restart.updateScope(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object composer, Object ignored) {
+                        compose(state, label, composer, runtime.Effects.updateChangedFlags(changed | 1), defaults);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+            }
+        }
+    }
+
+    // ---- the app's main screen ----------------------------------------------------------------
+
+    /**
+     * The app's main screen (MainActivity's content inside its full-size surface,
+     * E1.ActivityLambda kind 0), built from what the activity offers through the view model: while
+     * the tutorial card shows (onboardingCardVisible), the tutorial page counter ("n / 8") with
+     * Back / Next / Skip (com.pribetec.core.cs.app.composables.VibrationFeedback kinds 1, 2 and 3);
+     * whether the accessibility service is connected, with Start (the activity's callback in
+     * firstAction: opens the accessibility settings while the service is off, then stores the
+     * overlay's start-up callbacks); whether notification-listener access is granted, with a button
+     * that asks for it (fourthAction); a button that asks to modify system settings
+     * (seventhAction); and Close (thirdAction: finishes the app's activities). The callbacks are
+     * the ones the activity registers after this call, run when a button is tapped.
+     */
+    public static void kingu(viewmodel.MainViewModel viewModel, Object composer, int changed) {
+        MainScreen.compose(viewModel, composer, changed);
+    }
+
+    /** The body of {@link #kingu}. Sizes in dp, text sizes in sp. */
+    static final class MainScreen {
+        private MainScreen() {
+        }
+
+        static void compose(final viewmodel.MainViewModel viewModel, Object composer, final int changed) {
+            runtime.ComposerImpl c = runtime.Effects.composer(composer);
+            c.startRestartGroup(-1830183170);
+            final A.Palette colors = (A.Palette) c.consume(A.PaletteLocal.local);
+            Object content = c.consume(A.Specs.spec);
+            final long textColor = content instanceof graphics.ColorValue ? ((graphics.ColorValue) content).value
+                    : T.ColorValue.Black;
+            Object context = c.consume(androidx.compose.ui.platform.haze.zawarudo());
+            final android.os.Vibrator vibrator = context instanceof android.content.Context
+                    ? ((android.content.Context) context).getSystemService(android.os.Vibrator.class) : null;
+            // Read here so the screen recomposes when they change.
+            final boolean tutorialShown = Boolean.TRUE.equals(viewModel.onboardingCardVisible.getValue());
+            final int step = viewModel.getOnboardingStep();
+            final boolean serviceConnected = viewModel.getAccessibilityService() != null;
+            final boolean notificationAccess = Boolean.TRUE.equals(viewModel.notificationAccessGranted.getValue());
+            O.Modifier column = SizeModifiers.padding(SizeModifiers.fillMaxSize(O.EmptyUiModifier.INSTANCE, 1.0f), 24f);
+            layout.Layouts.Column(column, layout.Arrangements.Top, ui.Alignments.Start, new Function3<Object, Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object flags) {
+                    if (tutorialShown && vibrator != null) {
+                        label("Tutorial  " + (step + 1) + " / 8", textColor, composer);
+                        space(8f, composer);
+                        layout.Layouts.Row(O.EmptyUiModifier.INSTANCE, layout.Arrangements.Start, ui.Alignments.Top,
+                                new Function3<Object, Object, Object, Object>() {
+                                    @Override
+                                    public Object invoke(Object scope, Object composer, Object flags) {
+                                        button("Back", feedback(vibrator, viewModel, 1), colors, composer);
+                                        za(SizeModifiers.width(O.EmptyUiModifier.INSTANCE, 8f), composer);
+                                        button("Next", feedback(vibrator, viewModel, 2), colors, composer);
+                                        za(SizeModifiers.width(O.EmptyUiModifier.INSTANCE, 8f), composer);
+                                        button("Skip", feedback(vibrator, viewModel, 3), colors, composer);
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }, composer, 0);
+                        space(24f, composer);
+                    }
+                    label("Accessibility service: " + (serviceConnected ? "on" : "off"), textColor, composer);
+                    space(8f, composer);
+                    button("Start", callback(viewModel.firstAction), colors, composer);
+                    space(24f, composer);
+                    label("Notification access: " + (notificationAccess ? "granted" : "not granted"), textColor, composer);
+                    space(8f, composer);
+                    button("Notification access", callback(viewModel.fourthAction), colors, composer);
+                    space(24f, composer);
+                    button("Modify system settings", callback(viewModel.seventhAction), colors, composer);
+                    space(24f, composer);
+                    button("Close", callback(viewModel.thirdAction), colors, composer);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+            runtime.RestartScope restart = c.endRestartGroup();
+            if (restart != null) {
+                restart.updateScope(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object composer, Object ignored) {
+                        compose(viewModel, composer, runtime.Effects.updateChangedFlags(changed | 1));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+            }
+        }
+
+        /** Runs the callback the activity stored in state (a Kotlin Function0), when there is one. */
+        static Function0<Object> callback(final viewmodel.ViewModelState<Object> state) {
+            return new Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    Object action = state.getValue();
+                    if (action instanceof Function0) {
+                        ((Function0<?>) action).invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+
+        /** The tutorial card's action of the given kind (1 back, 2 next, 3 skip). */
+        static Function0<Object> feedback(android.os.Vibrator vibrator, viewmodel.MainViewModel viewModel, int kind) {
+            final com.pribetec.core.cs.app.composables.VibrationFeedback action =
+                    new com.pribetec.core.cs.app.composables.VibrationFeedback(vibrator, viewModel, kind);
+            return new Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    return action.heaven();
+                }
+            };
+        }
+
+        /** A line of text in the content colour, 16 sp. */
+        static void label(String value, long color, Object composer) {
+            text.TextComposable.text(value, O.EmptyUiModifier.INSTANCE, color, unit.TextUnits.sp(16), null, null, null, 0L,
+                    null, null, 0L, 0, true, 0, null, null, composer, 0, 0, 0xFFF0);
+        }
+
+        /** A tappable box in the theme's primary colour holding its label in the onPrimary colour. */
+        static void button(String value, Function0<Object> onClick, A.Palette colors, Object composer) {
+            long onPrimary = ((T.ColorValue) colors.colors.onPrimary.getValue()).packed;
+            O.Modifier box = SizeModifiers.padding(
+                    foundation.Clickables.clickable(draw.Backgrounds.background(O.EmptyUiModifier.INSTANCE, colors.getPrimary()),
+                            null, null, true, onClick, 0),
+                    16f, 10f);
+            text.TextComposable.text(value, box, onPrimary, unit.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                    true, 0, null, null, composer, 0, 0, 0xFFF0);
+        }
+
+        /** A vertical gap. */
+        static void space(float height, Object composer) {
+            za(SizeModifiers.height(O.EmptyUiModifier.INSTANCE, height), composer);
+        }
     }
 }

@@ -504,7 +504,7 @@ abstract class AccessibilityActions {
 
     @JvmStatic
     fun getParentActivityIntent(activity: Activity): Intent? {
-        val activityIntent = F0.kingu.oraoraora(activity)
+        val activityIntent = F0.UpNavigation.parentIntentOf(activity)
         if (activityIntent != null) {
             return activityIntent
         }
@@ -785,12 +785,12 @@ abstract class AccessibilityActions {
             if (viewModel.jojo() + 1 < viewModel.experience().size) {
                 state.dio(viewModel.jojo() + 1)
                 f2.experience.M(viewModel, "Light", null, 6)
-                J3.mudamudamuda.crimson(viewModel, 10L, true)
+                MediaUtils.vibrate(viewModel, 10L, true)
             }
         } else if (viewModel.jojo() - 1 >= 0) {
             state.dio(viewModel.jojo() - 1)
             f2.experience.M(viewModel, "Dark", null, 6)
-            J3.mudamudamuda.crimson(viewModel, 10L, true)
+            MediaUtils.vibrate(viewModel, 10L, true)
         }
     }
 
@@ -2264,7 +2264,7 @@ abstract class AccessibilityActions {
         )
 
         // The video URI is built after the layout is materialized and is passed as a string.
-        val uri: Uri = q3.heaven.buildRawResourceUri(videoResId)
+        val uri: Uri = q3.RawResources.buildRawResourceUri(videoResId)
         val auroraUri: String = uri.toString()
         // The game variant always plays with animate false and fixed flags 8 and 4.
         playAuroraVideo(8, 4, composerImpl, viewModel, auroraUri, false)
@@ -2437,7 +2437,7 @@ abstract class AccessibilityActions {
             2058660585
         )
 
-        val uri: Uri = q3.heaven.buildRawResourceUri(videoResId)
+        val uri: Uri = q3.RawResources.buildRawResourceUri(videoResId)
         val auroraUri: String = uri.toString()
         // Shifts the caller's changed bits left by 3, keeps only bits 7 to 9 (mask 0x380) and
         // always sets bit 3. For example, changed = 0x70 gives 0x380 | 8 = 0x388, and changed =
@@ -2545,7 +2545,7 @@ abstract class AccessibilityActions {
         viewModel.rawAngle.update(adjustedAngleX)
         if (viewModel.isDialActive()) {
             // This distance from the centre is compared against 14 and against requiredValue.
-            val swipeStrength = distanceFromCenter(offset, SizeUtils.toSize(radius))
+            val swipeStrength = distancePercent(offset, SizeUtils.toSize(radius))
             // The multiplier is 0.75 only when scaled, unlocked and the scale is nonzero.
             val dialSensitivityMultiplier =
                 if (viewModel.isScaled() && !viewModel.isScaleLocked() && viewModel.scale() != 0f) {
@@ -2571,7 +2571,7 @@ abstract class AccessibilityActions {
             }
             // Crossing the inner (14) and outer (requiredValue) rings since the drag started
             if (dragStartOffset != null) {
-                val dragedValue = distanceFromCenter(
+                val dragedValue = distancePercent(
                     dragStartOffset.packedValue, SizeUtils.toSize(radius))
                 // Non-premium mode after at least one inner-ring entry watches only outward
                 // crossings here. Inward crossings are ignored, so innerRingCount stays put and no
@@ -3474,7 +3474,7 @@ abstract class AccessibilityActions {
                         action
                     )
                 }
-                MediaUtils.refreshOverlay(viewModel, 10L, true)
+                MediaUtils.vibrate(viewModel, 10L, true)
             }
         }
 
@@ -3934,17 +3934,17 @@ fun adjustTorchLevel(
     marginPadding: Boolean
 ) {
     val torchHelper = viewModel.torchState.value
-    if (torchHelper == null || torchHelper.id.length <= 0) {
+    if (torchHelper == null || torchHelper.cameraId.length <= 0) {
         viewModel.addSpeedDialApp("Unsupported")
         return
     }
     var level = 1
     try {
-        level = torchHelper.cameraManager.getTorchStrengthLevel(torchHelper.id)
+        level = torchHelper.cameraManager.getTorchStrengthLevel(torchHelper.cameraId)
     } catch (e: Exception) {
         level = 1
     }
-    val max = torchHelper.maxStrengthLevel()
+    val max = torchHelper.maxTorchStrength()
     // A max of -1 leaves the torch unchanged and shows no label.
     if (max != -1) {
         // For example, level 3 with max 5 moves to 4 going up. Going down from 0 gives -1, which
@@ -3952,11 +3952,11 @@ fun adjustTorchLevel(
         val i = level + (if (marginPadding) 1 else -1)
         val po = i.coerceIn(0..max)
         if (po > 0) {
-            torchHelper.setLevel(po, true)
+            torchHelper.setTorch(po, true)
         } else {
-            torchHelper.setLevel(po, false)
+            torchHelper.setTorch(po, false)
         }
-        viewModel.addSpeedDialApp("$po / ${torchHelper.maxStrengthLevel()}")
+        viewModel.addSpeedDialApp("$po / ${torchHelper.maxTorchStrength()}")
     }
 }
 

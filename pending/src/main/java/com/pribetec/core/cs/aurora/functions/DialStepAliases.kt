@@ -1,0 +1,76 @@
+@file:JvmName("DialStepAliases")
+
+package com.pribetec.core.cs.aurora.functions
+
+import kotlinx.coroutines.CoroutineScope
+import viewmodel.AuroraViewModel
+import viewmodel.ControlViewModel
+import viewmodel.ControllerViewModel
+import viewmodel.MainViewModel
+import viewmodel.OverlayViewModel
+
+/*
+ * The dial's step commands under the names AccessibilityActions' dial dispatch (onDialRotated)
+ * calls them by, each handing on to the AccessibilityActions member that does the work. The
+ * dispatch holds the view model as OverlayViewModel and a plain CoroutineScope: the view model is
+ * one object under every name of its chain (com.pribetec.core.cs.shared.CsViewModel), and a scope
+ * is seen as E4.star through E4.ScopeView.
+ */
+
+private fun CoroutineScope.asStar(): E4.star = this as? E4.star ?: E4.ScopeView.of(this)
+
+/** A scroll dial ("dial_scroll", "dial_scroll_<app>"): [AccessibilityActions.scrollContent]. */
+fun scrollApp(magnitude: Long, viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, forward: Boolean, repeat: Boolean) =
+    AccessibilityActions.scrollContent(magnitude, viewModel as ControlViewModel, dialKey, scope.asStar(), forward, repeat)
+
+/** "dial_scrub": seek the playing media 5 s a step, [AccessibilityActions.seekMedia]. */
+fun scrub(magnitude: Long, viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, forward: Boolean, repeat: Boolean) =
+    AccessibilityActions.seekMedia(magnitude, viewModel as ControlViewModel, dialKey, scope.asStar(), forward, repeat)
+
+/** "dial_next" / "dial_previous": the next or previous media key, [skipMediaTrack]. */
+fun skipTrack(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, forward: Boolean) =
+    skipMediaTrack(viewModel as AuroraViewModel, dialKey, scope, forward)
+
+/** "dial_undo_redo": Ctrl+Z or Ctrl+Shift+Z, [AccessibilityActions.sendUndoRedo]. */
+fun undoRedo(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, redo: Boolean) =
+    AccessibilityActions.sendUndoRedo(viewModel as ControllerViewModel, dialKey, scope.asStar(), redo)
+
+/** "dial_playback_speed": [AccessibilityActions.adjustPlaybackSpeed]. */
+fun changePlaybackSpeed(magnitude: Long, viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, faster: Boolean, repeat: Boolean) =
+    AccessibilityActions.adjustPlaybackSpeed(magnitude, viewModel as MainViewModel, dialKey, scope.asStar(), faster, repeat)
+
+/** "zoom": the screen magnifier, [applyMagnification]. */
+fun zoom(magnitude: Long, viewModel: OverlayViewModel, scope: CoroutineScope, zoomIn: Boolean, repeat: Boolean) =
+    applyMagnification(magnitude, viewModel as AuroraViewModel, scope, zoomIn, repeat)
+
+/** "volume": one volume step, [AccessibilityActions.adjustVolume]. */
+fun changeVolume(viewModel: OverlayViewModel, scope: CoroutineScope, louder: Boolean) =
+    AccessibilityActions.adjustVolume(viewModel as ControllerViewModel, scope.asStar(), louder)
+
+/** "commandstick_resize": the overlay's size step, [stepZoomLevel]. */
+fun resize(viewModel: OverlayViewModel, scope: CoroutineScope, larger: Boolean) =
+    stepZoomLevel(viewModel as AuroraViewModel, scope, larger)
+
+/** "commandstick_theme": the next or previous joystick theme, [AccessibilityActions.stepJoystickTheme]. */
+fun switchTheme(forward: Boolean, viewModel: OverlayViewModel) =
+    AccessibilityActions.stepJoystickTheme(forward, viewModel as ControlViewModel)
+
+/** "dial_flash": the torch strength, [adjustTorchLevel]. */
+fun flash(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, brighter: Boolean) =
+    adjustTorchLevel(viewModel as AuroraViewModel, dialKey, scope, brighter)
+
+/** "dial_treble": the equalizer's top band, [adjustEqualizerBand]. */
+fun treble(viewModel: OverlayViewModel, up: Boolean) =
+    adjustEqualizerBand(viewModel as AuroraViewModel, up)
+
+/** "dial_obs_scene": ask OBS for the next or previous scene, [AccessibilityActions.requestSceneChange]. */
+fun obsScene(viewModel: OverlayViewModel, next: Boolean) =
+    AccessibilityActions.requestSceneChange(viewModel as ControllerViewModel, next)
+
+/** "favourite_apps_dial": the next or previous favourite app, [AccessibilityActions.cycleFavouriteApp]. */
+fun favouriteAppsDial(viewModel: OverlayViewModel, forward: Boolean) =
+    AccessibilityActions.cycleFavouriteApp(viewModel as MainViewModel, forward)
+
+/** "gerstner_theme_style": the light or dark style step, [AccessibilityActions.stepSelection]. */
+fun moveSelection(forward: Boolean, viewModel: OverlayViewModel) =
+    AccessibilityActions.stepSelection(forward, viewModel as f2.experience)
