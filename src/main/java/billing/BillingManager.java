@@ -127,6 +127,12 @@ public class BillingManager implements StoreClient, BillingConnection {
         mainHandler.post(() -> listener.onQueryResult(result, details));
     }
 
+    /** Same as {@link #queryProductDetails(List, B1.QueryListener)} for the products of query. */
+    @Override
+    public void queryProductDetails(ProductDetailsQuery query, B1.QueryListener listener) {
+        queryProductDetails(query.productList, listener);
+    }
+
     /** The purchases owned of one product type ("inapp" or "subs"). */
     public void queryPurchasesAsync(String productType, PurchasesListener listener) {
         if (!isReady()) {

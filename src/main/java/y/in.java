@@ -20,4 +20,9 @@ public final class in {
     public static long gureito(float value) {
         return unit.TextUnits.sp(value);
     }
+
+    /** Size(width, height): the packed size (width high, height low). */
+    public static long zawarudo(float width, float height) {
+        return geometry.Offsets.pack(width, height);
+    }
 }
