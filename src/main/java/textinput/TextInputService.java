@@ -19,7 +19,7 @@ public class TextInputService {
     public TextInputSession startInput(TextFieldValue value, ImeOptions imeOptions, Function1 onEditCommand,
             Function1 onImeActionPerformed) {
         platformService.startInput(value, imeOptions, onEditCommand, onImeActionPerformed);
-        TextInputSession session = new TextInputSession(this, platformService);
+        TextInputSession session = new input.InputSession(this, platformService);
         currentSession = session;
         return session;
     }

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
  * {@link #keyMapping} and run on a prepared selection (see y.ServiceActionAdapter index 0, which
  * processes an event against this controller).
  *
+ * <p>{@link #selectionManager} does copy, paste and cut; made by the shorter constructor it has no
+ * clipboard, and those commands then change nothing.
+ *
  * <p>{@link #history} and {@link #editHistory} are the same undo history under the names the
  * callers read; {@link #apply} and {@link #applyCommands} are the same operation.
  */
@@ -41,6 +44,8 @@ public final class TextFieldController {
     public final B1.KeyMapping keyMapping;
     /** Receives each new value of the field. */
     public final Function1<? super textinput.TextFieldValue, Unit> onValueChange;
+    /** The field's copy, paste and cut (the COPY, PASTE and CUT key commands run these). */
+    public final TextFieldSelectionManager selectionManager;
 
     public TextFieldController(TextLayoutHolder layoutHolder, textinput.EditProcessor processor, t0.FieldValue value, boolean editable,
             boolean singleLine, z.SelectionCache selectionCache, t0.OffsetMap offsetMap, EditHistory editHistory,
@@ -57,6 +62,28 @@ public final class TextFieldController {
         this.deadKeys = deadKeys;
         this.keyMapping = keyMapping;
         this.onValueChange = onValueChange;
+        this.selectionManager = new TextFieldSelectionManager(value, onValueChange, null, editHistory);
+        this.selectionManager.editable = editable;
+    }
+
+    /** As the constructor above, with the field's selection manager (which holds its clipboard). */
+    public TextFieldController(TextLayoutHolder layoutHolder, textinput.EditProcessor processor, t0.FieldValue value, boolean editable,
+            boolean singleLine, z.SelectionCache selectionCache, t0.OffsetMap offsetMap, EditHistory editHistory,
+            DeadKeyCombiner deadKeys, B1.KeyMapping keyMapping, Function1<? super textinput.TextFieldValue, Unit> onValueChange,
+            TextFieldSelectionManager selectionManager) {
+        this.layoutHolder = layoutHolder;
+        this.processor = processor;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.selectionCache = selectionCache;
+        this.offsetMap = offsetMap;
+        this.editHistory = editHistory;
+        this.history = editHistory;
+        this.deadKeys = deadKeys;
+        this.keyMapping = keyMapping;
+        this.onValueChange = onValueChange;
+        this.selectionManager = selectionManager;
     }
 
     /**

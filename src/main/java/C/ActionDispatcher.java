@@ -262,7 +262,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
             case 6: {
                 int index = ((Number) it).intValue();
                 if (!((0 <= index && index < ((ListItems) this.first).itemCount()) || 0 != 0)) {
-                    throw new IllegalArgumentException((((Object) Helpers.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ")) + ((ListItems) this.first).itemCount()) + ')');
+                    throw new IllegalArgumentException(((Helpers.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ")) + ((ListItems) this.first).itemCount()) + ')');
                 }
                 OverlayUtils.createCoroutine((Scope) this.second, null, 0, new ScrollToIndexTask((ScrollTarget) this.third, index, null), 3);
                 return Boolean.TRUE;
@@ -1062,7 +1062,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 ExecutionContext coroutineContext = (ExecutionContext) this.third;
                 DeliveryFailure failure = OverlayUtils.callUndelivered(onError, this.second, null);
                 if (failure != null) {
-                    MediaUtils.handleException(coroutineContext, failure);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, failure);
                 }
                 return;
             }

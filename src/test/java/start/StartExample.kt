@@ -1,0 +1,36 @@
+package start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import com.pribetec.core.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The start command's example (README): Robolectric plays the host. It builds MainActivity, lets
+ * the main looper run its frames, draws the window's content and writes it to target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartExample {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val content = activity.window.decorView.findViewById<View>(android.R.id.content)
+        val width = if (content.width > 0) content.width else 1080
+        val height = if (content.height > 0) content.height else 1920
+        content.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        content.layout(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        content.draw(Canvas(bitmap))
+        val out = File(System.getProperty("start.png", "target/start.png"))
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("wrote ${out.absolutePath} (${width}x$height)")
+    }
+}
