@@ -1,6 +1,9 @@
 package com.pribetec.core.cs.overlays
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import com.android.vending.AppUpdateServiceStandIn
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import com.pribetec.core.cs.overlays.functions.OverlayStateService
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityRecord
@@ -74,5 +78,24 @@ class AccessibilityServiceTest {
         val overlay = service.viewModel.overlayView
         assertNotNull(overlay)
         assertTrue(overlay!!.isAttachedToWindow || overlay.parent != null)
+    }
+
+    @Test
+    fun updateCheckAsksTheStoreThroughTheUpdateManager() {
+        val service = connected()
+        // The host's part: binding the update manager's intent reaches the store's update service.
+        val intent = Intent("com.google.android.play.core.install.BIND_UPDATE_SERVICE").setPackage("com.android.vending")
+        val store = Robolectric.buildService(AppUpdateServiceStandIn::class.java).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName("com.android.vending", AppUpdateServiceStandIn::class.java.name), store.onBind(intent))
+
+        AccessibilityService.runUpdateCheck(service, false)
+        // The store answers "no update" (code 1), which the check records as an update to offer.
+        val deadline = System.currentTimeMillis() + 5000
+        while (service.viewModel.updateAvailableFlag.value != true && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(true, service.viewModel.updateAvailableFlag.value)
     }
 }
