@@ -49,6 +49,15 @@ public final class OverlayUtils {
         state.playbackPosition.setValue(Math.max(0L, position));
     }
 
+    /**
+     * Shows the media of the selected session: the session at the view model's selectedMediaIndex
+     * becomes its media controller and its title and artist are shown (see
+     * {@link OverlayHelpers#updateMediaInfo}).
+     */
+    public static void showMediaInfo(viewmodel.OverlayViewModel viewModel) {
+        OverlayHelpers.updateMediaInfo(viewModel);
+    }
+
     /** The same size as {@link #toTextUnit}: value in sp divided by the current font scale. */
     public static float scaledSize(float value, Object composer) {
         return toTextUnit(value, composer);
