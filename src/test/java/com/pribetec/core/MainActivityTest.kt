@@ -3,6 +3,8 @@ package com.pribetec.core
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import com.android.billingclient.api.BillingStore
+import com.android.billingclient.api.Purchase
 import controls.ServiceCommand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,12 +27,18 @@ class MainActivityTest {
     @Before
     fun freshViewModel() {
         f2.UserSettingsStore.instance = null
+        BillingStore.resetForTest()
+    }
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
     }
 
     @Test
     fun startComposesRootContentAndRegistersTheActivityCalls() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = start()
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertTrue(content.getChildAt(0) is ComposeView)
@@ -39,5 +47,17 @@ class MainActivityTest {
         assertEquals(6, (viewModel.seventhAction.value as ServiceCommand).kind)
         assertNotNull(activity.billingClient)
         assertFalse(viewModel.isPremium())
+    }
+
+    /** Premium goes on only for a paid purchase of one of the app's products that the store reports. */
+    @Test
+    fun onlyAPaidPurchaseTheStoreReportsTurnsPremiumOn() {
+        BillingStore.addPurchaseForTest("inapp", Purchase("""{"productId":"premium_unlock","purchaseState":4}""", ""))
+        BillingStore.addPurchaseForTest("inapp", Purchase("""{"productId":"other_product","purchaseState":1}""", ""))
+        assertFalse(start().viewModel.isPremium())
+
+        f2.UserSettingsStore.instance = null
+        BillingStore.addPurchaseForTest("inapp", Purchase("""{"productId":"premium_unlock","purchaseState":1}""", ""))
+        assertTrue(start().viewModel.isPremium())
     }
 }
