@@ -27,4 +27,14 @@ public final class Helpers {
     public static K.ComposableLambda composableLambda(Object composer, int key, Object block) {
         return K.ComposableLambda.remember(composer, key, true, block);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label) { content }: see
+     * helpers.ComposeHelpers#animatedVisibility (bits of defaults pick the defaults).
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        helpers.ComposeHelpers.animatedVisibility(visible, modifier, enter, exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

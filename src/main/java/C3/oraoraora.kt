@@ -82,4 +82,47 @@ object oraoraora {
             }
         }
     }
+
+    /**
+     * One scroll step of the dial on a stored list [node]: performs [actionId] (scroll forward or
+     * backward) on it. Returns whether the node performed it.
+     */
+    @JvmStatic
+    fun white(viewModel: viewmodel.OverlayViewModel, actionId: Int, node: android.view.accessibility.AccessibilityNodeInfo): Boolean =
+        node.performAction(actionId)
+
+    /** Canvas(modifier, onDraw): an empty box of the modifier's size whose block draws behind it. */
+    @JvmStatic
+    fun gureito(modifier: O.Modifier, onDraw: (Any?) -> Any?, composer: Any?, changed: Int) =
+        foundation.Boxes.spacer(androidx.compose.ui.draw.oraoraora.requiem(modifier, onDraw), composer, changed and 14)
+
+    /** Compose's IntOffset(x, y): packed, x in the high 32 bits and y in the low 32 bits. */
+    @JvmStatic
+    fun kingu(x: Int, y: Int): Long = c2.mudamudamuda.requiem(x, y)
+
+    /** Assertions.checkState: an IllegalStateException when [expression] is false. */
+    @JvmStatic
+    fun platinum(expression: Boolean) {
+        if (!expression) throw IllegalStateException()
+    }
+
+    /** The start of the character before [offset] in [text] (Compose's findPrecedingBreak); -1 when there is none. */
+    @JvmStatic
+    fun chariot(offset: Int, text: String): Int {
+        val chars = java.text.BreakIterator.getCharacterInstance()
+        chars.setText(text)
+        if (offset <= 0 || text.isEmpty()) return -1
+        val previous = chars.preceding(minOf(offset, text.length))
+        return if (previous == java.text.BreakIterator.DONE) -1 else previous
+    }
+
+    /** The end of the character after [offset] in [text] (Compose's findFollowingBreak); -1 when there is none. */
+    @JvmStatic
+    fun silver(offset: Int, text: String): Int {
+        if (offset >= text.length) return -1
+        val chars = java.text.BreakIterator.getCharacterInstance()
+        chars.setText(text)
+        val next = chars.following(offset.coerceAtLeast(0))
+        return if (next == java.text.BreakIterator.DONE) -1 else next
+    }
 }

@@ -10,4 +10,9 @@ public class ProvidableLocal extends D.CompositionLocalKey {
     public ProvidableLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The value for a provider (ProvidableCompositionLocal.provides), the name the theme code uses. */
+    public runtime.Provision mudamudamuda(Object value) {
+        return provides(value);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * has the same coroutine context, so launching in it, cancelling it or reading isActive act on the
  * wrapped coroutine.
  */
-public final class ScopeView implements star, Scope, CoroutineScope, TaskScope, scope.Scope, scope.CoroutineScope,
+public final class ScopeView implements star, Shape, Selection, Scope, CoroutineScope, TaskScope, scope.Scope, scope.CoroutineScope,
         scope.TaskScope, coroutines.Scope, coroutines.LaunchScope, tasks.TaskScope, common.TaskScope,
         concurrency.TaskScope, common.Scope {
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -37,4 +37,11 @@ public final class platinum {
     public static h0.dorararara stando(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new h0.dorararara(defaultFactory);
     }
+
+    /** Material's clickable Card(onClick, modifier, enabled, shape, border, content); see common.ClickableUi#card. */
+    public static void zawarudo(kotlin.jvm.functions.Function0<?> onClick, O.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, Object border, kotlin.jvm.functions.Function2 content, Object composer,
+            int changed, int defaults) {
+        common.ClickableUi.card(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
+    }
 }

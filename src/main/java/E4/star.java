@@ -6,4 +6,9 @@ package E4;
  * scope names at once, so a body's cast of its receiver holds.
  */
 public interface star extends kotlinx.coroutines.CoroutineScope {
+
+    /** The scope's coroutine context. */
+    default n4.BridgedContext gold() {
+        return n4.BridgedContext.of(getCoroutineContext());
+    }
 }

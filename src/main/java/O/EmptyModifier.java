@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.D_2;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -20,11 +20,11 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public Modifier then(Modifier modifier) {
+    public UiModifier then(Modifier modifier) {
         D_2.speedwagon(modifier, "other");
         // Chaining onto the empty modifier yields the other modifier itself, with no
         // CombinedModifier around it.
-        return modifier;
+        return UiModifier.of(modifier);
     }
 
     public String toString() {

@@ -54,4 +54,25 @@ public final class BridgeRequests {
         }
         return result.append('"').toString();
     }
+
+    /**
+     * One entry of the bridge's groups list (id to group object) as the group callbacks read it:
+     * ((id, name), (bri, hue, sat), on), the numbers from the group's "action" (0 where absent).
+     */
+    public static model.ActionParams<model.Tuple2<String, Object>, model.ActionParams<Number, Number, Number>, Object> groupEntry(java.util.Map.Entry<?, ?> entry) {
+        java.util.Map<?, ?> group = entry.getValue() instanceof java.util.Map ? (java.util.Map<?, ?>) entry.getValue() : java.util.Collections.emptyMap();
+        java.util.Map<?, ?> action = group.get("action") instanceof java.util.Map ? (java.util.Map<?, ?>) group.get("action") : java.util.Collections.emptyMap();
+        return new model.ActionParams<>(new model.Tuple2<>(String.valueOf(entry.getKey()), group.get("name")),
+                new model.ActionParams<>(number(action.get("bri")), number(action.get("hue")), number(action.get("sat"))), action.get("on"));
+    }
+
+    /** One entry of the bridge's scenes list (id to scene object) as (id, name). */
+    public static model.Tuple2<String, Object> sceneEntry(java.util.Map.Entry<?, ?> entry) {
+        Object name = entry.getValue() instanceof java.util.Map ? ((java.util.Map<?, ?>) entry.getValue()).get("name") : null;
+        return new model.Tuple2<>(String.valueOf(entry.getKey()), name);
+    }
+
+    private static Number number(Object value) {
+        return value instanceof Number ? (Number) value : 0;
+    }
 }

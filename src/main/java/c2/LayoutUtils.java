@@ -88,4 +88,38 @@ public final class LayoutUtils {
     public static void renderContent(kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed));
     }
+
+    /** painterResource(id): the drawable of the resource {@code id}, remembered per id; a missing resource gives an empty image. */
+    public static paint.ImagePainter painterResource(int id, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.act.mudamudamuda);
+        c.startReplaceableGroup(1157296644);
+        boolean invalid = c.changed(id);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == runtime.Values.Empty) {
+            android.graphics.drawable.Drawable drawable;
+            try {
+                drawable = context.getDrawable(id);
+            } catch (android.content.res.Resources.NotFoundException missing) {
+                drawable = null;
+            }
+            remembered = new paint.ImagePainter(drawable);
+            c.updateRememberedValue(remembered);
+        }
+        c.end(false);
+        return (paint.ImagePainter) remembered;
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * draws the painter fitted and centred in the modifier's size. Bit 32 of {@code defaults}
+     * marks alpha as default (1); alignment and scale are always centre and fit.
+     */
+    public static void image(paint.ImagePainter painter, String contentDescription, O.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, graphics.FilterWrapper colorFilter, Object composer, int changed, int defaults) {
+        float a = (defaults & 32) != 0 ? 1.0f : alpha;
+        android.graphics.ColorFilter filter = colorFilter == null ? null : colorFilter.nativeFilter;
+        O.Modifier target = modifier == null ? O.EmptyUiModifier.INSTANCE : modifier;
+        app.provider.ComposeHelpers.canvas(target, painter.drawBlock(filter, a), composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class mudamudamuda {
     public static O.UiModifier gold(O.Modifier modifier, functions.UnaryFunction inspectorInfo, u4.TripleFunction factory) {
         return LayoutUtils.composed(modifier, inspectorInfo, factory);
     }
+
+    /** A float offset (Compose's Offset: x bits high, y bits low), as the drawers pass a pivot. */
+    public static long requiem(float x, float y) {
+        return geometry.Offsets.pack(x, y);
+    }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * <p>{@link #cache} keeps the horizontal position moving up and down keeps to; every other move
  * forgets it. z.PreparedSelection is this class under the key input's names.
  */
-public class PreparedSelection {
+public class PreparedSelection extends z.bitezadusto {
     /** The field's value when the command started. */
     public final t0.FieldValue original;
     /** The text the command works on (commands do not change it: deletions are edit operations). */

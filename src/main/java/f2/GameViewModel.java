@@ -6,4 +6,13 @@ package f2;
  * implementation. One link of the chain of names: it extends viewmodel.AccessibilityViewModel.
  */
 public abstract class GameViewModel extends viewmodel.AccessibilityViewModel {
+
+    /** The dial game's items: the theme catalogue's entries (overlay.OverlayState#themeList) by key. */
+    public static java.util.List<j4.ItemInfo> items(GameViewModel viewModel) {
+        java.util.List<j4.ItemInfo> items = new java.util.ArrayList<>();
+        for (Object entry : viewModel.themeList()) {
+            items.add(new j4.ItemInfo(entry instanceof core.ActionParams ? ((core.ActionParams<?>) entry).key : String.valueOf(entry)));
+        }
+        return items;
+    }
 }

@@ -3,7 +3,7 @@ package graphics;
 /**
  * A boxed packed color under another name (see {@link T.ColorValue}); value is the packed color.
  */
-public class Color extends T.ThemeColor {
+public class Color extends theme.ColorPalette {
     public static final long ACTIVE = White;
     public static final long INACTIVE = Gray;
     public static final long HIGHLIGHT = LightGray;

@@ -5,7 +5,7 @@ import geometry.Bounds;
 /**
  * An outline given by a path.
  */
-public final class GenericOutline extends Outline {
+public class GenericOutline extends shapes.ShapeOutline {
     public final PathWrapper path;
 
     public GenericOutline(PathWrapper path) {

@@ -6,7 +6,7 @@ import geometry.Offsets;
  * The rectangle shape: its outline is the whole size. It is also every shape name the code holds
  * it under (shape.Shape, shape.OutlineShape).
  */
-public final class RectangleShape implements ShapeDef, O.ShapeSpec, q.red, shape.Shape, shape.OutlineShape {
+public final class RectangleShape implements ShapeDef, O.ShapeSpec, q.red, shape.Shape, shape.OutlineShape, callbacks.ShapeSpec {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -73,4 +73,13 @@ object DialUtils {
         val mode = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
         return scope.launch(ctx, mode) { block(this) }
     }
+
+    /**
+     * Saves a joystick theme (name, kind, value): its name becomes the theme-name setting, which
+     * the view model keeps in the preferences. The flag is not read.
+     */
+    @JvmStatic
+    fun saveJoystickTheme(viewModel: OverlayViewModel, theme: j4.dorararara<*, *, *>, flag: Boolean) {
+        viewModel.setThemeName(theme.za.toString())
+    }
 }

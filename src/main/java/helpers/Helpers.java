@@ -35,4 +35,9 @@ public final class Helpers {
     public static IllegalStateException fail(Object detail) {
         throw new IllegalStateException("Unexpected value: " + detail);
     }
+
+    /** remember { MutableInteractionSource() }: a new source stored in the composer's current slot. */
+    public static interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
+        return interaction.InteractionSources.rememberNew(composer);
+    }
 }

@@ -78,13 +78,11 @@ public final class GroupActionCallback implements ResponseCallback
         Map scenesList = (Map) new JsonParser().fromJson(responseBody, typeCapture.type);
         ArrayList actionsList = new ArrayList();
         Iterator actionsIte = scenesList.entrySet().iterator();
-        if (actionsIte.hasNext())
+        while (actionsIte.hasNext())
         {
             Map.Entry actions = (Map.Entry) actionsIte.next();
             actions.getKey();
-            // Does not return normally
-            Checks.unexpectedValue(actions.getValue());
-            throw null;
+            actionsList.add(BridgeRequests.groupEntry(actions));
         }
 
         if (actionsList.size() > 0)

@@ -73,13 +73,11 @@ public final class SceneSwitchCallback implements ResponseCallback
         Map scenes = (Map) new JsonParser().fromJson(responseBody, typeCapture.type);
         ArrayList sceneList = new ArrayList();
         Iterator entryIterator = scenes.entrySet().iterator();
-        if (entryIterator.hasNext())
+        while (entryIterator.hasNext())
         {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             entry.getKey();
-            // Does not return normally
-            Checks.unexpectedValue(entry.getValue());
-            throw null;
+            sceneList.add(BridgeRequests.sceneEntry(entry));
         }
         ValueState block = viewModel.selectedScene;
         String current = (String) block.getValue();

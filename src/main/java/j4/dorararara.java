@@ -7,7 +7,7 @@ import java.util.Objects;
  * Kotlin's {@code Triple} under the name the code uses, with its values in the fields {@code za}
  * (first), {@code hando} (second) and {@code stando} (third).
  */
-public final class dorararara<A, B, C> implements Serializable {
+public class dorararara<A, B, C> implements Serializable {
     public final A za;
     public final B hando;
     public final C stando;

@@ -6,4 +6,8 @@ package keyboard;
  * of the chain of names: it extends model.AppState.
  */
 public abstract class KeyboardState extends model.AppState {
+    /** The onboarding step the key rows step through (see VibrationFeedback kinds 1 and 2). */
+    public int getPosition() {
+        return getOnboardingStep();
+    }
 }

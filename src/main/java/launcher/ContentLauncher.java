@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * type): AndroidX's {@link ActivityResultLauncher}, handing each call on to the launcher that was
  * registered with the activity's result registry.
  */
-public class ContentLauncher extends ActivityResultLauncher<Object> {
+public class ContentLauncher extends ActivityResultLauncher<Object> implements interaction.AnimationScope {
     private final ActivityResultLauncher<Object> registered;
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ package layout;
  * center, space between, around and evenly, and spaced-by (a gap in dp, with the rest of the
  * space at the start). Children are laid out in order, reversed right to left when rtlAware.
  */
-public final class ArrangementImpl implements HorizontalArrangement, VerticalArrangement {
+public final class ArrangementImpl implements HorizontalArrangement, VerticalArrangement, arrange.VerticalArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -1,7 +1,10 @@
 package layout;
 
-/** {@link Insets} of start, top, end and bottom in dp (Compose's PaddingValuesImpl). */
-public final class InsetsImpl implements Insets {
+/**
+ * {@link Insets} of start, top, end and bottom in dp (Compose's PaddingValuesImpl); also the
+ * window insets under the name q.WindowSizeInfo.
+ */
+public final class InsetsImpl implements Insets, q.WindowSizeInfo {
     public final float start;
     public final float top;
     public final float end;

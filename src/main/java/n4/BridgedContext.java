@@ -108,4 +108,10 @@ public final class BridgedContext implements CoroutineContext, kotlin.coroutines
     public String toString() {
         return this.context.toString();
     }
+
+    /** The element of the Kotlin context under {@code key} (get) under the name kono; null when absent. */
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.CoroutineContext.Element kono(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return this.context.get((kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>) key);
+    }
 }

@@ -53,4 +53,9 @@ public final class NodeOps {
     public static void endLayoutGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         NodeSteps.endGroups(composer, first, second, third, fourth);
     }
+
+    /** The form of setViewConfig whose updater is given twice (the composer again): the same call. */
+    public static D.ColumnScopeHelper setViewConfig(Object composer, Object viewConfiguration, Object updater, Object composer2, Object composer3) {
+        return setViewConfig(composer, viewConfiguration, updater, composer2);
+    }
 }

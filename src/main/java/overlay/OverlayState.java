@@ -54,4 +54,9 @@ public abstract class OverlayState extends f2.OverlayViewModel {
     public List<Object> getThemeList() {
         return themeList();
     }
+
+    /** The overlay's scale animatable (OverlayModel.scaleAnimatable; 1 = its set size), read through this name of the view model. */
+    public Animatable<Float, AnimationVector1D> getScaleAnimatable() {
+        return ((OverlayModel) this).scaleAnimatable;
+    }
 }

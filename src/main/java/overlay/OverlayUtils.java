@@ -225,4 +225,55 @@ public final class OverlayUtils {
         return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
                 weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
+
+    /**
+     * The theme catalogue's entries whose key begins with {@code word} (the first word of the theme
+     * name: "rams" gives the rams variants), each as (key, entry); an entry is a key string or a
+     * {@link core.ActionParams}.
+     */
+    public static java.util.List<core.Pair<String, Object>> buildLabelPairs(settings.SettingsStore settings, String word) {
+        java.util.List<core.Pair<String, Object>> pairs = new java.util.ArrayList<>();
+        String prefix = word == null ? "" : word.toLowerCase(java.util.Locale.ROOT);
+        for (Object entry : settings.themeList()) {
+            String key = entry instanceof core.ActionParams ? ((core.ActionParams<?>) entry).key : String.valueOf(entry);
+            if (key != null && key.toLowerCase(java.util.Locale.ROOT).startsWith(prefix)) {
+                pairs.add(new core.Pair<>(key, entry));
+            }
+        }
+        return pairs;
+    }
+
+    /**
+     * The current theme's catalogue entry as (key, category, details): the entry whose key is the
+     * stored theme name; a name the catalogue does not hold answers (name, name, "").
+     */
+    public static core.Triple<String, String, Object> parseActionParams(settings.SettingsStore settings) {
+        String name = settings.getThemeNameValue();
+        for (Object entry : settings.themeList()) {
+            if (entry instanceof core.ActionParams && name.equals(((core.ActionParams<?>) entry).key)) {
+                core.ActionParams<?> params = (core.ActionParams<?>) entry;
+                return new core.Triple<>(params.key, params.category, params.third);
+            }
+        }
+        return new core.Triple<>(name, name, "");
+    }
+
+    /**
+     * Puts the three face commands of the dial (first, second, third of {@code commands}, a
+     * j4.dorararara of command ids) on the view model; with {@code persist} they are also stored
+     * (default_face_command_1..3).
+     */
+    public static void applyDirectionalCommands(viewmodel.OverlayViewModel state, j4.dorararara commands, boolean persist) {
+        state.firstCommand.setValue(String.valueOf(commands.za));
+        state.secondCommand.setValue(String.valueOf(commands.hando));
+        state.thirdCommand.setValue(String.valueOf(commands.stando));
+        if (persist) {
+            state.storeFaceCommands();
+        }
+    }
+
+    /** The command set on a joystick direction ("up", "down", "left", "right"); see util.DialUtils.actionFor. */
+    public static String lookupCommand(Object settings, String direction) {
+        return util.DialUtils.actionFor((viewmodel.DialViewModel) settings, direction);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
  * ends; the handler suspends in [zawarudo] (try-await-release) until then. [density] is the
  * pointer input scope it was made for.
  */
-class girl(val density: Any?) {
+class girl(val density: Any?) : app.animation.girl {
     private val mutex = Mutex(locked = false)
     @Volatile
     private var isReleased = false
@@ -22,6 +22,9 @@ class girl(val density: Any?) {
         isReleased = false
         isCanceled = false
     }
+
+    /** [reset] under the name app.animation.girl gives it. */
+    override suspend fun mudamudamuda() = reset()
 
     /** The press ended with the pointer lifted. */
     fun release() {

@@ -17,4 +17,9 @@ public final class ComposeUtils {
     public static long color(float red, float green, float blue, float alpha, int defaults) {
         return runtime.Colors.color(red, green, blue, alpha, defaults);
     }
+
+    /** Brush.verticalGradient(colors, startY), the end and tile mode at their defaults (mask). */
+    public static graphics.Brush gradient(java.util.List<?> colors, float startY, int mask) {
+        return runtime.RuntimeUtils.verticalGradient(colors, startY, mask);
+    }
 }

@@ -7,7 +7,7 @@ package runtime;
  */
 public final class EmptyMarker implements a.oraoraora, a.EmptyMarker, a.EmptySentinel, a.EmptyValue,
         markers.EmptyMarker, slots.EmptySlot, slots.EmptyMarker, sentinel.EmptyMarker, base.EmptyMarker,
-        marker.EmptyValue {
+        marker.EmptyValue, shared.SharedHelpers {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -5,7 +5,7 @@ package runtime;
  * scope, writing it recomposes the readers. Implemented by runtime.MutableStateImpl (and, read-only,
  * by runtime.DerivedStateImpl).
  */
-public interface MutableState {
+public interface MutableState extends model.ValueState {
     Object getValue();
 
     void setValue(Object value);

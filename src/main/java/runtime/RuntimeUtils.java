@@ -27,4 +27,20 @@ public final class RuntimeUtils {
     public static graphics.Brush verticalGradient(java.util.List<?> colors, float startY, int mask) {
         return runtime.Gradients.verticalGradient(colors, startY, mask);
     }
+
+    /**
+     * The accent colour of the onboarding panels. The tree holds no palette: the plainest that
+     * shows on the pages' black background, the dark grey of graphics.ColorValue.ENABLED_PANEL.
+     */
+    public static long accentColor() {
+        return graphics.ColorValue.ENABLED_PANEL;
+    }
+
+    /**
+     * The colour of the onboarding's links ("Agree", "Grant permission"). The tree holds no
+     * palette: a plain link blue (0xFF2196F3), the plainest that reads as a link on the grey text.
+     */
+    public static long linkColor() {
+        return androidx.compose.ui.graphics.oraoraora.zawarudo(0xFF2196F3L);
+    }
 }

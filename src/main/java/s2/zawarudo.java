@@ -26,4 +26,9 @@ public final class zawarudo {
     public static interaction.MutableInteractionSource requiem(Object composer) {
         return interaction.InteractionSources.rememberNew(composer);
     }
+
+    /** The android.graphics.Canvas a draw scope draws on (Compose's drawContext.canvas.nativeCanvas). */
+    public static android.graphics.Canvas kono(V.requiem drawScope) {
+        return drawScope.getNativeCanvas();
+    }
 }

@@ -5,5 +5,5 @@ package settings;
  * code gives it: viewmodel.OverlayViewModel (its state) extends this class, so the shared view model
  * (com.pribetec.core.cs.shared.CsViewModel) is a CommandSettings wherever the code casts it to one.
  */
-public abstract class CommandSettings {
+public abstract class CommandSettings extends prefs.CommandSettings {
 }

@@ -85,4 +85,9 @@ public class AnnotatedText implements CharSequence, RichText, StyledString, n0.k
     public int hashCode() {
         return text.hashCode() * 31 + spanStyles.hashCode();
     }
+
+    /** The plain text under the name the key-command lambdas read it by. */
+    public String getZa() {
+        return text;
+    }
 }

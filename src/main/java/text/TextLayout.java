@@ -26,7 +26,7 @@ import android.text.style.UnderlineSpan;
  *
  * <p>Overflow values are Compose's: 1 clip, 2 ellipsis, 3 visible.
  */
-public class TextLayout implements n0.LayoutResult, textmodel.TextLayoutResult {
+public class TextLayout implements n0.LayoutResult, textmodel.TextLayoutResult, n0.platinum {
     public static final int OVERFLOW_CLIP = 1;
     public static final int OVERFLOW_ELLIPSIS = 2;
     public static final int OVERFLOW_VISIBLE = 3;

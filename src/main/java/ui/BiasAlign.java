@@ -6,8 +6,8 @@ package ui;
  * Where the code holds it as a horizontal alignment (HorizontalAlignment), only the horizontal bias
  * counts.
  */
-public final class BiasAlign implements Alignment, AlignmentValue, AlignmentSpec, PlaneAlignment, BoxAlign, BoxAlignment,
-        HorizontalAlignment {
+public final class BiasAlign implements Alignment, AlignmentValue, AlignmentSpec, PlaneAlignment, BoxAlign, BoxAlignment, align.BoxAlign,
+        HorizontalAlignment, uilayout.Align {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,7 @@ package ui;
  * A horizontal alignment by bias (Compose's BiasAlignment.Horizontal): -1 start, 0 centre, 1 end,
  * mirrored right to left.
  */
-public final class HorizontalBiasAlign implements HorizontalAlignment, HorizontalAlign, HorizontalBias, O.HorizontalBiasMarker {
+public final class HorizontalBiasAlign implements HorizontalAlignment, HorizontalAlign, HorizontalBias, O.HorizontalBiasMarker, align.ColumnAlign {
     public final float bias;
 
     public HorizontalBiasAlign(float bias) {

@@ -1,7 +1,7 @@
 package ui;
 
 /** A vertical alignment by bias (Compose's BiasAlignment.Vertical): -1 top, 0 centre, 1 bottom. */
-public final class VerticalBiasAlign implements VerticalAlignment, O.VerticalBiasMarker {
+public final class VerticalBiasAlign implements VerticalAlignment, O.VerticalBiasMarker, align.RowAlign {
     public final float bias;
 
     public VerticalBiasAlign(float bias) {

@@ -22,4 +22,12 @@ public abstract class AppViewModel extends viewmodel.AuroraViewModel {
     public int getSecondarySelectedIndex() {
         return dialPage();
     }
+
+    /**
+     * The default commands of the joystick's left, up and right directions: "default" each, as the
+     * view model reads them when none is stored.
+     */
+    public params.ActionParams getDefaultActions() {
+        return new params.ActionParams<>("default", "default", "default");
+    }
 }

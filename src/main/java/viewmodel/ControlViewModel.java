@@ -10,4 +10,17 @@ public abstract class ControlViewModel extends model.JoystickViewModel {
     public static void announceSelection(ControlViewModel viewModel, String title, String subtitle, int flags) {
         viewModel.addSpeedDialApp(title, subtitle, flags);
     }
+
+    /**
+     * The joystick's themes as (key, kind, image) triples, in the order of the dial's styles
+     * (viewmodel.DialViewModel.styles), indexed by joystickThemeIndex().
+     */
+    public static java.util.List<j4.dorararara<Object, Object, Object>> joystickThemes(ControlViewModel viewModel) {
+        java.util.List<j4.dorararara<Object, Object, Object>> themes = new java.util.ArrayList<>();
+        for (Object style : viewmodel.DialViewModel.styles(viewModel)) {
+            kotlin.Triple<?, ?, ?> triple = (kotlin.Triple<?, ?, ?>) style;
+            themes.add(new j4.dorararara<>(triple.getFirst(), triple.getSecond(), triple.getThird()));
+        }
+        return themes;
+    }
 }

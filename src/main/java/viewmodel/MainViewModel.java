@@ -10,4 +10,27 @@ public abstract class MainViewModel extends f2.CsViewModel {
     public static MainViewModel from(android.content.Context activity) {
         return com.pribetec.core.cs.shared.CsViewModel.getInstance(activity);
     }
+
+    /** The themes as (key, kind, image) triples ({@link ControlViewModel#joystickThemes}), indexed by currentThemeIndex(). */
+    public static java.util.List<j4.dorararara<Object, Object, Object>> themes(MainViewModel viewModel) {
+        return ControlViewModel.joystickThemes(viewModel);
+    }
+
+    /**
+     * The screens the aurora functions check they are on: the joystick themes (an "aurora" or
+     * "aurora_game" theme is the aurora's screen), indexed by currentScreenIndex().
+     */
+    public static java.util.List<j4.dorararara<Object, Object, Object>> screens(MainViewModel viewModel) {
+        return ControlViewModel.joystickThemes(viewModel);
+    }
+
+    /** The theme showing now, the index into {@link #screens}. */
+    public int currentScreenIndex() {
+        return joystickThemeIndex();
+    }
+
+    /** Shows the selected video's name (and an optional second line) on the dial. */
+    public static void selectVideo(MainViewModel viewModel, String title, String subtitle, int flags) {
+        viewModel.addSpeedDialApp(title, subtitle, flags);
+    }
 }

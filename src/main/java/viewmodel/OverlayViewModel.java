@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * accessibility nodes). The methods are declared here and implemented in
  * com.pribetec.core.cs.shared.CsViewModel, which also persists the settings.
  */
-public abstract class OverlayViewModel extends settings.CommandSettings {
+public abstract class OverlayViewModel extends settings.CommandSettings implements premium.PremiumManager {
 
     // ---- accessibility service ----
 
@@ -56,7 +56,7 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<Object> lockScreenAction = new ViewModelState<>(null);
     public final ViewModelState<Object> screenshotAction = new ViewModelState<>(null);
     /** The service's media command (command name, amount in ms, speed) -> handled. */
-    public final ViewModelState<Object> mediaCommand = new ViewModelState<>(null);
+    public final ViewModelState<kotlin.jvm.functions.Function3<Object, Object, Object, Object>> mediaCommand = new ViewModelState<>(null);
     public final ViewModelState<Object> scrollAdapter = new ViewModelState<>(null);
     public final ViewModelState<Object> eventHandler = new ViewModelState<>(null);
     /** Run by the service once every action above is published (a kotlin Function0). */
@@ -332,7 +332,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public final ViewModelState<java.util.List<android.media.session.PlaybackState.CustomAction>> customActions = new ViewModelState<>(new ArrayList<>());
     public final ViewModelState<Object> firstResetAnimation = new ViewModelState<>(null);
     public final ViewModelState<Object> secondResetAnimation = new ViewModelState<>(null);
-    public final ViewModelState<java.util.List<Object>> levels = new ViewModelState<>(null);
+    /** The system levels the level dial steps through, each (level, label); null while none is loaded. */
+    public final ViewModelState<java.util.List<java.util.Map.Entry<Object, Object>>> levels = new ViewModelState<>(null);
     public final ViewModelState<java.util.List<MediaController>> mediaSessions = new ViewModelState<>(new ArrayList<>());
     public final ViewModelState<Function0<android.media.session.PlaybackState>> playbackStateProvider = new ViewModelState<>(() -> { MediaController c = mediaController.getValue(); return c == null ? null : c.getPlaybackState(); });
     public final ViewModelState<java.util.List<Object>> spice = new ViewModelState<>(new ArrayList<>());
@@ -632,6 +633,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     public abstract String getReferralCodeOrEmpty();
     public abstract String bridgeAddress();
     public abstract String bridgeUsername();
+    /** The favicon service the dial asks for a site icon when the media session has no artwork. */
+    public abstract String faviconService();
     public abstract String getAccessKey();
     public abstract void setStoneEnabled(boolean value);
     public abstract String getFirstCommand();
@@ -868,5 +871,144 @@ public abstract class OverlayViewModel extends settings.CommandSettings {
     /** While the dial shows another message, the update prompt does not replace it. */
     public boolean isUpdateBlocked() {
         return Boolean.TRUE.equals(messageVisible.getValue());
+    }
+
+    /** Stores the three face commands (firstCommand, secondCommand, thirdCommand) as they are now. */
+    public abstract void storeFaceCommands();
+
+    /**
+     * The themes the dial offers now (the theme catalogue, {@link overlay.OverlayState#themeList}),
+     * indexed by the joystick theme id; called as a static of any name of the view model.
+     */
+    public static List<Object> getActiveThemeList(OverlayViewModel viewModel) {
+        return ((overlay.OverlayState) viewModel).themeList();
+    }
+
+    // ---- joystick direction assignments (com.pribetec.core.cs.app.composables.AssignDirectionsTask) ----
+
+    /**
+     * The joystick's direction entries (mapping.DirectionMapping): one per direction at first, each
+     * free (empty command); actions.MappingActions.assign replaces an entry.
+     */
+    public final ViewModelState<List<Object>> mappings = new ViewModelState<>(java.util.Arrays.<Object>asList(
+            new mapping.DirectionMapping("left", ""), new mapping.DirectionMapping("up", ""),
+            new mapping.DirectionMapping("right", ""), new mapping.DirectionMapping("down", "")));
+
+    /** Sets the current selection (the selection state) to value. */
+    public void select(String value) {
+        selection.setValue(value);
+    }
+
+    // ---- the aurora functions' reads (AccessibilityActions) ----------------------------------
+
+    /**
+     * The aurora backgrounds the dial offers, as (config id, title, raw video resource id) triples;
+     * auroraId selects one. The tree lists none, so it is empty until one is added.
+     */
+    public final List<j4.dorararara<Object, Object, Object>> auroraThemes = new ArrayList<>();
+
+    /** The aurora background auroraId selects, or a placeholder ("", "", 0) while none is listed. */
+    public j4.dorararara<Object, Object, Object> currentAuroraVideo() {
+        Integer id = auroraId.getValue();
+        int index = id == null ? 0 : id;
+        return index >= 0 && index < auroraThemes.size() ? auroraThemes.get(index) : new j4.dorararara<>("", "", 0);
+    }
+
+    /** The aurora game's background: the same selection as {@link #currentAuroraVideo}. */
+    public j4.dorararara<Object, Object, Object> getCurrentAuroraGame() {
+        return currentAuroraVideo();
+    }
+
+    /** The selected aurora background's title, for the dial's message. */
+    public AuroraTitle getCurrentAurora() {
+        return new AuroraTitle(currentAuroraVideo().hando);
+    }
+
+    /** An aurora background's title as the dial shows it. */
+    public static final class AuroraTitle {
+        public final Object title;
+
+        public AuroraTitle(Object title) {
+            this.title = title;
+        }
+    }
+
+    /** The images the dial face and the main screen offer (the tree lists none: empty until added). */
+    public final List<Object> dialImages = new ArrayList<>();
+    public final List<Object> mainImages = new ArrayList<>();
+
+    /** The pages stepPage moves through (pageIndexState); the tree lists none. */
+    public final ViewModelState<List<Object>> pagesState = new ViewModelState<>(new ArrayList<>());
+
+    public List<Object> pages() {
+        List<Object> pages = pagesState.getValue();
+        return pages != null ? pages : new ArrayList<>();
+    }
+
+    /** The Gerstner style's light / dark selection: b4 holds the index into {@link #experience}. */
+    public final ViewModelState<Integer> b4 = new ViewModelState<>(0);
+
+    public int jojo() {
+        Integer index = b4.getValue();
+        return index == null ? 0 : index;
+    }
+
+    /** The Gerstner style's options, dark first (stepping forward announces "Light"). */
+    public List<Object> experience() {
+        return java.util.Arrays.asList("Dark", "Light");
+    }
+
+    /** The command tips' opacity setting (the opacity state; 1 while unset). */
+    public float girl() {
+        Object value = opacity.getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 1.0f;
+    }
+
+    /** The command a tip belongs to when selected (the selected command). */
+    public String heaven() {
+        return getSelectedCommand();
+    }
+
+    /** The dial's current command. */
+    public String wet() {
+        return currentCommand();
+    }
+
+    /** Whether the joystick (its front) is shown: joystick mode. */
+    public boolean world() {
+        return Boolean.TRUE.equals(joystickMode.getValue());
+    }
+
+    /** The dial's styles as (key, kind, image) triples (DialViewModel.styles), indexed by getActiveThemeIndex(). */
+    @SuppressWarnings("unchecked")
+    public List<kotlin.Triple<Object, Object, Object>> getActiveThemeList() {
+        List<kotlin.Triple<Object, Object, Object>> themes = new ArrayList<>();
+        for (Object style : DialViewModel.styles((DialViewModel) (Object) this)) {
+            themes.add((kotlin.Triple<Object, Object, Object>) style);
+        }
+        return themes;
+    }
+
+    // ---- the item chosen per app (com.pribetec.core.cs.app.composables.ItemsLambda) ----
+
+    /** The item (h2.oraoraora) chosen for each app, by package name; a new map on each change. */
+    public final ViewModelState<Map<String, Object>> appItems = new ViewModelState<>(new LinkedHashMap<>());
+
+    /** The selected joystick theme's kind ("color" or "image"; the second of its triple), or null. */
+    public Object themeType() {
+        j4.dorararara<Object, Object, Object> theme = selectedJoystickTheme();
+        return theme == null ? null : theme.hando;
+    }
+
+    /** The selected joystick theme's value (its image; the third of its triple), or null. */
+    public Object themeValue() {
+        j4.dorararara<Object, Object, Object> theme = selectedJoystickTheme();
+        return theme == null ? null : theme.stando;
+    }
+
+    private j4.dorararara<Object, Object, Object> selectedJoystickTheme() {
+        List<j4.dorararara<Object, Object, Object>> themes = ControlViewModel.joystickThemes((ControlViewModel) (Object) this);
+        int index = joystickThemeIndex();
+        return index >= 0 && index < themes.size() ? themes.get(index) : null;
     }
 }

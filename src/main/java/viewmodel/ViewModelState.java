@@ -50,4 +50,9 @@ public class ViewModelState<T> extends runtime.MutableStateImpl {
     public T heaven() {
         return getValue();
     }
+
+    /** Whether the state holds true (a permission or access state: granted). */
+    public boolean isGranted() {
+        return Boolean.TRUE.equals(getValue());
+    }
 }

@@ -14,7 +14,7 @@ import y1.Target;
  * transformations to apply in order, the size to decode at and where the result goes. Made by
  * {@link request.RequestBuilder}.
  */
-public final class LoadRequest {
+public final class LoadRequest implements gureito {
     public final Context context;
     public final Object data;
     /** Applied in order; each is an {@link imageloader.Transformation}. */
@@ -50,5 +50,11 @@ public final class LoadRequest {
     @Override
     public String toString() {
         return "LoadRequest{data=" + data + ", transformations=" + transformations.size() + '}';
+    }
+
+    /** The request's context, as the image engine reads it ({@link gureito}). */
+    @Override
+    public Context getOraoraora() {
+        return context;
     }
 }

@@ -20,4 +20,9 @@ public final class Widgets {
         b0.ColumnLayout.lazyColumn(modifier, state, padding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** The modifier of a dropdown row's divider: the full width of the row. */
+    public static ui.AnyModifier dividerModifier() {
+        return layout.SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class CursorDefaults {
         // A plain float with no unit attached here.
         cursorWidth = 2;
     }
+
+    /** The blink spec the cursor fades along (cursorBrush, the repeating keyframes), as an animation spec. */
+    public static final p.experience easing = (p.experience) cursorBrush;
 }

@@ -5,7 +5,7 @@ package y;
  * Compose's order: callers switch on the ordinal. editsText marks the commands that change the
  * text, which a read-only field ignores.
  */
-public enum KeyCommand implements textfield.KeyCommand {
+public enum KeyCommand implements textfield.KeyCommand, soft {
     LEFT_CHAR(false),
     RIGHT_CHAR(false),
     RIGHT_WORD(false),

@@ -30,4 +30,13 @@ public final class SelectionCache {
         cachedOffset = x;
         cachedX = x;
     }
+
+    /** The kept horizontal position ({@link #cachedX}) under the name the key-command lambdas clear it by. */
+    public Float getOraoraora() {
+        return cachedX;
+    }
+
+    public void setOraoraora(Float x) {
+        cachedX = x;
+    }
 }

@@ -12,14 +12,17 @@ import android.os.RemoteException;
 /**
  * Stand-in for the store's in-app update service (bound with the action
  * "com.google.android.play.core.install.BIND_UPDATE_SERVICE"). It answers every update-info
- * request with "no update available" for the version of the app that is installed, and has no
- * update to complete.
+ * request with "no update available" for the version of the app that is installed, unless a test
+ * has offered a newer version ({@link #offeredVersionCode}), and has no update to complete.
  */
 public class AppUpdateServiceStandIn extends Service {
     public static final String SERVICE_DESCRIPTOR = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
     /** Update availability and install status codes of the answer. */
     public static final int UPDATE_NOT_AVAILABLE = 1;
     public static final int INSTALL_STATUS_UNKNOWN = 0;
+    public static final int UPDATE_AVAILABLE = 2;
+    /** A newer version code the store offers (set by a test); 0 = none. */
+    public static volatile int offeredVersionCode;
 
     private final Binder binder = new Binder();
 
@@ -57,8 +60,11 @@ public class AppUpdateServiceStandIn extends Service {
                 return;
             }
             Bundle info = new Bundle();
-            info.putInt("version.code", installedVersion(packageName));
-            info.putInt("update.availability", UPDATE_NOT_AVAILABLE);
+            int installed = installedVersion(packageName);
+            int offered = offeredVersionCode;
+            // An update only when a test has offered a newer version.
+            info.putInt("version.code", Math.max(installed, offered));
+            info.putInt("update.availability", offered > installed ? UPDATE_AVAILABLE : UPDATE_NOT_AVAILABLE);
             info.putInt("install.status", INSTALL_STATUS_UNKNOWN);
             Parcel parcel = Parcel.obtain();
             try {

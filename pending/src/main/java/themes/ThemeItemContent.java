@@ -49,7 +49,7 @@ import foundation.VerticalArrangement;
 
 import units.TextUnits;
 
-import G1.AnimatedVisibilityContent;
+import lambda.LambdaBase;
 import functions.TriFunction;
 import fonts.FontChoice;
 import nodes.NodeConstructor;
@@ -78,7 +78,7 @@ import data.UnitValue;
  * fields are fixed for an instance. Settings is queried again on every pass, so a change of
  * selection shows without building a new instance.
  */
-public final class ThemeItemContent extends AnimatedVisibilityContent implements TriFunction {
+public final class ThemeItemContent extends LambdaBase implements TriFunction {
     public final ThemeSettings settings;
     public final long color;
     public final ThemeVariant variant;

@@ -99,4 +99,16 @@ public final class OverlayUtils {
     public static String truncateWithEllipsis(int maxLength, String text) {
         return overlay.OverlayUtils.truncateWithEllipsis(maxLength, text);
     }
+
+    /**
+     * Reads the playback state again, from the media controller the shared view model holds (when
+     * there is one), so the dial shows the state current after a queue update.
+     */
+    public static void refresh(player.PlayerState playerState) {
+        f2.UserSettingsStore store = f2.UserSettingsStore.instance;
+        android.media.session.MediaController controller = store != null ? store.mediaController.getValue() : null;
+        if (playerState != null && controller != null) {
+            playerState.setPlaybackState(controller.getPlaybackState());
+        }
+    }
 }

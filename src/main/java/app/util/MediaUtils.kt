@@ -101,8 +101,29 @@ abstract class MediaUtils {
         }
 
         /**
+         * Called after a change of settings (theme, commands, purchase): stamps lastRefreshTime,
+         * the refresh time the service reads. The changed states themselves recompose their readers.
+         */
+        @JvmStatic
+        fun refresh(viewModel: OverlayViewModel) {
+            viewModel.lastRefreshTime.setValue(System.currentTimeMillis())
+        }
+
+        /**
+         * Applies the selected joystick theme: the dial's style (theme name) becomes the key of
+         * the theme at joystickThemeIndex(), so the dial is drawn in it.
+         */
+        @JvmStatic
+        fun applyJoystickTheme(viewModel: OverlayViewModel) {
+            val themes = viewmodel.ControlViewModel.joystickThemes(viewModel as viewmodel.ControlViewModel)
+            val theme = themes.getOrNull(viewModel.joystickThemeIndex()) ?: return
+            viewModel.setThemeName(theme.za.toString())
+        }
+
+        /**
          * Plays a one-shot vibration of stepBackDuration milliseconds at the default amplitude.
          */
+        @JvmStatic
         fun vibrate(viewModel: OverlayViewModel, stepBackDuration: Long, vibrationAction: Boolean) {
             // Stays silent only when vibration is muted and the mute is enforced. A forced
             // vibration overrides both.
@@ -381,6 +402,52 @@ abstract class MediaUtils {
             stepBackVibrator.cancel()
             stepBackVibrator.vibrate(vibrationEffect)
         }
+
+        /**
+         * The confirmation after a scroll step: a one-shot vibration of [durationMillis] ms (see
+         * [vibrate]), cancelling a running one first when [cancelRunning] is set.
+         */
+        @JvmStatic
+        fun scheduleUpdate(viewModel: OverlayViewModel, durationMillis: Long, cancelRunning: Boolean) =
+            vibrate(viewModel, durationMillis, cancelRunning)
+
+        /** Breadth first from [root] (itself included), the first node that [test] accepts. */
+        private fun findNode(root: AccessibilityNodeInfo?, test: (AccessibilityNodeInfo) -> Boolean): AccessibilityNodeInfo? {
+            val queue = ArrayDeque<AccessibilityNodeInfo>()
+            root?.let { queue.addLast(it) }
+            while (queue.isNotEmpty()) {
+                val node = queue.removeFirst()
+                if (test(node)) return node
+                for (i in 0 until node.childCount) node.getChild(i)?.let { queue.addLast(it) }
+            }
+            return null
+        }
+
+        /** The first clickable node under [root] (itself included), or null. */
+        @JvmStatic
+        fun findClickableNode(root: AccessibilityNodeInfo?): AccessibilityNodeInfo? = findNode(root) { it.isClickable }
+
+        /** The first editable node (a text field) under [root], or null. */
+        @JvmStatic
+        fun findEditableNode(root: AccessibilityNodeInfo?): AccessibilityNodeInfo? = findNode(root) { it.isEditable }
+
+        /**
+         * The first adjustable node under [root] (a slider: a range, or a seek bar class, that
+         * offers scroll forward or backward), or null.
+         */
+        @JvmStatic
+        fun findAdjustableNode(root: AccessibilityNodeInfo?): AccessibilityNodeInfo? = findNode(root) { node ->
+            (node.rangeInfo != null || node.className?.toString()?.contains("SeekBar") == true) &&
+                node.actionList.any {
+                    it.id == AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD.id ||
+                        it.id == AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD.id
+                }
+        }
+
+        /** [vibratePattern] under the name the settings toggles call (h2.toggleSetting). */
+        @JvmStatic
+        fun vibrate(viewModel: OverlayViewModel, patternVibration: LongArray) =
+            vibratePattern(viewModel, patternVibration)
 
         /**
          * Builds only the message text. Callers wrap it in IndexOutOfBoundsException. A negative

@@ -2345,4 +2345,84 @@ object DialComposeUtils {
       scope.block = BackgroundRestart(viewModel, opacity, alpha, setting, glide, changed, defaults)
     }
   }
+
+  /**
+   * The dial game's spin: while the game runs the knob goes round, 6 degrees every 16 ms frame; it
+   * stops where it is when the game stops (or when [scope] is cancelled, at the next delay).
+   */
+  @JvmStatic
+  @Suppress("UNUSED_PARAMETER")
+  suspend fun spinDial(scope: kotlinx.coroutines.CoroutineScope, state: core.OverlayState) {
+    while (state.isRunning()) {
+      state.angleState.setValue(((state.angle() + 6.0f) % 360.0f).toDouble())
+      kotlinx.coroutines.delay(16L)
+    }
+  }
+
+  /**
+   * The ring drawer's curved labels (O1.CircularTextDrawer): the same drawing as
+   * [dialDeviceActionDrawCurvedTextMultiple], on the ring's draw scope; returns the labels' middle angles.
+   */
+  @JvmStatic
+  fun drawCurvedText(
+    scope: V.requiem,
+    texts: ArrayList<*>,
+    selectedIndex: Int,
+    centerX: Float,
+    centerY: Float,
+    textColors: List<*>,
+    shadowColors: List<*>,
+    inactiveColor: Long,
+    rotation: Float,
+    maskBitmapState: M.stando<*>,
+    paint: Paint,
+    paintShadow: Paint,
+  ): ArrayList<Float> = (scope as DrawScope).dialDeviceActionDrawCurvedTextMultiple(
+    texts, selectedIndex, centerX, centerY, textColors, shadowColors, inactiveColor, rotation,
+    maskBitmapState as MutableState, paint, paintShadow,
+  )
+
+  /** [closeDial] under the name the settings actions call once a setting is applied (G1.SettingsAction). */
+  @JvmStatic
+  fun dialEnter(viewModel: DialViewModel, scheduleTimeout: Boolean, scope: Any?, defaults: Int) =
+    closeDial(
+      viewModel, scheduleTimeout,
+      if (scope is kotlinx.coroutines.CoroutineScope && scope !is Scope) E4.ScopeView.of(scope) else scope as Scope?,
+      defaults,
+    )
+
+  /** [clearDialState] under the name the view model's actions call (ViewModelLambda). */
+  @JvmStatic
+  fun refreshDial(viewModel: DialViewModel) = clearDialState(viewModel)
+
+  // Other names the code gives this holder's functions: each is the same function, called with the
+  // same arguments in the same order.
+
+  /** [dialScrubEffect] (sheet.AnimatedVisibilityContent). */
+  @JvmStatic
+  fun dialScrub(viewModel: Any?, composer: Any?, changed: Int) =
+    dialScrubEffect(viewModel as DialViewModel, composer as Composer, changed)
+
+  /** [drawLabel] (G1.AnimatedVisibilityContent); fontFamily is a fonts.FontFamily. */
+  @JvmStatic
+  fun dialCommandItem(placeHolder: String, text: String?, vibration: Boolean, fontFamily: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) =
+    drawLabel(placeHolder, text, vibration, fontFamily as FontFamily, viewModel as DialViewModel, composer as Composer, changed, defaults)
+
+  /** [drawDialTheme] (com.pribetec.core.cs.app.composables.RecomposeSection). */
+  @JvmStatic
+  fun Section(viewModel: Any?, showTheme: Boolean, fontFamily: Any?, scope: Any?, composer: Any?, changed: Int) =
+    drawDialTheme(viewModel as DialViewModel, showTheme, fontFamily as FontFamily, scope as Scope, composer as Composer, changed)
+
+  /** [closeDial] (AccessibilityActions, as the aurora background starts). */
+  @JvmStatic
+  fun startAurora(viewModel: Any?, scheduleTimeout: Boolean, scope: Any?, defaults: Int) =
+    dialEnter(viewModel as DialViewModel, scheduleTimeout, scope, defaults)
+
+  /** [clearDialState] (AccessibilityActions, as the aurora background stops). */
+  @JvmStatic
+  fun stopAurora(viewModel: Any?) = clearDialState(viewModel as DialViewModel)
+
+  /** [themeColors] (AccessibilityActions.DrawMediaPanel). */
+  @JvmStatic
+  fun getDialColors(viewModel: Any?, style: String?): List<Color> = themeColors(viewModel as DialViewModel, style)
 }

@@ -68,6 +68,11 @@ object oraoraora {
     fun mudamudamuda(modifier: O.Modifier, radius: Float, edgeTreatment: Any?): AnyModifier =
         if (edgeTreatment is androidx.compose.ui.graphics.Shape) Modifiers.then(modifier, ClipElement(edgeTreatment))
         else Modifiers.of(modifier)
+
+    /** [mudamudamuda] with the radius (dp) given as a whole number. */
+    @JvmStatic
+    fun mudamudamuda(modifier: O.Modifier, radius: Int, edgeTreatment: Any?): AnyModifier =
+        mudamudamuda(modifier, radius.toFloat(), edgeTreatment)
 }
 
 /** The content drawn inside the bounds (Compose's Modifier.clipToBounds). */

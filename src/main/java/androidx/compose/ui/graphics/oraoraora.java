@@ -125,9 +125,9 @@ public final class oraoraora {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
-    /** A new empty path. */
-    public static graphics.AndroidPath dio() {
-        return new graphics.AndroidPath();
+    /** A new empty path (a shapes.PathHolder, which is a graphics.AndroidPath under another name). */
+    public static shapes.PathHolder dio() {
+        return new shapes.PathHolder();
     }
 
     /** The image wrapping bitmap. */
@@ -138,6 +138,15 @@ public final class oraoraora {
     /** modifier followed by a graphics layer whose settings the block writes. */
     public static O.UiModifier crimson(O.Modifier modifier, kotlin.jvm.functions.Function1<? super graphics.LayerScope, kotlin.Unit> block) {
         return O.UiModifier.of(modifier).then(new graphics.LayerParams(block));
+    }
+
+    /** {@link #crimson(O.Modifier, kotlin.jvm.functions.Function1)} with a decompiled block (a v4.dorararara lambda; its answer is ignored). */
+    public static O.UiModifier crimson(O.Modifier modifier, v4.dorararara block) {
+        kotlin.jvm.functions.Function1<graphics.LayerScope, kotlin.Unit> layerBlock = layer -> {
+            ((kotlin.jvm.functions.Function1) block).invoke(layer);
+            return kotlin.Unit.INSTANCE;
+        };
+        return crimson(modifier, layerBlock);
     }
 
     /**

@@ -108,7 +108,7 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
         dialImageIndex.setValue(p.getInt("joystick_dial_image_index_key", 2));
         joystickMenuImageIndex.setValue(p.getInt("joystick_menu_image_index_key", 1));
         themeName.setValue(p.getString("theme_name_key", "commandstick_theme"));
-        speedDialApps.setValue(new j4.dorararara<>(readSpeedDial(1), readSpeedDial(2), readSpeedDial(3)));
+        speedDialApps.setValue(new params.ActionParams<>(readSpeedDial(1), readSpeedDial(2), readSpeedDial(3)));
     }
 
     private void putBoolean(String key, boolean value) {
@@ -259,6 +259,17 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
     @Override
     public String bridgeUsername() {
         return prefs.getString("hue_bridge_username_key", null);
+    }
+
+    /**
+     * The favicon service (scheme, host and path; the query is the caller's), a setting: by
+     * default the one the dial names, pointed elsewhere (a server on this machine in tests) by
+     * "favicon_service_key".
+     */
+    @Override
+    public String faviconService() {
+        String v = prefs.getString("favicon_service_key", null);
+        return v == null || v.isEmpty() ? "https://t1.gstatic.com/faviconV2" : v;
     }
 
     /** Same as {@link #bridgeUsername()}, "" before pairing. */
@@ -625,7 +636,7 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
             sb.append(entry.za).append('|').append(entry.hando);
         }
         putString("speed_dial_apps_" + (slot == 1 || slot == 2 ? slot + 1 : 1), sb.toString());
-        speedDialApps.setValue(new j4.dorararara<>(left, up, right));
+        speedDialApps.setValue(new params.ActionParams<>(left, up, right));
     }
 
     // ---- overlay look and position ----
@@ -1414,5 +1425,12 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
     @Override
     public void showStatus(String title) {
         addSpeedDialApp(title, null, 0);
+    }
+
+    @Override
+    public void storeFaceCommands() {
+        putString("default_face_command_1", getFirstCommand());
+        putString("default_face_command_2", getSecondCommand());
+        putString("default_face_command_3", getThirdCommand());
     }
 }

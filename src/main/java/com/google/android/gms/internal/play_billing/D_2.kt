@@ -288,4 +288,95 @@ object D_2 {
         null,
         null,
     )
+
+    // ---- speed-dial groups (MoveSlotAction) ----
+
+    /**
+     * Selects the speed-dial group at [direction] ("up", "right", any other: left) as the one
+     * being edited: the view model's selection becomes that direction.
+     */
+    @JvmStatic
+    fun hermit(state: viewmodel.OverlayViewModel, direction: String) {
+        state.selection.setValue(direction)
+    }
+
+    /**
+     * Shows the speed-dial group at [direction] after an edit in the dial's centre message: the
+     * direction as title, the names of its [apps] (in order) as subtitle.
+     */
+    @JvmStatic
+    fun b(state: viewmodel.OverlayViewModel, direction: String, apps: List<*>) {
+        val names = apps.joinToString(", ") { (it as? j4.shinei)?.za?.toString() ?: it.toString() }
+        state.addSpeedDialApp("Speed dial $direction", names)
+    }
+
+    /**
+     * The glow ring's mask bitmap state, remembered for the ring's size (packedSize): empty (null)
+     * until set, so the ring's drawer builds the fade mask of its draw area.
+     */
+    @JvmStatic
+    fun white(packedSize: Long, composer: runtime.RendererImpl): model.ValueState {
+        val sizeChanged = composer.changed(packedSize)
+        var state = composer.rememberedValue()
+        if (sizeChanged || state === runtime.Slots.EMPTY) {
+            state = runtime.StateFactory.mutableStateOf(null)
+            composer.updateRememberedValue(state)
+        }
+        return state as model.ValueState
+    }
+
+    /** The glow ring's label paint: the typeface at 12 dp (density px per dp), at alpha (0..1). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun stando(packedSize: Long, density: Float, alpha: Float, typeface: android.graphics.Typeface?, composer: runtime.RendererImpl): android.graphics.Paint {
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.typeface = typeface
+        paint.textSize = 12f * density // the plainest readable label size
+        paint.alpha = (alpha.coerceIn(0f, 1f) * 255).toInt()
+        return paint
+    }
+
+    /** The glow ring's label shadow: the label paint ([stando]) stroked 2 dp wide, drawn under the labels. */
+    @JvmStatic
+    fun powah(packedSize: Long, density: Float, alpha: Float, typeface: android.graphics.Typeface?, composer: runtime.RendererImpl): android.graphics.Paint {
+        val paint = stando(packedSize, density, alpha, typeface, composer)
+        paint.style = android.graphics.Paint.Style.STROKE
+        paint.strokeWidth = 2f * density
+        return paint
+    }
+
+    /** The dial's colour palette (packed colours) under the name the aurora screen reads it by: [soft]. */
+    @JvmStatic
+    fun free(viewModel: viewmodel.OverlayViewModel, themeName: String?): List<Long> = soft(viewModel, themeName).map { it.oraoraora_2 }
+
+    // ---- the main screen's section texts ----
+
+    /**
+     * A section's title line on the main screen (com.pribetec.core.cs.app.composables.SectionContent
+     * kind 0, ComposeLambda kind 0): [text] in [fontFamily], 20 sp, at most two lines, in the theme's
+     * text colour (theme.ThemeColors.colorsFor, index 2), or in its glow colour (index 6) while
+     * [highlighted]. A null text shows nothing.
+     */
+    @JvmStatic
+    fun requiem(highlighted: Boolean, fontFamily: font.Family?, viewModel: viewmodel.OverlayViewModel, text: String?,
+                composer: Any?, changed: Int, defaults: Int) = sectionText(highlighted, fontFamily, viewModel, text, 20, composer)
+
+    /** A section's description line (SectionContent's other kinds, ComposeLambda kind 1): as [requiem], 15 sp. */
+    @JvmStatic
+    fun kingu(highlighted: Boolean, fontFamily: font.Family?, viewModel: viewmodel.OverlayViewModel, text: String?,
+              composer: Any?, changed: Int, defaults: Int) = sectionText(highlighted, fontFamily, viewModel, text, 15, composer)
+
+    private fun sectionText(highlighted: Boolean, fontFamily: font.Family?, viewModel: viewmodel.OverlayViewModel, value: String?,
+                            sizeSp: Int, composer: Any?) {
+        val c = runtime.Effects.composer(composer)
+        c.startReplaceableGroup(-1905176622 + sizeSp)
+        if (value != null) {
+            val colors = theme.ThemeColors.colorsFor(viewModel, false, 0)
+            val color = colors[if (highlighted) 6 else 2].oraoraora_2
+            // Defaults (mask): every argument but text, modifier, color, fontSize, fontFamily and maxLines.
+            text.TextComposable.text(value, O.EmptyUiModifier.INSTANCE, color, unit.TextUnits.sp(sizeSp), null, null, fontFamily,
+                0L, null, null, 0L, 0, true, 2, null, null, c, 0, 0, 0xDFB0)
+        }
+        c.endReplaceableGroup()
+    }
 }

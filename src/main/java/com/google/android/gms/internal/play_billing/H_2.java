@@ -65,7 +65,9 @@ public final class H_2 {
     // ---- composables --------------------------------------------------------------------------
 
     /**
-     * Box(modifier, contentAlignment, propagateMinConstraints) { content(BoxScope) }. Bits of
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints) { content(scope) }:
+     * a Box whose content scope also holds the constraints it was measured with (the onboarding
+     * pages read their maxHeight; a Box scope is all other callers read). Bits of
      * defaults say which arguments take their default: 1 the modifier (empty), 2 the alignment
      * (top start), 4 propagateMinConstraints (false).
      */
@@ -80,7 +82,7 @@ public final class H_2 {
         if ((defaults & 4) != 0) {
             propagateMinConstraints = false;
         }
-        layout.Layouts.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed & 0x0E);
+        layout.BoxWithConstraintsLayout.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed & 0x0E);
     }
 
     /** Spacer(modifier): an empty layout that only takes the modifier's size. */
@@ -199,133 +201,83 @@ public final class H_2 {
 
     /**
      * The app's main screen (MainActivity's content inside its full-size surface,
-     * E1.ActivityLambda kind 0), built from what the activity offers through the view model: while
-     * the tutorial card shows (onboardingCardVisible), the tutorial page counter ("n / 8") with
-     * Back / Next / Skip (com.pribetec.core.cs.app.composables.VibrationFeedback kinds 1, 2 and 3);
-     * whether the accessibility service is connected, with Start (the activity's callback in
-     * firstAction: opens the accessibility settings while the service is off, then stores the
-     * overlay's start-up callbacks); whether notification-listener access is granted, with a button
-     * that asks for it (fourthAction); a button that asks to modify system settings
-     * (seventhAction); and Close (thirdAction: finishes the app's activities). The callbacks are
-     * the ones the activity registers after this call, run when a button is tapped.
+     * E1.ActivityLambda kind 0), made of the first commit's own screen pieces: see
+     * {@link screens.MainScreen}. The callbacks the activity registers after this call are run by
+     * the pieces that take the view model.
      */
     public static void kingu(viewmodel.MainViewModel viewModel, Object composer, int changed) {
-        MainScreen.compose(viewModel, composer, changed);
+        screens.MainScreen.compose(viewModel, composer, changed);
     }
 
-    /** The body of {@link #kingu}. Sizes in dp, text sizes in sp. */
-    static final class MainScreen {
-        private MainScreen() {
-        }
+    /**
+     * H_2 also stands for the billing client that the g2 purchase listeners are handed: an instance
+     * is a view of a {@link billing.BillingManager} ({@code under} queries owned purchases of the
+     * type the parameters name, {@code world} owned in-app products). The store answers as the
+     * billing stand-in does (unpaid).
+     */
+    public billing.BillingManager client;
 
-        static void compose(final viewmodel.MainViewModel viewModel, Object composer, final int changed) {
-            runtime.ComposerImpl c = runtime.Effects.composer(composer);
-            c.startRestartGroup(-1830183170);
-            final A.Palette colors = (A.Palette) c.consume(A.PaletteLocal.local);
-            Object content = c.consume(A.Specs.spec);
-            final long textColor = content instanceof graphics.ColorValue ? ((graphics.ColorValue) content).value
-                    : T.ColorValue.Black;
-            Object context = c.consume(androidx.compose.ui.platform.haze.zawarudo());
-            final android.os.Vibrator vibrator = context instanceof android.content.Context
-                    ? ((android.content.Context) context).getSystemService(android.os.Vibrator.class) : null;
-            // Read here so the screen recomposes when they change.
-            final boolean tutorialShown = Boolean.TRUE.equals(viewModel.onboardingCardVisible.getValue());
-            final int step = viewModel.getOnboardingStep();
-            final boolean serviceConnected = viewModel.getAccessibilityService() != null;
-            final boolean notificationAccess = Boolean.TRUE.equals(viewModel.notificationAccessGranted.getValue());
-            O.Modifier column = SizeModifiers.padding(SizeModifiers.fillMaxSize(O.EmptyUiModifier.INSTANCE, 1.0f), 24f);
-            layout.Layouts.Column(column, layout.Arrangements.Top, ui.Alignments.Start, new Function3<Object, Object, Object, Object>() {
+    public H_2(billing.BillingManager client) {
+        this.client = client;
+    }
+
+    /** queryPurchasesAsync for the product type of {@code params} (androidx.emoji2.text.stando, kind 3). */
+    public void under(androidx.emoji2.text.stando params, billing.PurchasesListener listener) {
+        this.client.queryPurchasesAsync(params.mudamudamuda, listener);
+    }
+
+    /** queryPurchasesAsync for the in-app products. */
+    public void world(billing.PurchasesListener listener) {
+        this.client.queryPurchasesAsync("inapp", listener);
+    }
+
+    /**
+     * A toy dial's tick (tennis ball, candy) in place of a line tick, on the canvas already turned
+     * to tick index: a dot at outer x length from the centre towards the top, larger on the wide
+     * steps (45, 60 degrees), every other one of the marker colour.
+     */
+    public static void girl(viewmodel.OverlayViewModel viewModel, V.DrawingScope scope, float stepDegrees, long tickColor,
+            long markerColor, float scale, long center, float length, float outer, int index) {
+        long at = m5.LineMath.alongLine(A0.DrawingUtils.pointOnEdge(scope, 0.0f), center, (double) length * outer);
+        float radius = scale * (stepDegrees >= 45.0f ? 3.0f : 2.0f);
+        V.DrawingScope.drawCircle(scope, index % 2 == 0 ? tickColor : markerColor, radius, at, 0.0f, 0, 120);
+    }
+
+    // ---- the main screen's faded panel ------------------------------------------------------------
+
+    /**
+     * The main screen's faded panel (com.pribetec.core.cs.app.composables.ConstrainedContentLambda,
+     * BoxContentLambda): while visible, a full-size box whose background runs from the colour held
+     * in startColor at the top to the one in endColor at the bottom, with content (a composable
+     * (composer, changed) block) in it. The tree holds no body for it: enabled, expanded, the
+     * settings, the scope and the list state are what it is handed and are not read here.
+     */
+    public static void dorararara(boolean visible, boolean enabled, Object content, boolean expanded, Object settings,
+            Object scope, Object startColor, Object endColor, Object listState, Object composer, int changed) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        c.startReplaceableGroup(-1412064427);
+        if (visible) {
+            java.util.List<Object> colors = java.util.Arrays.asList(colorOf(startColor), colorOf(endColor));
+            O.Modifier panel = b0.zawarudo.gold(SizeModifiers.fillMaxSize(O.EmptyUiModifier.INSTANCE, 1.0f),
+                    runtime.RuntimeUtils.verticalGradient(colors, 0.0f, 14));
+            final Object body = content;
+            layout.Layouts.Box(panel, ui.Alignments.TopStart, false, new Function3<Object, Object, Object, Object>() {
                 @Override
-                public Object invoke(Object scope, Object composer, Object flags) {
-                    if (tutorialShown && vibrator != null) {
-                        label("Tutorial  " + (step + 1) + " / 8", textColor, composer);
-                        space(8f, composer);
-                        layout.Layouts.Row(O.EmptyUiModifier.INSTANCE, layout.Arrangements.Start, ui.Alignments.Top,
-                                new Function3<Object, Object, Object, Object>() {
-                                    @Override
-                                    public Object invoke(Object scope, Object composer, Object flags) {
-                                        button("Back", feedback(vibrator, viewModel, 1), colors, composer);
-                                        za(SizeModifiers.width(O.EmptyUiModifier.INSTANCE, 8f), composer);
-                                        button("Next", feedback(vibrator, viewModel, 2), colors, composer);
-                                        za(SizeModifiers.width(O.EmptyUiModifier.INSTANCE, 8f), composer);
-                                        button("Skip", feedback(vibrator, viewModel, 3), colors, composer);
-                                        return kotlin.Unit.INSTANCE;
-                                    }
-                                }, composer, 0);
-                        space(24f, composer);
+                public Object invoke(Object boxScope, Object composer, Object flags) {
+                    if (body instanceof kotlin.jvm.functions.Function2) {
+                        ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
                     }
-                    label("Accessibility service: " + (serviceConnected ? "on" : "off"), textColor, composer);
-                    space(8f, composer);
-                    button("Start", callback(viewModel.firstAction), colors, composer);
-                    space(24f, composer);
-                    label("Notification access: " + (notificationAccess ? "granted" : "not granted"), textColor, composer);
-                    space(8f, composer);
-                    button("Notification access", callback(viewModel.fourthAction), colors, composer);
-                    space(24f, composer);
-                    button("Modify system settings", callback(viewModel.seventhAction), colors, composer);
-                    space(24f, composer);
-                    button("Close", callback(viewModel.thirdAction), colors, composer);
                     return kotlin.Unit.INSTANCE;
                 }
             }, c, 0);
-            runtime.RestartScope restart = c.endRestartGroup();
-            if (restart != null) {
-                restart.updateScope(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object composer, Object ignored) {
-                        compose(viewModel, composer, runtime.Effects.updateChangedFlags(changed | 1));
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
-            }
         }
+        c.endReplaceableGroup();
+    }
 
-        /** Runs the callback the activity stored in state (a Kotlin Function0), when there is one. */
-        static Function0<Object> callback(final viewmodel.ViewModelState<Object> state) {
-            return new Function0<Object>() {
-                @Override
-                public Object invoke() {
-                    Object action = state.getValue();
-                    if (action instanceof Function0) {
-                        ((Function0<?>) action).invoke();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-        }
-
-        /** The tutorial card's action of the given kind (1 back, 2 next, 3 skip). */
-        static Function0<Object> feedback(android.os.Vibrator vibrator, viewmodel.MainViewModel viewModel, int kind) {
-            final com.pribetec.core.cs.app.composables.VibrationFeedback action =
-                    new com.pribetec.core.cs.app.composables.VibrationFeedback(vibrator, viewModel, kind);
-            return new Function0<Object>() {
-                @Override
-                public Object invoke() {
-                    return action.heaven();
-                }
-            };
-        }
-
-        /** A line of text in the content colour, 16 sp. */
-        static void label(String value, long color, Object composer) {
-            text.TextComposable.text(value, O.EmptyUiModifier.INSTANCE, color, unit.TextUnits.sp(16), null, null, null, 0L,
-                    null, null, 0L, 0, true, 0, null, null, composer, 0, 0, 0xFFF0);
-        }
-
-        /** A tappable box in the theme's primary colour holding its label in the onPrimary colour. */
-        static void button(String value, Function0<Object> onClick, A.Palette colors, Object composer) {
-            long onPrimary = ((T.ColorValue) colors.colors.onPrimary.getValue()).packed;
-            O.Modifier box = SizeModifiers.padding(
-                    foundation.Clickables.clickable(draw.Backgrounds.background(O.EmptyUiModifier.INSTANCE, colors.getPrimary()),
-                            null, null, true, onClick, 0),
-                    16f, 10f);
-            text.TextComposable.text(value, box, onPrimary, unit.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
-                    true, 0, null, null, composer, 0, 0, 0xFFF0);
-        }
-
-        /** A vertical gap. */
-        static void space(float height, Object composer) {
-            za(SizeModifiers.height(O.EmptyUiModifier.INSTANCE, height), composer);
-        }
+    /** The colour box a state holds (transparent when it holds none). */
+    private static Object colorOf(Object state) {
+        Object value = state instanceof D.State ? ((D.State) state).getValue()
+                : state instanceof D.B ? ((D.B) state).getValue() : null;
+        return value instanceof T.ColorValue ? value : new T.stando(T.ColorValue.Transparent);
     }
 }

@@ -90,4 +90,167 @@ public abstract class door {
             });
         }
     }
+
+    // ---- the aurora's animated shader values ---------------------------------------------------
+
+    // Each is a Float animatable kept for its call's place in the aurora screen's composition,
+    // animated to the value the aurora's config names (AuroraUniforms.value); a value no config
+    // field names stays at its neutral value (slopes 1, scale 1, all else 0). The screens read
+    // them in this order and hand them to the shader (ShaderEffectFactory.createEffect) or to the
+    // layer's scale, rotation and offset. viewModel and composer are the screen's own.
+
+    /** The aurora's perspective distance. */
+    public static p.shinei silver(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.perspectiveDistance, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.perspectiveDistanceDuration);
+    }
+
+    /** The aurora's x compactness factor. */
+    public static p.shinei bitezadusto(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.compactnessFactorXDuration);
+    }
+
+    /** The aurora's y compactness factor. */
+    public static p.shinei star(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.compactnessFactorY, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.compactnessFactorYDuration);
+    }
+
+    /** The aurora's exponent adjuster. */
+    public static p.shinei platinum(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's projection plane adjuster. */
+    public static p.shinei chariot(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.projectionPlaneAdjuster, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.projectionPlaneAdjusterDuration);
+    }
+
+    /** The aurora's level (read and dropped by the screens). */
+    public static p.shinei purple(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.level, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's scale of the aurora layer. */
+    public static p.shinei wind(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 1f : c.scale, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's rotation of the aurora layer (degrees). */
+    public static p.shinei echoes(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's centre rotation. */
+    public static p.shinei queen(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's x rotation. */
+    public static p.shinei killer(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.rotationXBase, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's y rotation. */
+    public static p.shinei act(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's z rotation. */
+    public static p.shinei green(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's y offset of the aurora layer. */
+    public static p.shinei red(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.offsetY, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.offsetYDuration);
+    }
+
+    /** The aurora's x offset of the aurora layer. */
+    public static p.shinei magicians(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.offsetX, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.offsetXDuration);
+    }
+
+    /** The aurora's red hue rotation. */
+    public static p.shinei speedwagon(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's green hue rotation. */
+    public static p.shinei diamond(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's blue hue rotation. */
+    public static p.shinei crazy(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's red saturation adjustment. */
+    public static p.shinei golden(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's green saturation adjustment. */
+    public static p.shinei door(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's blue saturation adjustment. */
+    public static p.shinei heaven(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.saturationAdjustmentB, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.saturationAdjustmentBDuration);
+    }
+
+    /** The aurora's red slope. */
+    public static p.shinei soft(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(1f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's green slope. */
+    public static p.shinei free(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(1f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's blue slope. */
+    public static p.shinei stone(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(1f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's red intercept. */
+    public static p.shinei hermit(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, com.pribetec.core.cs.aurora.functions.AuroraUniforms.duration(c));
+    }
+
+    /** The aurora's green intercept. */
+    public static p.shinei hamon(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.interceptG, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.interceptGDuration);
+    }
+
+    /** The aurora's blue intercept. */
+    public static p.shinei overdrive(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.interceptB, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.interceptBDuration);
+    }
+
+    // ---- the dial's colours as the aurora functions read them ----------------------------------
+
+    /**
+     * A command tip's four colours: 0 its background (the palette's fill, D_2.soft place 8), 1 the
+     * primary (the main colour, place 4), 2 the drop shadow (commandTipDropShadowColor when it is a
+     * colour string, else the palette's outline, place 21), 3 the font colour (place 0).
+     */
+    public static java.util.List<T.stando> powah(viewmodel.OverlayViewModel viewModel, String shadowColor) {
+        java.util.List<T.stando> palette = D_2.soft(viewModel, null);
+        T.stando shadow = palette.get(21);
+        if (shadowColor != null) {
+            try {
+                shadow = new T.stando(androidx.compose.ui.graphics.oraoraora.zawarudo(android.graphics.Color.parseColor(shadowColor)));
+            } catch (IllegalArgumentException notAColour) {
+                // keep the palette's shadow
+            }
+        }
+        return java.util.Arrays.asList(palette.get(8), palette.get(4), shadow, palette.get(0));
+    }
+
+    /** The dial's colour palette (D_2.soft) for the current style, as the joystick's front reads it (places 11..13). */
+    public static java.util.List<T.stando> under(viewmodel.OverlayViewModel viewModel) {
+        return D_2.soft(viewModel, null);
+    }
 }

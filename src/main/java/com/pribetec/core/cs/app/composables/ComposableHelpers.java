@@ -36,4 +36,12 @@ public final class ComposableHelpers {
     public static Paint createTextPaint(Typeface typeface) {
         return PaintFactory.textPaint(typeface);
     }
+
+    /**
+     * The body of {@code f2.IndexedSuspendLambda} number {@code index} as a decompiled suspend lambda
+     * runs it: a fresh lambda bound to {@code completion}, resumed with {@code result}.
+     */
+    public static Object dispatchIndexed(int index, async.Resumable completion, Object result) {
+        return new f2.IndexedSuspendLambda(index, completion).invokeBody(result);
+    }
 }

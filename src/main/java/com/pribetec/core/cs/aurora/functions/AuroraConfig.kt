@@ -95,7 +95,7 @@ data class AuroraConfig(
     @JvmField val thresholdStat: Float = 0f,
     @JvmField val thresholdStatDuration: Int = DEFAULT_DURATION,
     @JvmField val altThresholdStat: Float = 0f,
-) {
+) : AuroraShader {
     companion object {
         /** The tween length (ms) a value gets when its config names none. */
         const val DEFAULT_DURATION: Int = 1000

@@ -536,7 +536,7 @@ abstract class AccessibilityActions {
     }
 
     @JvmStatic
-    fun launchFor(scope: E4.star, viewModel: f2.experience, durations: j4.dorararara) {
+    fun launchFor(scope: E4.star, viewModel: f2.experience, durations: j4.dorararara<*, *, *>) {
         W1.zawarudo.i(scope, null, 0, made(viewModel, scope, durations, null), 3)
     }
 
@@ -2143,7 +2143,7 @@ abstract class AccessibilityActions {
         // Off the "aurora_game" screen the function registers a restart and returns before
         // touching configs or the playlist. The last argument, 4, distinguishes this exit from the
         // 5 used at the normal end.
-        if ((MainViewModel.screens(viewModel)[viewModel.currentScreenIndex()] as j4.dorararara).za != "aurora_game") {
+        if ((MainViewModel.screens(viewModel)[viewModel.currentScreenIndex()] as j4.dorararara<*, *, *>).za != "aurora_game") {
             composerImpl.queen()?.let { it.shinei = RestartWithViewModel(viewModel, changed, 4) }
             return
         }
@@ -2331,7 +2331,7 @@ abstract class AccessibilityActions {
         // Off the "aurora" screen nothing is composed. The restart is still registered so this
         // function runs again when the screen changes. Its last argument, 0, differs from the 1
         // used at the normal end.
-        if ((MainViewModel.screens(viewModel)[viewModel.currentScreenIndex()] as j4.dorararara).za != "aurora") {
+        if ((MainViewModel.screens(viewModel)[viewModel.currentScreenIndex()] as j4.dorararara<*, *, *>).za != "aurora") {
             composerImpl.queen()?.let { it.shinei = AuroraVideoRestart(viewModel, animate, changed, defaults, 0) }
             return
         }
@@ -3799,7 +3799,7 @@ suspend fun awaitFloatValue(state: r.o_2, f: Float, experience: p.experience): F
 fun launchSpeedDialJobs(
     scope: CoroutineScope,
     viewModel: AuroraViewModel,
-    durations: j4.dorararara,
+    durations: j4.dorararara<*, *, *>,
 ) {
     scope.launch(block = SpeedDialPrimaryJob(viewModel, durations, null))
     scope.launch(block = SpeedDialSecondaryJob(viewModel, durations, null))
@@ -3808,7 +3808,7 @@ fun launchSpeedDialJobs(
 fun launchAuroraJobs(
     scope: CoroutineScope,
     viewModel: AuroraViewModel,
-    durations: j4.dorararara,
+    durations: j4.dorararara<*, *, *>,
 ) {
     scope.launch(block = AuroraPrimaryJob(viewModel, durations, null))
     scope.launch(block = AuroraSecondaryJob(viewModel, durations, null))
@@ -3826,7 +3826,7 @@ fun launchFlagEffect(
 fun launchEnabledEffects(
     scope: CoroutineScope,
     viewModel: AuroraViewModel,
-    durations: j4.dorararara,
+    durations: j4.dorararara<*, *, *>,
 ) {
     // A job is started only for a slider whose value is non-zero.
     if (viewModel.leftSlider.valueState.value.toFloat() != 0f) {

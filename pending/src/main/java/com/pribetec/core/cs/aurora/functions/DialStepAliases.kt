@@ -74,3 +74,31 @@ fun favouriteAppsDial(viewModel: OverlayViewModel, forward: Boolean) =
 /** "gerstner_theme_style": the light or dark style step, [AccessibilityActions.stepSelection]. */
 fun moveSelection(forward: Boolean, viewModel: OverlayViewModel) =
     AccessibilityActions.stepSelection(forward, viewModel as f2.experience)
+
+/** "dial_brightness": the screen brightness step, [AccessibilityActions.adjustBrightness]. */
+fun changeBrightness(magnitude: Long, viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, brighter: Boolean, repeat: Boolean) =
+    AccessibilityActions.adjustBrightness(magnitude, viewModel, dialKey, scope, brighter, repeat)
+
+/** "dial_media_source": the next or previous media session, [AccessibilityActions.switchMediaSession]. */
+fun switchMediaSource(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, next: Boolean) =
+    AccessibilityActions.switchMediaSession(viewModel, dialKey, scope, next)
+
+/** "dial_chrome_rescale": the browser page's rescale effect, [launchFlagEffect]. */
+fun chromeRescale(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, up: Boolean) =
+    launchFlagEffect(viewModel as AuroraViewModel, dialKey, scope, up)
+
+/** "commandstick_pixelation": the overlay's pixelation scale step, [stepOverlayScale]. */
+fun pixelation(up: Boolean, viewModel: OverlayViewModel) =
+    stepOverlayScale(up, viewModel as AuroraViewModel)
+
+/** "commandstick_blur": the overlay's blur scale step, [stepSecondaryScale]. */
+fun blur(up: Boolean, viewModel: OverlayViewModel) =
+    stepSecondaryScale(up, viewModel as AuroraViewModel)
+
+/** "rams_theme_style": the Rams style's page step ("Constructive" / "Metachrome"), [AccessibilityActions.stepPage]. */
+fun ramsThemeStyle(forward: Boolean, viewModel: OverlayViewModel) =
+    AccessibilityActions.stepPage(forward, viewModel as ControlViewModel)
+
+/** The hue dial's input with the view model as the dial dispatch holds it, [AccessibilityActions.handleHueDialInput]. */
+fun handleHueDialInput(viewModel: OverlayViewModel, action: String, phaseB: Boolean) =
+    AccessibilityActions.handleHueDialInput(viewModel as MainViewModel, action, phaseB)

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A shape under the name callbacks.ShapeSpec (implemented by graphics.RectangleShape). */
+public interface ShapeSpec {
+}

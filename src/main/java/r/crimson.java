@@ -1,0 +1,18 @@
+package r;
+
+/**
+ * Compose's default fling behavior (DefaultFlingBehavior(decay)) under the name r.crimson: a
+ * fling continues the scroll along its decay ({@link p.bitezadusto}).
+ */
+public final class crimson {
+    public final p.bitezadusto decay;
+
+    public crimson(p.bitezadusto decay) {
+        this.decay = decay;
+    }
+
+    /** The distance (px) a fling at velocity (px/s) travels before it stops. */
+    public float flingDistance(float velocity) {
+        return decay.targetValue(0f, velocity);
+    }
+}

@@ -1,0 +1,122 @@
+package screens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import layout.SizeModifiers;
+
+/**
+ * The app's main screen (H_2.kingu's body), put together from the first commit's own screen pieces,
+ * which no other file composes. In a full-size box: a scrolling column holding, while the tutorial
+ * card shows (onboardingCardVisible), the tutorial page (InstructionTextLambda), its arrow row
+ * (y.TextFieldContentLambda kind 2: VibrationFeedback back / next) and its "Skip" hint
+ * (SkipHintItem, tapped: VibrationFeedback kind 3); then the favourite apps' header
+ * (SpeedDialSettings mode 0). Over it, while the accessibility service is off, the onboarding
+ * (onboarding.OnboardingContent mode 1: consent and permission pages) in AnimatedVisibility.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    /** Room the onboarding pages leave on each side, in dp (the tree gives no value). */
+    static final float PAGE_INSETS = 16f;
+    /** Width of the favourite apps' title, in dp (the tree gives no value). */
+    static final float FAVOURITES_TITLE_WIDTH = 200f;
+    /** Height of the tutorial page, in dp: its column fills its box's height (the tree gives no value). */
+    static final float TUTORIAL_HEIGHT = 240f;
+
+    public static void compose(final viewmodel.MainViewModel viewModel, Object composer, final int changed) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        c.startRestartGroup(-1830183170);
+        Object context = c.consume(androidx.compose.ui.platform.haze.zawarudo());
+        final android.os.Vibrator vibrator = context instanceof android.content.Context
+                ? ((android.content.Context) context).getSystemService(android.os.Vibrator.class) : null;
+        final android.app.Activity activity = activityOf(context);
+        // Read here so the screen recomposes when they change.
+        final boolean dark = viewModel.isDarkMode();
+        final boolean tutorialShown = Boolean.TRUE.equals(viewModel.onboardingCardVisible.getValue());
+        final boolean serviceOn = viewModel.getAccessibilityService() != null;
+        final font.FontFamily family = font.FontFamily.Default;
+        final long edge = dark ? graphics.ColorValue.ENABLED_BACKGROUND : graphics.ColorValue.DISABLED_BACKGROUND;
+        final runtime.MutableStateImpl page = remember(c, -1830183171, 0.0f);
+        final runtime.MutableStateImpl arrowsAlpha = remember(c, -1830183172, 1.0f);
+        final runtime.MutableStateImpl edgeColor = remember(c, -1830183173, graphics.ColorValue.of(edge));
+        final functional.FloatHolder titleWidth = new functional.FloatHolder();
+        titleWidth.value = FAVOURITES_TITLE_WIDTH;
+        final O.Modifier none = O.EmptyUiModifier.INSTANCE;
+        final lists.ListScrollState scroll = v4.LayoutFunctions.rememberScrollState(c);
+        layout.Layouts.Box(SizeModifiers.fillMaxSize(none, 1.0f), ui.Alignments.TopStart, false, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object boxScope, Object composer, Object flags) {
+                O.Modifier column = v4.LayoutFunctions.verticalScroll(SizeModifiers.fillMaxSize(none, 1.0f), scroll);
+                layout.Layouts.Column(column, layout.Arrangements.Top, ui.Alignments.Start, new Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object composer, Object flags) {
+                        if (tutorialShown) {
+                            O.Modifier full = SizeModifiers.fillMaxWidth(none, 1.0f);
+                            layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(full, TUTORIAL_HEIGHT), ui.Alignments.TopStart,
+                                    false, new com.pribetec.core.cs.app.composables.InstructionTextLambda(dark, viewModel, family, family), composer, 0);
+                            layout.BoxWithConstraintsLayout.BoxWithConstraints(full, ui.Alignments.TopStart, false,
+                                    new y.TextFieldContentLambda(arrowsAlpha, viewModel, family, vibrator, 2), composer, 0);
+                            O.Modifier skip = foundation.Clickables.clickable(full, null, null, vibrator != null,
+                                    action(new com.pribetec.core.cs.app.composables.VibrationFeedback(viewModel, vibrator, 3)), 0);
+                            layout.BoxWithConstraintsLayout.BoxWithConstraints(skip, ui.Alignments.TopStart, false,
+                                    new com.pribetec.core.cs.app.composables.SkipHintItem(dark, family, 0), composer, 0);
+                        }
+                        new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0);
+                helpers.ComposeHelpers.animatedVisibility(!serviceOn, null, null, null, "onboarding",
+                        new onboarding.OnboardingContent(dark, family, page, (q.WindowSizeInfo) layout.Insets.all(PAGE_INSETS), edgeColor, edgeColor, vibrator,
+                                new host.OnboardingHost(activity), 1),
+                        composer, 0, 28);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c, 0);
+        runtime.RestartScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object composer, Object ignored) {
+                    compose(viewModel, composer, runtime.Effects.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /** A state first holding value, remembered at this place of the composition. */
+    static runtime.MutableStateImpl remember(runtime.ComposerImpl c, int key, Object value) {
+        c.startReplaceableGroup(key);
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.ComposerImpl.EMPTY) {
+            remembered = runtime.Composables.mutableStateOf(value, runtime.StructuralEquality.INSTANCE);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        return (runtime.MutableStateImpl) remembered;
+    }
+
+    /** The tap of a VibrationFeedback as a click callback. */
+    static Function0<Object> action(final com.pribetec.core.cs.app.composables.VibrationFeedback feedback) {
+        return new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return feedback.heaven();
+            }
+        };
+    }
+
+    /** The activity a composition's context stands for (unwrapping context wrappers). */
+    static android.app.Activity activityOf(Object context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
