@@ -30,8 +30,7 @@ public final class ObsWebSocketStandIn implements AutoCloseable {
     private final ServerSocket server;
     private final List<String> scenes;
     private String current;
-    /** The request types received, in order. */
-    public final List<String> received = new ArrayList<>();
+    private final List<String> received = new ArrayList<>();
 
     public ObsWebSocketStandIn(String current, String... scenes) throws IOException {
         this.scenes = new ArrayList<>(Arrays.asList(scenes));
@@ -49,6 +48,11 @@ public final class ObsWebSocketStandIn implements AutoCloseable {
 
     public synchronized String currentScene() {
         return current;
+    }
+
+    /** The request types received, in order. */
+    public synchronized List<String> received() {
+        return new ArrayList<>(received);
     }
 
     private void acceptLoop() {

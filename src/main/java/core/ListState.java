@@ -20,6 +20,10 @@ public final class ListState implements u.ListState, lazylist.ListState, u.door,
     private int[] sizes = new int[0];
     /** How far the content can scroll (content length minus viewport length). */
     private int maxScroll;
+    /** The viewport length (main axis, pixels) of the last measure pass. */
+    private int viewportLength;
+    /** The scroll position as the first visible item's index (core.Finder reads it). */
+    public final ScrollPosition scrollPosition = new ScrollPosition(this);
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.pendingIndex = firstVisibleItemIndex;
@@ -127,6 +131,7 @@ public final class ListState implements u.ListState, lazylist.ListState, u.door,
      * in range; answers the scroll offset to place the items with.
      */
     public int onMeasured(int[] itemStarts, int[] itemSizes, int contentLength, int viewportLength) {
+        this.viewportLength = viewportLength;
         this.starts = itemStarts;
         this.sizes = itemSizes;
         this.maxScroll = Math.max(0, contentLength - viewportLength);
@@ -142,5 +147,23 @@ public final class ListState implements u.ListState, lazylist.ListState, u.door,
             scrollState.setValue(Integer.valueOf(clamped));
         }
         return clamped;
+    }
+
+    /**
+     * The last layout (Compose's layoutInfo): the items of the last measure pass that overlap the
+     * viewport at the current scroll offset, each with its offset from the viewport's start.
+     */
+    public LayoutInfo layoutInfo() {
+        int scroll = getScrollOffset();
+        int[] itemStarts = this.starts;
+        int[] itemSizes = this.sizes;
+        int end = scroll + viewportLength;
+        java.util.List<MeasuredItem> visible = new java.util.ArrayList<>();
+        for (int i = 0; i < itemStarts.length; i++) {
+            if (itemStarts[i] + itemSizes[i] > scroll && itemStarts[i] < end) {
+                visible.add(new MeasuredItem(i, itemStarts[i] - scroll, itemSizes[i]));
+            }
+        }
+        return () -> visible;
     }
 }

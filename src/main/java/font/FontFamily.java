@@ -10,7 +10,7 @@ import android.graphics.Typeface;
  * name of the code (s0.kono, s0.FontFamilySpec, font.Family...) is an interface this class
  * implements; the default and generic families are {@link DefaultFamily} and {@link GenericFamily}.
  */
-public class FontFamily implements Family, s0.kono, s0.FontFamilySpec, s0.Controller, s0.FocusHandle, s0.ContentState, fonts.FontFamily, fonts.TextFont, fonts.FontChoice {
+public class FontFamily implements Family, s0.kono, s0.FontFamilySpec, s0.Controller, s0.FocusHandle, s0.ContentState, fonts.FontFamily, fonts.TextFont, fonts.FontChoice, input.InputController {
     public static final FontFamily Default = new DefaultFamily();
     public static final FontFamily SansSerif = new GenericFamily("sans-serif", Typeface.SANS_SERIF);
     public static final FontFamily Serif = new GenericFamily("serif", Typeface.SERIF);

@@ -53,6 +53,9 @@ public final class MainScreen {
                 layout.Layouts.Column(column, layout.Arrangements.Top, ui.Alignments.Start, new Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object composer, Object flags) {
+                        runtime.ComposerImpl cc = runtime.Effects.composer(composer);
+                        // The tutorial card comes and goes in a group of its own.
+                        cc.startReplaceableGroup(-1830183174);
                         if (tutorialShown) {
                             O.Modifier full = SizeModifiers.fillMaxWidth(none, 1.0f);
                             layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(full, TUTORIAL_HEIGHT), ui.Alignments.TopStart,
@@ -64,6 +67,7 @@ public final class MainScreen {
                             layout.BoxWithConstraintsLayout.BoxWithConstraints(skip, ui.Alignments.TopStart, false,
                                     new com.pribetec.core.cs.app.composables.SkipHintItem(dark, family, 0), composer, 0);
                         }
+                        cc.endReplaceableGroup();
                         new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
                         return kotlin.Unit.INSTANCE;
                     }

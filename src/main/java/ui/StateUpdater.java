@@ -1,12 +1,12 @@
 package ui;
 
 /**
- * The onGloballyPositioned block of the info label (com.pribetec.core.cs.app.composables
- * .InfoLabelContent, kind 5): after each layout it writes the label's bounds in the root
- * (geometry.Bounds) into the state it was given, so what reads that state follows where the label
- * sits. Other kinds write nothing.
+ * The onGloballyPositioned block of the main screen's bullet labels (com.pribetec.core.cs.app
+ * .composables.InfoLabelContent, kind 5; SectionContent's premium label as q.j_2, kind 4): after
+ * each layout it writes the label's bounds in the root (geometry.Bounds) into the state it was
+ * given, so what reads that state follows where the label sits.
  */
-public final class StateUpdater extends v4.LambdaBase implements u4.zawarudo {
+public class StateUpdater extends v4.LambdaBase implements u4.zawarudo {
     public final M.stando state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateUpdater extends v4.LambdaBase implements u4.zawarudo {
 
     @Override
     public Object invoke(Object coordinates) {
-        if (kind == 5 && coordinates instanceof layout.Coordinates) {
+        if (coordinates instanceof layout.Coordinates) {
             ((M.stando<Object>) state).setValue(androidx.compose.ui.layout.oraoraora.kono((layout.Coordinates) coordinates));
         }
         return kotlin.Unit.INSTANCE;

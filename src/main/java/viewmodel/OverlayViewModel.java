@@ -635,6 +635,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public abstract String bridgeUsername();
     /** The favicon service the dial asks for a site icon when the media session has no artwork. */
     public abstract String faviconService();
+    /** The WebSocket client of the OBS scene dial (requestSceneChange sends over it). */
+    public abstract socketclient.ObsSceneClient getObsClient();
     public abstract String getAccessKey();
     public abstract void setStoneEnabled(boolean value);
     public abstract String getFirstCommand();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the new value to {@link #onValueChange}, and mark the undo history so the change is a step of
  * its own. Without a clipboard (null) they leave the clipboard and the field as they are.
  */
-public final class TextFieldSelectionManager {
+public final class TextFieldSelectionManager extends selection.SelectionManager {
     /** The field's current value; the field updates it as its value changes. */
     public textinput.TextFieldValue value;
     /** Receives each new value of the field. */

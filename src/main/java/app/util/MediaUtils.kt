@@ -203,6 +203,7 @@ abstract class MediaUtils {
          * Null sorts before any non-null value. The same reference, including two nulls, compares
          * as 0.
          */
+        @JvmStatic
         fun compareNullable(a: Comparable<Any?>?, b: Comparable<Any?>?): Int {
             return when {
                 a === b -> 0

@@ -272,6 +272,42 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
         return v == null || v.isEmpty() ? "https://t1.gstatic.com/faviconV2" : v;
     }
 
+    private socketclient.ObsSceneClient obsClient;
+    private String obsAddress;
+    private volatile boolean obsClientEnded;
+
+    /**
+     * The WebSocket client of the OBS scene dial, made and connected on first use from the settings
+     * "obs_address_key" (ws://host:port) and "obs_password_key"; made again once its connection
+     * ended or the address changed. Without an address it is never connected, so nothing is sent.
+     */
+    @Override
+    public synchronized socketclient.ObsSceneClient getObsClient() {
+        String address = prefs.getString("obs_address_key", "");
+        if (obsClient == null || obsClientEnded || !address.equals(obsAddress)) {
+            if (obsClient != null) {
+                obsClient.close();
+            }
+            obsAddress = address;
+            obsClientEnded = false;
+            obsClient = new socketclient.ObsSceneClient(java.net.URI.create(address.isEmpty() ? "ws://localhost/" : address),
+                    prefs.getString("obs_password_key", "")) {
+                @Override
+                public void onClose(int code, String reason, boolean remote) {
+                    synchronized (CsViewModel.this) {
+                        if (obsClient == this) {
+                            obsClientEnded = true;
+                        }
+                    }
+                }
+            };
+            if (!address.isEmpty()) {
+                obsClient.connect();
+            }
+        }
+        return obsClient;
+    }
+
     /** Same as {@link #bridgeUsername()}, "" before pairing. */
     @Override
     public String getAccessKey() {

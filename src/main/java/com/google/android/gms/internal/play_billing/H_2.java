@@ -246,13 +246,15 @@ public final class H_2 {
     // ---- the main screen's faded panel ------------------------------------------------------------
 
     /**
-     * The main screen's faded panel (com.pribetec.core.cs.app.composables.ConstrainedContentLambda,
-     * BoxContentLambda): while visible, a full-size box whose background runs from the colour held
-     * in startColor at the top to the one in endColor at the bottom, with content (a composable
-     * (composer, changed) block) in it. The tree holds no body for it: enabled, expanded, the
-     * settings, the scope and the list state are what it is handed and are not read here.
+     * The main screen's faded two-switch panel (com.pribetec.core.cs.app.composables
+     * .ConstrainedContentLambda, BoxContentLambda kind 1): while visible, a full-size box whose
+     * background runs from the colour held in startColor at the top to the one in endColor at the
+     * bottom, holding two switch rows that show first and second ("On" / "Off"); tapping a row
+     * hands the pair with that switch turned over to onChange, a (Boolean, Boolean) callback (as
+     * ToggleActionLambda's index 5 takes them). The tree holds no body for it: the settings, the
+     * scope and the list state are what it is handed and are not read here.
      */
-    public static void dorararara(boolean visible, boolean enabled, Object content, boolean expanded, Object settings,
+    public static void dorararara(final boolean first, final boolean second, final Object onChange, boolean visible, Object settings,
             Object scope, Object startColor, Object endColor, Object listState, Object composer, int changed) {
         runtime.ComposerImpl c = runtime.Effects.composer(composer);
         c.startReplaceableGroup(-1412064427);
@@ -260,18 +262,39 @@ public final class H_2 {
             java.util.List<Object> colors = java.util.Arrays.asList(colorOf(startColor), colorOf(endColor));
             O.Modifier panel = b0.zawarudo.gold(SizeModifiers.fillMaxSize(O.EmptyUiModifier.INSTANCE, 1.0f),
                     runtime.RuntimeUtils.verticalGradient(colors, 0.0f, 14));
-            final Object body = content;
-            layout.Layouts.Box(panel, ui.Alignments.TopStart, false, new Function3<Object, Object, Object, Object>() {
+            layout.Layouts.Column(panel, layout.Arrangements.Top, ui.Alignments.Start, new Function3<Object, Object, Object, Object>() {
                 @Override
-                public Object invoke(Object boxScope, Object composer, Object flags) {
-                    if (body instanceof kotlin.jvm.functions.Function2) {
-                        ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
-                    }
+                public Object invoke(Object columnScope, Object composer, Object flags) {
+                    switchRow(first, toggle(onChange, !first, second), composer);
+                    switchRow(second, toggle(onChange, first, !second), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             }, c, 0);
         }
         c.endReplaceableGroup();
+    }
+
+    /** One switch row of {@link #dorararara}: "On" or "Off" in the content colour, 16 sp, padded. */
+    private static void switchRow(boolean on, Function0<Object> onClick, Object composer) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        long color = com.pribetec.core.cs.app.composables.ItemRows.contentColor(c);
+        O.Modifier row = SizeModifiers.padding(foundation.Clickables.clickable(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE),
+                null, null, true, onClick, 0), 16f, 12f);
+        text.TextComposable.text(on ? "\u2022  On" : "\u2022  Off", row, color, unit.TextUnits.sp(16), null, null, null, 0L, null, null,
+                0L, 0, true, 1, null, null, c, 0, 0, 0xFFF0);
+    }
+
+    /** A tap handing (first, second) to onChange when it is a two-argument callback. */
+    private static Function0<Object> toggle(final Object onChange, final boolean first, final boolean second) {
+        return new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                if (onChange instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) onChange).invoke(first, second);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** The colour box a state holds (transparent when it holds none). */
