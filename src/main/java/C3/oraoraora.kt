@@ -125,4 +125,19 @@ object oraoraora {
         val next = chars.following(offset.coerceAtLeast(0))
         return if (next == java.text.BreakIterator.DONE) -1 else next
     }
+
+    /**
+     * BasicTextField(String) in its decompiled call form (see textinput.BasicTextField): maxLines,
+     * minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush and decorationBox
+     * are taken but not used (one unwrapped line, drawn as typed, no cursor drawn).
+     */
+    @JvmStatic
+    fun requiem(
+        value: String?, onValueChange: (Any?) -> Any?, modifier: O.Modifier, enabled: Boolean,
+        readOnly: Boolean, textStyle: text.TextStyle?, keyboardOptions: y.blues?, keyboardActions: y.moody?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+        interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Any?, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = textinput.BasicTextField.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+        keyboardActions, singleLine, composer, defaults)
 }

@@ -25,4 +25,22 @@ public final class kingu {
     public static graphics.Brush gold(java.util.List<?> colors, float startY, int mask) {
         return runtime.RuntimeUtils.verticalGradient(colors, startY, mask);
     }
+
+    // Color.Companion's named colours, as the pricing screen reads them (the tree gives no palette
+    // there): requiem Transparent (no own background), shinei Black, dio DarkGray.
+
+    /** Color.Transparent. */
+    public static long requiem() {
+        return graphics.Color.Transparent;
+    }
+
+    /** Color.Black. */
+    public static long shinei() {
+        return graphics.Color.Black;
+    }
+
+    /** Color.DarkGray. */
+    public static long dio() {
+        return graphics.Color.DarkGray;
+    }
 }

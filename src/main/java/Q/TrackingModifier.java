@@ -54,4 +54,10 @@ public final class TrackingModifier implements O.UiElement {
         }
         return true;
     }
+
+    /** Clears focus from the target that has it (see clearFocus); false when none had it or it kept it. */
+    public static boolean clearCurrentFocus(boolean force) {
+        TrackingModifier current = focused;
+        return current != null && current.clearFocus(force);
+    }
 }

@@ -38,4 +38,9 @@ public final class stando extends graphics.Color {
     public static long zawarudo(long color, float alpha) {
         return oraoraora.copy(color, alpha);
     }
+
+    /** This colour's packed value (Color.value). */
+    public long crimson() {
+        return value;
+    }
 }

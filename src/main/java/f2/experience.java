@@ -13,4 +13,7 @@ public abstract class experience extends f2.Settings {
     public static void M(experience viewModel, String title, String subtitle, int flags) {
         viewModel.addSpeedDialApp(title, subtitle, flags);
     }
+
+    /** Whether the premium offer shows (premiumDialogVisible), under the name the pricing screen reads. */
+    public final viewmodel.ViewModelState<Boolean> n4 = premiumDialogVisible;
 }

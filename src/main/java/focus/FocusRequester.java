@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * and answers whether one took it; {@link #freeFocus} and {@link #captureFocus} release or hold
  * it.
  */
-public final class FocusRequester {
+public final class FocusRequester extends R.gold {
     public final ArrayList<Q.TrackingModifier> targets = new ArrayList<>();
 
     public final boolean requestFocus(FocusDirection direction) {

@@ -276,4 +276,9 @@ public final class OverlayUtils {
     public static String lookupCommand(Object settings, String direction) {
         return util.DialUtils.actionFor((viewmodel.DialViewModel) settings, direction);
     }
+
+    /** {@code value} kept within [{@code minimumValue}, {@code maximumValue}] (Kotlin's coerceIn). */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return Math.max(minimumValue, Math.min(maximumValue, value));
+    }
 }

@@ -7,7 +7,7 @@ import java.nio.file.Paths;
 /**
  * A file system path as used by {@link files.FileSystem}: immutable, compared by its text.
  */
-public final class FilePath implements Comparable<FilePath> {
+public final class FilePath implements Comparable<FilePath>, files.FileRef {
     private final String path;
 
     public FilePath(String path) {

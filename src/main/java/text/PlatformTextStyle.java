@@ -25,4 +25,9 @@ public class PlatformTextStyle {
     public int hashCode() {
         return includeFontPadding ? 1231 : 1237;
     }
+
+    /** The paragraph part of the platform style (Compose's paragraphStyle): the font padding option lives here. */
+    public PlatformTextStyle getParagraphStyle() {
+        return this;
+    }
 }

@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function1;
  */
 public class TextInputService {
     public final PlatformInputService platformService;
+    /** The same platform service, under the name the keyboard controller's callers read (t0.act). */
+    public final PlatformInputService oraoraora;
     /** The session holding input, or null. */
     TextInputSession currentSession;
 
     public TextInputService(PlatformInputService platformService) {
         this.platformService = platformService;
+        this.oraoraora = platformService;
     }
 
     /** Starts input for a field; the returned session is open until disposed or replaced. */

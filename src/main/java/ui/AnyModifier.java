@@ -11,4 +11,9 @@ public interface AnyModifier extends O.UiModifier, UiModifier, ModifierChain, Ba
     default AnyModifier plus(O.Modifier other) {
         return Modifiers.then(this, other);
     }
+
+    /** This modifier followed by other (then), the name the pricing screen uses. */
+    default AnyModifier star(O.Modifier other) {
+        return plus(other);
+    }
 }

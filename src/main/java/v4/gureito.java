@@ -31,4 +31,18 @@ public final class gureito {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         return new gureito(configuration.screenWidthDp, configuration.screenHeightDp);
     }
+
+    /** BackHandler(enabled, onBack) in its decompiled call form (see v4.Extras.backHandler). */
+    public static void oraoraora(Boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        Extras.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * The pricing column's width for the window size class: the whole width on a compact window,
+     * 80% on a medium one and 60% on an expanded one (the tree gives no fractions).
+     */
+    public static ui.AnyModifier diamond(O.Modifier modifier, q.J_2 sizeClass) {
+        float fraction = sizeClass.zawarudo() ? 0.6F : sizeClass.oraoraora() ? 0.8F : 1.0F;
+        return t.golden.shinei(modifier, fraction);
+    }
 }

@@ -26,4 +26,13 @@ public abstract class AuroraViewModel extends f2.OverlayState {
     public final Animatable<Float, AnimationVector1D> entryScale = p.AnimatableFactory.create(1f);
     public final Animatable<Float, AnimationVector1D> scaleX = p.AnimatableFactory.create(1f);
     public final Animatable<Float, AnimationVector1D> scaleZ = p.AnimatableFactory.create(1f);
+
+    /**
+     * The screen magnifier's step as a (direction, view model) function (Z1 adjustMagnification:
+     * direction 0 zooms out, 1 in), called as magnifierState.value.under(direction, viewModel).
+     */
+    public final ViewModelState<u4.kono> magnifierState = new ViewModelState<>((direction, viewModel) -> {
+        Z1.MagnificationAdjusterKt.adjustMagnification((Integer) direction, (shared.CsViewModel) viewModel);
+        return kotlin.Unit.INSTANCE;
+    });
 }

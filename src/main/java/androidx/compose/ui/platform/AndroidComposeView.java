@@ -363,4 +363,19 @@ public class AndroidComposeView extends ViewGroup implements layout.Owner {
             });
         }
     }
+
+    /** The input service of the text field that last took focus in this view (textinput.BasicTextField). */
+    public textinput.PlatformInputService textInputService;
+
+    /** This view is the input method's editor while a text field holds input. */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputService != null && textInputService.editorHasFocus;
+    }
+
+    /** The input connection of the text field that holds input, or null. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        return textInputService == null ? null : textInputService.createInputConnection(info);
+    }
 }

@@ -253,4 +253,41 @@ public abstract class door {
     public static java.util.List<T.stando> under(viewmodel.OverlayViewModel viewModel) {
         return D_2.soft(viewModel, null);
     }
+
+    // ---- the premium plans screen ----------------------------------------------------------------
+
+    /**
+     * The premium screen's top bar (PricingContent, VibrateContent): a close mark at the end of a
+     * full-width line, in the screen's text colour and font family, over the bar colour the spacers
+     * below take (Color.DarkGray with the tappable gradient, else none). A tap vibrates briefly and
+     * closes the premium offer (viewModel.showPremiumDialog(false)), as back does. The tree gives
+     * no content for it: the close mark, its 22 sp size, 16 dp padding and 30 ms buzz are plain choices.
+     */
+    public static void blues(final viewmodel.OverlayViewModel viewModel, final android.os.Vibrator vibrator,
+            final font.Family fontFamily, final long textColor, final boolean useGradient, Object composer, final int changed) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        c.startRestartGroup(-1587417702);
+        O.Modifier bar = b0.zawarudo.jojo(t.golden.shinei(O.gold.za, 1.0F), useGradient ? D.kingu.dio() : D.kingu.requiem());
+        O.Modifier close = foundation.Clickables.clickable(layout.SizeModifiers.padding(bar, 16F), null, null, true,
+                () -> {
+                    if (vibrator != null && vibrator.hasVibrator()) {
+                        vibrator.vibrate(android.os.VibrationEffect.createOneShot(30, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+                    }
+                    viewModel.showPremiumDialog(false);
+                    return kotlin.Unit.INSTANCE;
+                }, 0);
+        long fontSize = y.in.gureito(W1.zawarudo.door(22.0F, c));
+        A.blues.zawarudo("\u2715", close, textColor, fontSize, null, null, fontFamily, 0L, null,
+                new textstyle.TextAlign(textstyle.TextAlign.END), 0L, 0, false, 0, null, null, c, 0, 0, 0xfdb0);
+        runtime.RestartScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object composer, Object ignored) {
+                    blues(viewModel, vibrator, fontFamily, textColor, useGradient, composer, runtime.Effects.updateChangedFlags(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
 }

@@ -1506,7 +1506,7 @@ abstract class AccessibilityActions {
         val currentIndex = viewModel.getSliderValue()
         // The index moves by one and is clamped to [0, size - 1], so it stops at the ends and
         // never wraps. With 5 apps at index 4, an increase gives 5, which clamps back to 4.
-        val cSliderValue = OverlayUtils.clamp(value = if (change) currentIndex + 1 else currentIndex - 1, minimumValue = 0f, maximumValue = appList.size.toFloat() - 1)
+        val cSliderValue = OverlayUtils.clamp(if (change) currentIndex + 1 else currentIndex - 1, 0f, appList.size.toFloat() - 1)
         viewModel.sliderValue.value = cSliderValue
 
         val appName = appList[cSliderValue.toInt()]?.first

@@ -102,3 +102,11 @@ fun ramsThemeStyle(forward: Boolean, viewModel: OverlayViewModel) =
 /** The hue dial's input with the view model as the dial dispatch holds it, [AccessibilityActions.handleHueDialInput]. */
 fun handleHueDialInput(viewModel: OverlayViewModel, action: String, phaseB: Boolean) =
     AccessibilityActions.handleHueDialInput(viewModel as MainViewModel, action, phaseB)
+
+/** "commandstick_dial_image": the next or previous dial image, [AccessibilityActions.stepThemeImage]. */
+fun dialImage(forward: Boolean, viewModel: OverlayViewModel, config: action.ActionConfig?) =
+    AccessibilityActions.stepThemeImage(forward, viewModel as MainViewModel, config)
+
+/** "commandstick_aurora": the next or previous aurora, [AccessibilityActions.updateThemeSelection]. */
+fun aurora(forward: Boolean, viewModel: OverlayViewModel, config: action.ActionConfig?) =
+    AccessibilityActions.updateThemeSelection(forward, viewModel, config)

@@ -12,6 +12,8 @@ val NeutralNeutralAction: u4.requiem get() = AuroraAnimationNeutralNeutral.INSTA
 val NeutralUpAction: u4.requiem get() = AuroraAnimationNeutralUp.INSTANCE
 val NeutralDownAction: u4.requiem get() = AuroraAnimationNeutralDown.INSTANCE
 val NeutralRightAction: u4.requiem get() = AuroraAnimationNeutralRightRef.INSTANCE
+/** neutral_left: the neutral-kind reference of the horizontal axis (the tree holds no separate left one). */
+val NeutralLeftAction: u4.requiem get() = AuroraAnimationNeutralRightRef.INSTANCE
 
 val UpNeutralAction: u4.requiem get() = AuroraAnimationXNeutral.INSTANCE
 val DownNeutralAction: u4.requiem get() = AuroraAnimationXNeutralAltOne.INSTANCE

@@ -820,7 +820,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     n0.diamond fieldStyle = new n0.diamond(textColor, fieldFontSize, null, context, y0.gold.oraoraora(),
                             fieldLineHeight, platformStyle, 3850204);
                     y.blues keyboardOptions = new y.blues(7, 7);
-                    y.moody keyboardActions = new y.moody(new KeyboardActionHandler(qrPainter, 4, theme), 62);
+                    y.moody keyboardActions = new y.moody(new VideoPlayerLambda(qrPainter, 4, theme), 62);
                     // The same $iconButtonInteractionSource keys the label's click handler above
                     // and this focus modifier.
                     O.jostar focusModifier = androidx.compose.ui.focus.oraoraora.crimson(modifier, iconButtonInteractionSource);

@@ -1,0 +1,92 @@
+package j2
+
+import actions.ViewModelActions
+import android.content.Context
+import android.os.Looper
+import app.util.MediaUtils
+import com.pribetec.core.cs.overlays.AccessibilityService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.HueBridgeStandIn
+
+/**
+ * Job 50, the light-bridge dial: the groups list (MediaUtils.fetchGroups) and the group steps
+ * handleHueDialInput sends (ViewModelActions.sendHueCommand, then GroupActionCallback and
+ * SceneSwitchCallback) reach a bridge stand-in on this machine, its address the bridge setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HueBridgeTest {
+    private val bridge = HueBridgeStandIn("dialuser")
+
+    @Before
+    fun setUp() {
+        f2.UserSettingsStore.instance = null
+        bridge.addGroup("1", "Living room", 100, 1000, 100)
+        bridge.addGroup("2", "Kitchen", 100, 1000, 100)
+        bridge.addGroup("3", "Bedroom", 100, 1000, 100)
+        bridge.addScene("s-relax", "Relax", "2")
+        bridge.addScene("s-read", "Read", "2")
+        RuntimeEnvironment.getApplication().getSharedPreferences("UserSettings", Context.MODE_PRIVATE).edit()
+            .putString("hue_bridge_address_key", bridge.address())
+            .putString("hue_bridge_username_key", "dialuser")
+            .commit()
+    }
+
+    @After
+    fun tearDown() = bridge.close()
+
+    private fun connectedService(): AccessibilityService {
+        val service = Robolectric.buildService(AccessibilityService::class.java).create().get()
+        val connect = AccessibilityService::class.java.getDeclaredMethod("onServiceConnected")
+        connect.isAccessible = true
+        connect.invoke(service)
+        return service
+    }
+
+    private fun <T> await(expected: T, read: () -> T) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (read() != expected && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(expected, read())
+    }
+
+    @Test
+    fun groupsAreReadFromTheBridge() {
+        val viewModel = connectedService().viewModel
+        MediaUtils.fetchGroups(viewModel, "Hue", viewModel.getHueSelection(), true)
+        await("Living room, Kitchen, Bedroom") { viewModel.subtitleText.value }
+        assertEquals(true, viewModel.groupsRequestAllowed.value)
+    }
+
+    @Test
+    fun dialStepsChangeTheSecondGroup() {
+        val viewModel = connectedService().viewModel
+        val client = viewModel.getHueSelection()
+        ViewModelActions.sendHueCommand(viewModel, "changeBrightness", client, true)
+        await(115) { bridge.action("2", "bri") }
+        // The next step starts from what the bridge now reports.
+        ViewModelActions.sendHueCommand(viewModel, "changeBrightness", client, true)
+        await(130) { bridge.action("2", "bri") }
+        ViewModelActions.sendHueCommand(viewModel, "changeSaturation", client, false)
+        await(85) { bridge.action("2", "sat") }
+        ViewModelActions.sendHueCommand(viewModel, "changeHue", client, true)
+        await(2500) { bridge.action("2", "hue") }
+        assertEquals(100, bridge.action("1", "bri"))
+
+        // No scene selected yet: the first one; then forward to the next.
+        ViewModelActions.sendHueCommand(viewModel, "changeScene", client, true)
+        await("s-relax") { bridge.scene("2") }
+        ViewModelActions.sendHueCommand(viewModel, "changeScene", client, true)
+        await("s-read") { bridge.scene("2") }
+        assertEquals("s-read", viewModel.selectedScene.value)
+    }
+}
