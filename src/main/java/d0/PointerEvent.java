@@ -18,4 +18,12 @@ public final class PointerEvent {
     public final List<PointerChange> getChanges() {
         return oraoraora_2;
     }
+
+    /** The MotionEvent this event was made from (Compose's PointerEvent.motionEvent); null for a made-up event. */
+    public android.view.MotionEvent motionEvent;
+
+    /** The MotionEvent this event was made from, or null. */
+    public final android.view.MotionEvent oraoraora() {
+        return motionEvent;
+    }
 }

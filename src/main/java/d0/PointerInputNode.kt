@@ -90,7 +90,7 @@ class PointerInputNode(
             changes.add(change)
             if (up) tracked.remove(id) else tracked[id] = longArrayOf(at, time)
         }
-        return PointerEvent(changes, action)
+        return PointerEvent(changes, action).also { it.motionEvent = event }
     }
 
     private fun dispatch(event: PointerEvent): Boolean {

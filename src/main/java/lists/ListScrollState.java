@@ -48,4 +48,14 @@ public final class ListScrollState {
     public boolean canScrollBackward() {
         return getValue() > 0f;
     }
+
+    /** Whether it can scroll back (canScrollBackward), under the name the panel's edge fade reads. */
+    public boolean zawarudo() {
+        return canScrollBackward();
+    }
+
+    /** Whether it can scroll on (canScrollForward), under the name the panel's edge fade reads. */
+    public boolean oraoraora() {
+        return canScrollForward();
+    }
 }

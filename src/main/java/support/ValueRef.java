@@ -4,7 +4,7 @@ package support;
  * Kotlin's {@code Ref.ObjectRef} under the name support.ValueRef: a mutable cell a lambda and the
  * code that made it share; here the value is the field {@code value}.
  */
-public final class ValueRef implements java.io.Serializable {
+public class ValueRef implements java.io.Serializable {
     public Object value;
 
     @Override

@@ -46,6 +46,11 @@ public final class BasicTextField {
                 ((androidx.compose.ui.platform.AndroidComposeView) view).textInputService = input;
             }
             if (((focus.FocusState) mode).isFocused() && editable) {
+                // The host view takes the window's focus so the input method serves it.
+                if (view != null && !view.isFocused()) {
+                    view.setFocusableInTouchMode(true);
+                    view.requestFocus();
+                }
                 int end = value.length();
                 processor.reset(new input.FieldValue(value, text.RangeUtils.pack(end, end)));
                 ImeOptions options = keyboardOptions == null ? new ImeOptions(singleLine, 0, true, 1, 0)
@@ -103,6 +108,13 @@ public final class BasicTextField {
         }
         state.view = view;
         state.value = value == null ? "" : value;
+        // A value changed by its owner (filtered, upper-cased...) becomes the text being edited.
+        if (state.tracking.mode.isFocused() && !state.value.equals(state.processor.value.getText())) {
+            input.FieldValue old = state.processor.value;
+            int end = state.value.length();
+            state.processor.reset(new input.FieldValue(state.value, text.RangeUtils.pack(end, end)));
+            state.input.updateState(old, state.processor.value);
+        }
         state.onValueChange = onValueChange;
         state.keyboardOptions = keyboardOptions;
         state.keyboardActions = keyboardActions;

@@ -4,5 +4,15 @@ package u4;
  * Kotlin's function type of 2 parameters (kotlin.jvm.functions.Function2<Object, Object, Object>) under the name
  * the code uses.
  */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback {
+    /**
+     * The same function under the name functions.Callback (a caller that only says "done", as the
+     * catalogue's card selection does): a two-argument body has nothing to run without its
+     * arguments, so the call does nothing. Lambda classes (u4.AnyFunction) run their own
+     * zero-argument body instead.
+     */
+    @Override
+    default Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

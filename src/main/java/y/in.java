@@ -25,4 +25,9 @@ public final class in {
     public static long zawarudo(float width, float height) {
         return geometry.Offsets.pack(width, height);
     }
+
+    /** rememberScrollState(): the scroll position of a scrolling panel (motion.MotionHelpers). */
+    public static lists.ListScrollState white(Object composer) {
+        return motion.MotionHelpers.rememberScrollState(composer);
+    }
 }

@@ -110,3 +110,24 @@ fun dialImage(forward: Boolean, viewModel: OverlayViewModel, config: action.Acti
 /** "commandstick_aurora": the next or previous aurora, [AccessibilityActions.updateThemeSelection]. */
 fun aurora(forward: Boolean, viewModel: OverlayViewModel, config: action.ActionConfig?) =
     AccessibilityActions.updateThemeSelection(forward, viewModel, config)
+
+/** "dial_text_actions": the cursor one character on or back in the focused field, [AccessibilityActions.handleRootNode]. */
+fun textActions(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, forward: Boolean) =
+    AccessibilityActions.handleRootNode(viewModel, dialKey, scope, forward)
+
+/**
+ * "dial_history": the browser's history, forward (Alt+Right) or back (Alt+Left), sent through the
+ * service's input method as [AccessibilityActions.sendUndoRedo] sends its chord.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun history(viewModel: OverlayViewModel, dialKey: String, scope: CoroutineScope, forward: Boolean) {
+    val connection = viewModel.accessibilityService()?.inputMethod?.currentInputConnection ?: return
+    connection.clearMetaKeyStates(
+        android.view.KeyEvent.META_SHIFT_ON or android.view.KeyEvent.META_ALT_ON or android.view.KeyEvent.META_SYM_ON or
+            android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_META_ON,
+    )
+    val key = if (forward) android.view.KeyEvent.KEYCODE_DPAD_RIGHT else android.view.KeyEvent.KEYCODE_DPAD_LEFT
+    val meta = android.view.KeyEvent.META_ALT_ON
+    connection.sendKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, key, 0, meta))
+    connection.sendKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_UP, key, 0, meta))
+}

@@ -17,3 +17,11 @@ fun OverlayViewModel.addSpeedDialApp(name: String) = addSpeedDialApp(name as Str
 @Suppress("UNUSED_PARAMETER")
 fun playAuroraVideo(changed: Int, defaults: Int, composer: D.diamond, viewModel: viewmodel.MainViewModel, uri: String, animate: Boolean) =
     AccessibilityActions.VideoPlayer(viewModel, uri, animate)
+
+/** A media session's token, read as the second part of a (controller, token) session entry. */
+val android.media.session.MediaController.second: android.media.session.MediaSession.Token
+    get() = sessionToken
+
+/** The node that has input focus under [root] (where typed text goes), or null. */
+fun app.util.MediaUtils.Companion.findFocusedInput(root: android.view.accessibility.AccessibilityNodeInfo?): android.view.accessibility.AccessibilityNodeInfo? =
+    root?.findFocus(android.view.accessibility.AccessibilityNodeInfo.FOCUS_INPUT)
