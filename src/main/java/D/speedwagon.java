@@ -45,4 +45,9 @@ public final class speedwagon {
     public static void oraoraora(D.d_2[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         runtime.Effects.provideLocals(values, content, composer, changed);
     }
+
+    /** Same as LaunchedEffect, in the composer composing now (the decompiled call without its composer). */
+    public static void kono(Object key, kotlin.jvm.functions.Function2 block) {
+        runtime.Effects.launchedEffect(key, block, runtime.ComposerImpl.current());
+    }
 }

@@ -21,4 +21,35 @@ public abstract class SelectionManager {
             self.onValueChange.invoke(collapsed);
         }
     }
+
+    /** The field's state (Compose's TextFieldSelectionManager.state): its layout and where it is laid out; null until the field sets it. */
+    public y.SelectionState state;
+
+    /** The field's value: its text and selection. */
+    public textinput.TextFieldValue getFieldValue() {
+        return ((y.TextFieldSelectionManager) this).value;
+    }
+
+    /** The field's latest text layout, or null before the first one. */
+    public text.TextLayout layout() {
+        Object proxy = state == null ? null : state.layoutResultState.getValue();
+        return proxy instanceof y.TextLayoutState ? ((y.TextLayoutState) proxy).layoutResult : null;
+    }
+
+    /**
+     * Where the start (or end) selection handle stands in the field (packed offset): at the
+     * horizontal position of the selection's start (end) character, at the bottom of its line;
+     * unspecified without a layout.
+     */
+    public long getHandlePosition(boolean isStartHandle) {
+        text.TextLayout layout = layout();
+        if (layout == null) {
+            return geometry.Offsets.UNSPECIFIED;
+        }
+        long selection = getFieldValue().selection;
+        int offset = isStartHandle ? text.RangeUtils.startOf(selection) : text.RangeUtils.endOf(selection);
+        offset = Math.max(0, Math.min(offset, layout.layout.getText().length()));
+        int line = layout.getLineForOffset(offset);
+        return geometry.Offsets.pack(layout.layout.getPrimaryHorizontal(offset), layout.getLineBottom(line));
+    }
 }

@@ -18,4 +18,10 @@ public final class ComposeUtils {
     public static AnyModifier withElement(O.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, O.Modifier element) {
         return Modifiers.then(modifier, element);
     }
+
+    /** A text selection handle at position (see selection.SelectionHandles); the composer argument is not read. */
+    public static void DrawSelectionHandle(long position, boolean isStartHandle, unit.LayoutDirection direction,
+            boolean handlesCrossed, O.Modifier modifier, Object composer) {
+        selection.SelectionHandles.draw(position, isStartHandle, direction, handlesCrossed, modifier);
+    }
 }

@@ -303,4 +303,17 @@ public final class H_2 {
                 : state instanceof D.B ? ((D.B) state).getValue() : null;
         return value instanceof T.ColorValue ? value : new T.stando(T.ColorValue.Transparent);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints) { content } as Kotlin
+     * source calls it: the content runs in the composition composing now.
+     */
+    public static void oraoraora(O.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function0<?> content) {
+        oraoraora(modifier, contentAlignment, propagateMinConstraints,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    content.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, runtime.ComposerImpl.current(), 0, 0);
+    }
 }
