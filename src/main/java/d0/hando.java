@@ -24,4 +24,9 @@ public class hando {
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
     }
+
+    /** The position ({@link #zawarudo_2}) as an Offset (Compose's PointerInputChange.position). */
+    public final androidx.compose.ui.geometry.Offset getPosition() {
+        return new androidx.compose.ui.geometry.Offset(zawarudo_2);
+    }
 }

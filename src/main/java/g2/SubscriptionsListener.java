@@ -126,7 +126,7 @@ public final class SubscriptionsListener implements DbFunction, PurchasesListene
                 String right = (rightItem == null || rightItem.disabled) ? rightDefault : rightItem.text;
                 MediaUtils.refresh(model);
                 ViewModelHelper.applyActions(model, new ActionParams(left, up, right), true);
-                MutableState themeState = model.speedDialApps;
+                MutableState themeState = model.themeName;
                 ActionParams actionParams = (ActionParams) themeState.getValue();
                 // Keeps at most five entries per direction, and the trimmed lists are what gets
                 // saved.

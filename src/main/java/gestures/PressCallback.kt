@@ -30,6 +30,6 @@ class PressCallback(
       is Number -> offset.toLong()
       else -> return
     }
-    viewModel.touchDownPosition.post(position)
+    viewModel.touchDownPosition.post(androidx.compose.ui.geometry.Offset(position))
   }
 }

@@ -28,7 +28,7 @@ public final class DragHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit>
         long position = ((Number) offset).longValue();
         viewModel.isDragging.post(true);
         viewModel.setDragged(true);
-        viewModel.touchDownPosition.post(position);
+        viewModel.touchDownPosition.post(new androidx.compose.ui.geometry.Offset(position));
         viewModel.setTotalRotation(0.0);
         viewModel.setTotalDistance(0.0);
         float angle = angleOf(position);
@@ -41,10 +41,10 @@ public final class DragHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit>
     @Override
     public kotlin.Unit invoke(Object change, Object dragAmount) {
         long amount = ((Number) dragAmount).longValue();
-        Object start = viewModel.touchDownPosition.getValue();
-        long previous = start instanceof Number ? ((Number) start).longValue() : 0L;
+        androidx.compose.ui.geometry.Offset start = viewModel.touchDownPosition.getValue();
+        long previous = start != null ? start.packedValue : 0L;
         long position = geometry.Offsets.plus(previous, amount);
-        viewModel.touchDownPosition.post(position);
+        viewModel.touchDownPosition.post(new androidx.compose.ui.geometry.Offset(position));
         Object lastAngle = viewModel.previousAngle.getValue();
         float before = lastAngle instanceof Number ? ((Number) lastAngle).floatValue() : angleOf(previous);
         float after = angleOf(position);

@@ -2,9 +2,10 @@ package j4;
 
 /**
  * Kotlin's {@code Triple} under the name the code uses for the three app lists of the speed-dial
- * directions ({@code first}, {@code second}, {@code third}); the same value as {@link core.Triple}.
+ * directions and the three favourite-app lists ({@code first}, {@code second}, {@code third}); a
+ * {@link params.ActionParams} (and so a {@link core.Triple}), so readers of either name see one value.
  */
-public class ActionParams<A, B, C> extends core.Triple<A, B, C> {
+public class ActionParams<A, B, C> extends params.ActionParams<A, B, C> {
     public ActionParams(A first, B second, C third) {
         super(first, second, third);
     }

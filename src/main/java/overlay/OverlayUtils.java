@@ -281,4 +281,43 @@ public final class OverlayUtils {
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return Math.max(minimumValue, Math.min(maximumValue, value));
     }
+
+    /**
+     * The dial image showing now: the entry of viewModel.dialImages at the selected image index
+     * (currentImageIndex), or null when there is none there or it is not a dial image.
+     */
+    public static action.DialImage currentDialImage(viewmodel.OverlayViewModel viewModel) {
+        int index = viewModel.currentImageIndex();
+        if (index < 0 || index >= viewModel.dialImages.size()) {
+            return null;
+        }
+        Object image = viewModel.dialImages.get(index);
+        return image instanceof action.DialImage ? (action.DialImage) image : null;
+    }
+
+    /**
+     * The installed apps among {@code packages} (package names), in their order, each as (label,
+     * package name) with the label the package manager gives; empty names and apps not installed
+     * are left out, and so is everything while the accessibility service is not running.
+     */
+    public static java.util.List<j4.shinei> resolveApps(viewmodel.OverlayViewModel viewModel, java.util.List<String> packages) {
+        java.util.List<j4.shinei> apps = new java.util.ArrayList<>();
+        android.content.Context context = viewModel.accessibilityService();
+        if (context == null) {
+            return apps;
+        }
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        for (String packageName : packages) {
+            if (packageName == null || packageName.isEmpty()) {
+                continue;
+            }
+            try {
+                android.content.pm.ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
+                apps.add(new j4.shinei(info.loadLabel(packageManager).toString(), packageName));
+            } catch (android.content.pm.PackageManager.NameNotFoundException notInstalled) {
+                // Not installed: left out.
+            }
+        }
+        return apps;
+    }
 }

@@ -13,6 +13,12 @@ import androidx.compose.animation.core.AnimationVector1D;
  */
 public abstract class AuroraViewModel extends f2.OverlayState {
 
+    /**
+     * The aurora's left and right sliders (0 = off): AccessibilityActions.launchEnabledEffects starts
+     * a slider's job only while its value is not 0. Nothing in the tree moves them yet.
+     */
+    public final Animatable<Float, AnimationVector1D> leftSlider = p.AnimatableFactory.create(0f);
+    public final Animatable<Float, AnimationVector1D> rightSlider = p.AnimatableFactory.create(0f);
     /** The aurora's playback speed (1 = normal). */
     public final Animatable<Float, AnimationVector1D> speed = p.AnimatableFactory.create(1f);
     /** Base values a config hands on. */

@@ -33,4 +33,30 @@ public abstract class MainViewModel extends f2.CsViewModel {
     public static void selectVideo(MainViewModel viewModel, String title, String subtitle, int flags) {
         viewModel.addSpeedDialApp(title, subtitle, flags);
     }
+
+    /** The menu images (mainImages), indexed by currentMenuIndex(): the menu the aurora screen shows. */
+    public java.util.List<Object> getMenuLists() {
+        return mainImages;
+    }
+
+    /**
+     * The favourite apps as one space-separated string of package names: those of the first
+     * favourite-app list (selected_favourite_apps_1; the tree does not say which of the three the
+     * dial cycles through).
+     */
+    public String favouriteApps() {
+        StringBuilder packages = new StringBuilder();
+        for (Object app : (java.util.List<?>) Z1.AppSettings.getSelectedFavouriteApps().getFirst()) {
+            if (packages.length() > 0) {
+                packages.append(' ');
+            }
+            packages.append(((core.Pair<?, ?>) app).second);
+        }
+        return packages.toString();
+    }
+
+    /** This view model under its name overlay.OverlayState (one object under every name of the chain). */
+    public overlay.OverlayState getOverlayState() {
+        return (overlay.OverlayState) (Object) this;
+    }
 }

@@ -129,7 +129,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
 
     // ---- settings (persisted; see CsViewModel) ----
 
-    public final ViewModelState<String> themeName = new ViewModelState<>("commandstick_theme");
+    /** The theme's name (theme_name_key). */
+    public final ViewModelState<String> selectedThemeName = new ViewModelState<>("commandstick_theme");
     public final ViewModelState<Integer> auroraId = new ViewModelState<>(0);
     public final ViewModelState<Integer> joystickThemeId = new ViewModelState<>(0);
     public final ViewModelState<Boolean> onboardingCardVisible = new ViewModelState<>(true);
@@ -196,7 +197,7 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Float> halfHeight = new ViewModelState<>(0f);
     public final ViewModelState<Boolean> updateAvailable = new ViewModelState<>(false);
     /** Notices the overlay shows for missing permissions (dismissible actions), null when none. */
-    public final ViewModelState<Object> notificationAccessState = new ViewModelState<>(null);
+    public final ViewModelState<u4.Dismissible> notificationAccessState = new ViewModelState<>(null);
     public final ViewModelState<Object> writeSettingsState = new ViewModelState<>(null);
     public final ViewModelState<String> pendingCommand = new ViewModelState<>("");
     public final ViewModelState<Boolean> upPressed = new ViewModelState<>(false);
@@ -218,6 +219,19 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Object> selectedKey = new ViewModelState<>(null);
     /** The three speed-dial lists (a j4.dorararara of lists). */
     public final ViewModelState<Object> speedDialApps = new ViewModelState<>(null);
+    /**
+     * The three favourite-app lists (selected_favourite_apps_1..3; lists of model.AppEntry), the
+     * state CMP/ToggleAppAction and g2.SubscriptionsListener read and replace. Whatever triple is
+     * written is kept as a j4.ActionParams, the name every reader casts to.
+     */
+    public final ViewModelState<Object> themeName = new ViewModelState<Object>(null) {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value instanceof core.Triple && !(value instanceof j4.ActionParams)
+                    ? new j4.ActionParams<>(((core.Triple<?, ?, ?>) value).first, ((core.Triple<?, ?, ?>) value).second, ((core.Triple<?, ?, ?>) value).third)
+                    : value);
+        }
+    };
     public final ViewModelState<Object> selectedId = new ViewModelState<>(null);
     public final ViewModelState<Object> selectedScene = new ViewModelState<>(null);
     /** Edited values of the settings screen. */
@@ -340,7 +354,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<java.util.List<Object>> spinnerItems = new ViewModelState<>(new ArrayList<>());
     public final ViewModelState<java.util.List<j4.dorararara<Object, Object, Boolean>>> speedDialOptionsState = new ViewModelState<>(null);
     public final ViewModelState<controls.TorchController> torchState = new ViewModelState<>(null);
-    public final ViewModelState<Object> touchDownPosition = new ViewModelState<>(null);
+    /** Where the last touch went down (geometry Offset), the origin until the first touch. */
+    public final ViewModelState<androidx.compose.ui.geometry.Offset> touchDownPosition = new ViewModelState<>(new androidx.compose.ui.geometry.Offset(0L));
     public final ViewModelState<Float> selectedMediaIndex = new ViewModelState<>(0f);
     /** Settings the command catalogue loads (MediaUtils): written with update, read by the overlay. */
     public final ViewModelState<Object> auroraEnabled = new ViewModelState<>(null);
@@ -1012,5 +1027,17 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
         List<j4.dorararara<Object, Object, Object>> themes = ControlViewModel.joystickThemes((ControlViewModel) (Object) this);
         int index = joystickThemeIndex();
         return index >= 0 && index < themes.size() ? themes.get(index) : null;
+    }
+
+    /**
+     * The stick's position on the screen (a packed offset): the top left of the overlay's recorded
+     * bounds (positionState), or positionState itself when it holds a packed offset; 0 while unset.
+     */
+    public long getStickPosition() {
+        Object position = positionState.getValue();
+        if (position instanceof geometry.Bounds) {
+            return ((geometry.Bounds) position).topLeft();
+        }
+        return position instanceof Number ? ((Number) position).longValue() : 0L;
     }
 }

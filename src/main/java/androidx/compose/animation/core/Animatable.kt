@@ -33,7 +33,8 @@ open class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     val label: String = "Animatable",
 ) : AnimationAnimatable<T, V>(mutableStateOf(initialValue)), animation.AnimationRun {
 
-    private val valueState: MutableState<T> get() = current
+    /** The value as an observable state (readers of a slider test it). */
+    val valueState: MutableState<T> get() = current
     private val targetState: MutableState<T> = mutableStateOf(initialValue)
     private val runningState: MutableState<Boolean> = mutableStateOf(false)
     @Suppress("UNCHECKED_CAST")

@@ -47,6 +47,8 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
         this.context = app != null ? app : context;
         this.prefs = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.appListStore = prefs;
+        // The settings Z1.AppSettings reads and writes (the favourite-app lists among them).
+        Z1.AppSettings.prefs = prefs;
         this.repository = prefs;
         statusSetter.setValue((functions.Consumer) value -> {
             accessibilityRequired.setValue(Boolean.TRUE.equals(value));
@@ -107,7 +109,8 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
         dragMode.setValue(p.getString("drag_tab_mode_key", "right"));
         dialImageIndex.setValue(p.getInt("joystick_dial_image_index_key", 2));
         joystickMenuImageIndex.setValue(p.getInt("joystick_menu_image_index_key", 1));
-        themeName.setValue(p.getString("theme_name_key", "commandstick_theme"));
+        selectedThemeName.setValue(p.getString("theme_name_key", "commandstick_theme"));
+        themeName.setValue(Z1.AppSettings.getSelectedFavouriteApps());
         speedDialApps.setValue(new params.ActionParams<>(readSpeedDial(1), readSpeedDial(2), readSpeedDial(3)));
     }
 
@@ -398,13 +401,13 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
 
     @Override
     public void setThemeName(String name) {
-        themeName.setValue(name);
+        selectedThemeName.setValue(name);
         putString("theme_name_key", name);
     }
 
     @Override
     public String getThemeNameValue() {
-        String v = themeName.getValue();
+        String v = (String) selectedThemeName.getValue();
         return v == null ? "" : v;
     }
 

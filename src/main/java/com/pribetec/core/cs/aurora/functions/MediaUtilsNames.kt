@@ -45,3 +45,19 @@ fun MediaUtils.Companion.updateState(
     autoHide, lockPosition, snapToEdge, leftHanded, showHints, reverseScroll, compactMode, opacity, scale,
     dialScale, positionX, positionY, blurEnabled, pixelationEnabled, auroraEnabled, styleName, showGuides, 0,
 )
+
+/**
+ * The first eight of [updateState]'s settings, under the name the dial's tap calls
+ * (MediaUtils.updateOverlayState): a null leaves that setting unchanged.
+ */
+fun MediaUtils.Companion.updateOverlayState(
+    viewModel: OverlayViewModel,
+    selectedIndex: Int?,
+    showLabels: Boolean?,
+    showIcons: Boolean?,
+    hapticsEnabled: Boolean?,
+    soundEnabled: Boolean?,
+    themeName: String?,
+    modeName: String?,
+    autoHide: Boolean?,
+) = updateState(viewModel, selectedIndex, showLabels, showIcons, hapticsEnabled, soundEnabled, themeName, modeName, autoHide)
