@@ -26,10 +26,23 @@ object AuroraAnimations {
         scope.launch { rotateCounterClockwise(viewModel, durations) }
     }
 
+    /** Brings the dial back from a side to neutral ([AuroraReturnAnimation]). */
+    @JvmStatic
+    fun auroraAnimationXNeutral(scope: CoroutineScope, viewModel: OverlayState, params: Any) {
+        scope.launch { AuroraReturnAnimation(viewModel as viewmodel.CsViewModel, params, null).invoke(this) }
+    }
+
+    /** Moves the dial from one side straight to the opposite one ([AuroraOppositeAnimation]). */
+    @JvmStatic
+    fun auroraAnimationOpposite(scope: CoroutineScope, viewModel: OverlayState, params: Any) {
+        scope.launch { AuroraOppositeAnimation(viewModel as viewmodel.CsViewModel, params, null).invoke(this) }
+    }
+
     /** The triple's three durations as Ints. */
-    private fun durations(params: Any): Triple<Int, Int, Int> = when (params) {
+    @JvmStatic
+    fun durations(params: Any): Triple<Int, Int, Int> = when (params) {
         is Triple<*, *, *> -> Triple(toInt(params.first), toInt(params.second), toInt(params.third))
-        is core.Triple<*, *, *> -> Triple(toInt(params.first), toInt(params.second), toInt(params.third))
+        is base.ActionParams -> Triple(toInt(params.first), toInt(params.second), toInt(params.third))
         else -> throw IllegalArgumentException("Not a triple of durations: $params")
     }
 

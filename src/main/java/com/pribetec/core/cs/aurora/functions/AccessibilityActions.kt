@@ -3759,6 +3759,16 @@ abstract class AccessibilityActions {
     @JvmStatic
     fun auroraAnimation90DegreesAntiClockwise(scope: CoroutineScope, viewModel: overlay.OverlayState, params: Any) =
         AuroraAnimations.auroraAnimation90DegreesAntiClockwise(scope, viewModel, params)
+
+    /** Brings the dial back to neutral: launches [AuroraAnimations.auroraAnimationXNeutral]. */
+    @JvmStatic
+    fun auroraAnimationXNeutral(scope: CoroutineScope, viewModel: overlay.OverlayState, params: Any) =
+        AuroraAnimations.auroraAnimationXNeutral(scope, viewModel, params)
+
+    /** Moves the dial to the opposite side: launches [AuroraAnimations.auroraAnimationOpposite]. */
+    @JvmStatic
+    fun auroraAnimationOpposite(scope: CoroutineScope, viewModel: overlay.OverlayState, params: Any) =
+        AuroraAnimations.auroraAnimationOpposite(scope, viewModel, params)
     }
 }
 
