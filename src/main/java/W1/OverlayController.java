@@ -33,4 +33,34 @@ public final class OverlayController {
         animator.addListener(new e2.AnimationEndListener(viewModel, scope, 0));
         animator.start();
     }
+
+    /**
+     * refreshViewState after delayMillis (e2.HideSheetCoroutine, e2.CommandClickCoroutine): the
+     * dial collapses or expands and the window moves, once the sheet's change has had its frame.
+     * moved and resized are the call's other flags; the update sends the whole layout either way.
+     */
+    public static void refreshViewStateWithDelay(E4.CoroutineScope scope, f2.OverlayViewModel viewModel, boolean collapsed,
+            boolean moved, boolean resized, int delayMillis) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
+                () -> refreshViewStateDefault(scope, viewModel, collapsed, 0), delayMillis);
+    }
+
+    /**
+     * How far (in dp) the gesture's end, the packed offset, lies from where the touch went down
+     * (the view model's touchDownPosition): under 0.5 the gesture was a tap. label names the value.
+     */
+    public static v4.FloatHolder adjustOffset(f2.OverlayViewModel viewModel, long offset, String label, E4.CoroutineScope scope) {
+        long down = viewModel.touchDownPosition.getValue().packed;
+        float dx = S.PackedOffset.unpackX(offset) - S.PackedOffset.unpackX(down);
+        float dy = S.PackedOffset.unpackY(offset) - S.PackedOffset.unpackY(down);
+        v4.FloatHolder distance = new v4.FloatHolder();
+        distance.value = (float) Math.hypot(dx, dy) / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return distance;
+    }
+
+    /** launch, under the name the overlay's click coroutine calls (see CoroutineLauncher). */
+    public static kotlinx.coroutines.Job createCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return CoroutineLauncher.createCoroutine(scope, context, start, block, mask);
+    }
 }

@@ -159,4 +159,11 @@ object zawarudo {
     @JvmStatic
     fun snake(settings: viewmodel.OverlayViewModel, packageName: String?): h2.oraoraora? =
         settings.appItems.value?.let { (it as Map<*, *>)[packageName] } as? h2.oraoraora
+
+    /** A random text of [length] letters and digits (the system monitor's label, SuspendStepFunction). */
+    @JvmStatic
+    fun sticky(length: Int): String {
+        val chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
+        return (1..length).map { chars[kotlin.random.Random.nextInt(chars.length)] }.joinToString("")
+    }
 }

@@ -30,5 +30,6 @@ class MediaCallback(private val service: AccessibilityService) : MediaController
         // Setting the same controller again still notifies the readers of the state.
         service.viewModel.mediaController.value = null
         service.viewModel.mediaController.value = controller
+        MediaSessionLists.refresh(service)
     }
 }

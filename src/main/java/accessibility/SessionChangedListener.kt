@@ -19,5 +19,6 @@ class SessionChangedListener(private val service: AccessibilityService) :
         service.mediaController = controller
         controller?.registerCallback(service.mediaCallback)
         service.viewModel.mediaController.value = controller
+        MediaSessionLists.refresh(service)
     }
 }

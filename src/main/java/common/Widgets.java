@@ -21,4 +21,9 @@ public final class Widgets {
         screens.ScreenComponents.surface(toggle, null, color, 0L, (defaults & 16) != 0 ? null : border, 0f, content, composer, 0,
                 surfaceDefaults);
     }
+
+    /** IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long sizeOf(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

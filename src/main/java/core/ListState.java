@@ -9,7 +9,7 @@ package core;
  * measure pass reports the items' offsets and sizes here ({@link #onMeasured}), and the scroll
  * offset in pixels is a mutable state, so a scroll recomposes and re-places the list.
  */
-public final class ListState implements u.ListState, lazylist.ListState, u.door, u.LayoutState, scrolling.ScrollHost {
+public final class ListState implements lists.ListPosition, u.ListState, lazylist.ListState, u.door, u.LayoutState, scrolling.ScrollHost {
     /** Scroll offset in pixels from the start of the first item. */
     private final runtime.MutableStateImpl scrollState = runtime.StateFactory.mutableStateOf(Integer.valueOf(0));
     /** Item asked for by moveTo before the items were measured (-1: none). */

@@ -5,7 +5,7 @@ package d0;
  * its data. A handler that acts on the change {@link #consume}s it, so handlers after it (later
  * passes, enclosing elements) know it was taken.
  */
-public final class PointerChange extends hando {
+public final class PointerChange extends input.PointerChange {
     private boolean consumed;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {

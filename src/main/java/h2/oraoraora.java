@@ -3,13 +3,14 @@ package h2;
 /**
  * An entry of the app panel's per-category item lists (com.pribetec.core.cs.app.composables
  * .ItemsLambda): its id (zawarudo_2) and its category (platinum: "text", "media", "navigation",
- * "chrome" or "app"). Entries are equal when both are.
+ * "chrome" or "app"; also apps.AppEntry's category). Entries are equal when both are.
  */
-public final class oraoraora {
+public final class oraoraora extends apps.AppEntry {
     public final String zawarudo_2;
     public final String platinum;
 
     public oraoraora(String id, String category) {
+        super(category);
         this.zawarudo_2 = id;
         this.platinum = category;
     }

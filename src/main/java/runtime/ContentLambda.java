@@ -21,13 +21,26 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 3) {
+        if (kind != 3 && kind != 2) {
             throw new IllegalStateException("no content lambda of kind " + kind);
         }
-        String text = items == null || items.isEmpty() ? label : label + " (" + items.size() + ")";
+        // Kind 2 (a toggleable row's content, ToggleDragLambda kind 0): the row's items, one line,
+        // with whether the row is on.
+        String text = kind == 2
+                ? (Boolean.TRUE.equals(checked.getValue()) ? "on: " : "off: ") + (items == null ? "" : android.text.TextUtils.join(", ", items))
+                : items == null || items.isEmpty() ? label : label + " (" + items.size() + ")";
         // Text(text, Modifier.padding(8.dp)); every later parameter at its default.
         material.Texts.text(text, layout.SizeModifiers.padding(O.EmptyUiModifier.INSTANCE, 8f), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFFC);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The row's checked state (kind 2 only). */
+    public StateHolder checked;
+
+    /** Kind 2: the content of a toggleable row of items, on while checked holds true. */
+    public ContentLambda(java.util.List items, viewmodel.MainViewModel viewModel, StateHolder checked, int kind) {
+        this(items, (String) null, viewModel, kind);
+        this.checked = checked;
     }
 }

@@ -34,7 +34,7 @@ interface MutableInteractions : experience
  * go through a shared flow without replay that keeps up to 16 for slow collectors, dropping the
  * oldest beyond that.
  */
-class EventSourceImpl : MutableInteractions, InteractionStream, source.InteractionSource {
+class EventSourceImpl : MutableInteractions, InteractionStream, source.InteractionSource, input.InteractionSource {
     /** The flow of interactions; [Events.experience] collects it. */
     @JvmField
     val events = Events()

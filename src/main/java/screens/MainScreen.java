@@ -12,8 +12,10 @@ import layout.SizeModifiers;
  * card shows (onboardingCardVisible), the tutorial page (InstructionTextLambda), its arrow row
  * (y.TextFieldContentLambda kind 2: VibrationFeedback back / next) and its "Skip" hint
  * (SkipHintItem, tapped: VibrationFeedback kind 3); then the favourite apps' header
- * (SpeedDialSettings mode 0). Over it, while the accessibility service is off, the onboarding
- * (onboarding.OnboardingContent mode 1: consent and permission pages) in AnimatedVisibility.
+ * (SpeedDialSettings mode 0), the command catalogue's categories panel of each app of the first favourite
+ * list (AppCategoriesContent) and the theme screen (themes.ThemeItemContent). Over it, while the accessibility service is off, the onboarding
+ * (onboarding.OnboardingContent mode 1: consent and permission pages) in AnimatedVisibility, and over
+ * all, while it is open, the premium offer ({@link PremiumScreen}).
  */
 public final class MainScreen {
     private MainScreen() {
@@ -42,6 +44,8 @@ public final class MainScreen {
         final runtime.MutableStateImpl page = remember(c, -1830183171, 0.0f);
         final runtime.MutableStateImpl arrowsAlpha = remember(c, -1830183172, 1.0f);
         final runtime.MutableStateImpl edgeColor = remember(c, -1830183173, graphics.ColorValue.of(edge));
+        // The theme screen's mode state: its swatches show enabled (the tree gives no other value).
+        final runtime.MutableStateImpl themeMode = remember(c, -1830183175, Boolean.TRUE);
         final functional.FloatHolder titleWidth = new functional.FloatHolder();
         titleWidth.value = FAVOURITES_TITLE_WIDTH;
         final O.Modifier none = O.EmptyUiModifier.INSTANCE;
@@ -69,6 +73,28 @@ public final class MainScreen {
                         }
                         cc.endReplaceableGroup();
                         new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
+                        // Then, for each app of the first favourite list, the command catalogue's categories
+                        // panel (AppCategoriesContent): the app's name over the catalogue's entries by category.
+                        Object lists = viewModel.themeName.getValue();
+                        java.util.List<?> favourites = lists instanceof core.Triple && ((core.Triple<?, ?, ?>) lists).first instanceof java.util.List
+                                ? (java.util.List<?>) ((core.Triple<?, ?, ?>) lists).first : java.util.Collections.emptyList();
+                        boolean expanded = Boolean.TRUE.equals(viewModel.categoriesExpanded.getValue());
+                        java.util.ArrayList<Object> entries = new java.util.ArrayList<>(viewModel.categoryEntries.getValue());
+                        for (Object favourite : favourites) {
+                            core.Pair<?, ?> app = (core.Pair<?, ?>) favourite;
+                            cc.startMovableGroup(-1830183176, app.second);
+                            lists.ListPosition catalogueList = v4.ListLayout.rememberListState(cc);
+                            layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.fillMaxWidth(none, 1.0f), ui.Alignments.TopStart, false,
+                                    new com.pribetec.core.cs.app.composables.AppCategoriesContent(entries, expanded, (state.AppState) (Object) viewModel,
+                                            (foundation.ActionScope) (Object) viewModel, String.valueOf(app.first), catalogueList, null, null, family, 0, false,
+                                            String.valueOf(app.second)), composer, 0);
+                            cc.endMovableGroup();
+                        }
+                        // Then the theme screen (themes.ThemeItemContent): the selected theme's row, its styles, its
+                        // image and aurora panels.
+                        helpers.ComposeHelpers.animatedVisibility(true, null, null, null, "themes", new themes.ThemeItemContent(
+                                (settings.ThemeSettings) (Object) viewModel, edge, themeMode, graphics.ColorValue.HIGHLIGHT, family, edge, null),
+                                composer, 0, 28);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0);
@@ -76,6 +102,7 @@ public final class MainScreen {
                         new onboarding.OnboardingContent(dark, family, page, (q.WindowSizeInfo) layout.Insets.all(PAGE_INSETS), edgeColor, edgeColor, vibrator,
                                 new host.OnboardingHost(activity), 1),
                         composer, 0, 28);
+                PremiumScreen.compose(viewModel, composer);
                 return kotlin.Unit.INSTANCE;
             }
         }, c, 0);

@@ -14,6 +14,12 @@ object ThemeResolver {
     fun resolve(command: String?, list: List<*>?): String {
         if (command == null) return ""
         list?.forEach { entry ->
+            // A catalogue entry (commands.CommandItem) is named by its path on the dial's menu
+            // tree ("down left down"), which answers its action.
+            if (entry is commands.CommandItem &&
+                (if (entry.prefix.isEmpty()) entry.direction else entry.prefix + " " + entry.direction) == command) {
+                return entry.action
+            }
             val key = keyOf(entry)
             if (key != null && key == command) return key
         }

@@ -28,7 +28,7 @@ object ColorAnimation {
     },
     { vector ->
       fun channel(value: Float): Int = (value.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-      Color(
+      T.stando(
         draw.Colors.fromArgb(
           (channel(vector.v1) shl 24) or (channel(vector.v2) shl 16) or (channel(vector.v3) shl 8) or channel(vector.v4),
         ),
@@ -50,6 +50,8 @@ object ColorAnimation {
     composer: Any?,
     changed: Int,
     defaults: Int,
+    /** Called with the colour each time an animation to a new target finishes (null: none). */
+    finishedListener: ((Color) -> Unit)? = null,
   ): State<Color> {
     val composerImpl = runtime.Effects.composer(composer)
     composerImpl.startReplaceableGroup(AnimateColorGroupKey)
@@ -65,8 +67,8 @@ object ColorAnimation {
       }
       @Suppress("UNCHECKED_CAST")
       val slot = last as Array<Color?>
-      val target = slot[0]?.takeIf { it.value == targetValue } ?: Color(targetValue).also { slot[0] = it }
-      return rememberAnimatedValue(target, ColorToVector, spec, null, name, null)
+      val target = slot[0]?.takeIf { it.value == targetValue } ?: T.stando(targetValue).also { slot[0] = it }
+      return rememberAnimatedValue(target, ColorToVector, spec, null, name, finishedListener)
     } finally {
       composerImpl.end(false)
     }

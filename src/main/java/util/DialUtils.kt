@@ -58,7 +58,7 @@ object DialUtils {
   /**
    * The label [direction] shows: its action, or for a direction left at "default" the label of
    * the command running its default action (viewModel.directionActions: left, up, right) in the
-   * spice list; [fallback] when no such command is listed.
+   * command dictionary; [fallback] when no such command is listed.
    */
   @JvmStatic
   fun directionLabel(viewModel: DialViewModel, direction: String, fallback: String): String {
@@ -71,7 +71,7 @@ object DialUtils {
       "right" -> defaults.third
       else -> return fallback
     }
-    val commands = viewModel.spice.value ?: return fallback
+    val commands = viewModel.commandDictionary()
     val command = commands.firstOrNull { it is DialCommand && it.action == defaultAction && it.prefix == "" } as DialCommand?
     return command?.label ?: fallback
   }

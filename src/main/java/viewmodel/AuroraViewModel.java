@@ -41,4 +41,11 @@ public abstract class AuroraViewModel extends f2.OverlayState {
         Z1.MagnificationAdjusterKt.adjustMagnification((Integer) direction, (shared.CsViewModel) viewModel);
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * The aurora's two axes (-75 to 75, 0 = centre), read by AuroraAxisAnimationLambda: an axis
+     * at either end is brought back to the centre.
+     */
+    public final Animatable<Float, AnimationVector1D> primaryAxis = p.AnimatableFactory.create(0f);
+    public final Animatable<Float, AnimationVector1D> secondaryAxis = p.AnimatableFactory.create(0f);
 }

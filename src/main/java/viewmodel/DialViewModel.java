@@ -109,9 +109,27 @@ public abstract class DialViewModel extends viewmodel.RotationViewModel {
         return colors != null && !colors.isEmpty();
     }
 
+    /**
+     * The command dictionary; while the catalogue has not filled it, the commands the service
+     * loaded onto the dial (spice's commands.CommandItem entries, each as a model.DialCommand:
+     * its path the prefix, its direction the input).
+     */
     public java.util.List<Object> commandDictionary() {
-        java.util.List<Object> commands = commandDictionaryState.getValue();
-        return commands == null ? new java.util.ArrayList<>() : commands;
+        java.util.List<Object> dictionary = commandDictionaryState.getValue();
+        if (dictionary != null && !dictionary.isEmpty()) {
+            return dictionary;
+        }
+        java.util.List<Object> loaded = new java.util.ArrayList<>();
+        java.util.List<Object> items = spice.getValue();
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof commands.CommandItem) {
+                    commands.CommandItem command = (commands.CommandItem) item;
+                    loaded.add(new model.DialCommand(command.prefix, command.direction, command.action, command.label, false));
+                }
+            }
+        }
+        return loaded;
     }
 
     public String joystickInput() {
@@ -126,7 +144,23 @@ public abstract class DialViewModel extends viewmodel.RotationViewModel {
 
     /** The default actions of the left, up and right directions. */
     public kotlin.Triple<String, String, String> directionActions() {
-        return defaultDirectionActions.getValue();
+        kotlin.Triple<String, String, String> actions = defaultDirectionActions.getValue();
+        if (actions != null && !(actions.getFirst().isEmpty() && actions.getSecond().isEmpty() && actions.getThird().isEmpty())) {
+            return actions;
+        }
+        // None set: the first top-level command of each direction in the dictionary.
+        return new kotlin.Triple<>(topLevelAction("left"), topLevelAction("up"), topLevelAction("right"));
+    }
+
+    /** The action of the first command without a prefix on {@code direction}; "" when there is none. */
+    private String topLevelAction(String direction) {
+        for (Object item : commandDictionary()) {
+            model.DialCommand command = (model.DialCommand) item;
+            if (command.prefix.isEmpty() && direction.equals(command.input)) {
+                return command.action;
+            }
+        }
+        return "";
     }
 
     /** The styles the user owns (the owned themes). */

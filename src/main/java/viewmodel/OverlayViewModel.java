@@ -1040,4 +1040,21 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
         }
         return position instanceof Number ? ((Number) position).longValue() : 0L;
     }
+
+    /** The overlay sheet's flags (see SheetFlags). */
+    public final SheetFlags sheetFlags = new SheetFlags();
+
+    // ---- the command catalogue's categories panel (com.pribetec.core.cs.app.composables.AppCategoriesContent) ----
+
+    /** Whether the categories panel is open (its title's tap, AppStateAction kind 2, turns it over). */
+    public final ViewModelState<Boolean> categoriesExpanded = new ViewModelState<>(false);
+
+    /**
+     * The catalogue entries the categories panel lists by category (h2.oraoraora: id and category).
+     * The tree lists none, so it is empty until one is added.
+     */
+    public final ViewModelState<List<Object>> categoryEntries = new ViewModelState<>(new ArrayList<>());
+
+    /** Which of its two colours the premium badge animates to (SectionContent): flipped as each animation ends. */
+    public final ViewModelState<Boolean> premiumHighlight = new ViewModelState<>(false);
 }

@@ -12,10 +12,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
+import com.android.billingclient.api.BillingStore
+import purchases.PurchaseManager
 
 /**
  * The start command's example (README): Robolectric plays the host. It builds MainActivity, lets
- * the main looper run its frames, draws the window's content and writes it to target/start.png.
+ * the main looper run its frames, draws the window's content and writes it to target/start.png;
+ * [pricing] writes the premium offer to target/pricing.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +29,28 @@ class StartExample {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
+        write(activity, System.getProperty("start.png", "target/start.png"))
+    }
+
+    /**
+     * The premium offer: the billing stand-in is given prices (it knows none by itself), the app
+     * starts, the offer opens as a premium gate opens it, and target/pricing.png shows the plans.
+     */
+    @Test
+    fun pricing() {
+        BillingStore.resetForTest()
+        BillingStore.setPriceForTest(PurchaseManager.STAR_PRODUCT_ID, "2.99 €")
+        BillingStore.setPriceForTest(PurchaseManager.PLATINUM_PRODUCT_ID, "4.99 €")
+        BillingStore.setPriceForTest(PurchaseManager.IN_APP_PRODUCT_ID, "19.99 €")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.viewModel.showPremiumDialog(true)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        write(activity, "target/pricing.png")
+    }
+
+    /** Draws the window's content and writes it to [path]. */
+    private fun write(activity: MainActivity, path: String) {
         val content = activity.window.decorView.findViewById<View>(android.R.id.content)
         val width = if (content.width > 0) content.width else 1080
         val height = if (content.height > 0) content.height else 1920
@@ -33,7 +59,7 @@ class StartExample {
         content.layout(0, 0, width, height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         content.draw(Canvas(bitmap))
-        val out = File(System.getProperty("start.png", "target/start.png"))
+        val out = File(path)
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("wrote ${out.absolutePath} (${width}x$height)")
     }

@@ -10,6 +10,10 @@ object U_2 {
     /** The press handler that handles nothing: [D_2] then launches no press step. */
     @JvmField
     val oraoraora_2: suspend (r.girl, Long) -> Unit = { _, _ -> }
+
+    /** awaitFirstDown on [scope]: the first change that presses a pointer (see the silver extension zawarudo). */
+    @JvmStatic
+    suspend fun zawarudo(scope: d0.silver): d0.PointerChange = scope.zawarudo(requireUnconsumed = true)
 }
 
 /**

@@ -2145,7 +2145,7 @@ object DialComposeUtils {
                     URL(url)
                     // The page URL is percent-encoded with Uri.encode, so its own query characters
                     // cannot break the outer query. The icon size is 256.
-                    faviconUrl = "https://t1.gstatic.com/faviconV2?client=SOCIAL&type=FAVICON&fallback_opts=TYPE,SIZE,URL&url=" +
+                    faviconUrl = viewModel.faviconService() + "?client=SOCIAL&type=FAVICON&fallback_opts=TYPE,SIZE,URL&url=" +
                       Uri.encode(url) + "&size=256"
                   } catch (e: Exception) {
                   }

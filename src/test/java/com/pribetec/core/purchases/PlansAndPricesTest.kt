@@ -2,9 +2,13 @@ package com.pribetec.core.purchases
 
 import com.android.billingclient.api.BillingStore
 import com.google.android.gms.internal.play_billing.H_2
-import com.pribetec.core.cs.app.composables.PricingOptions
+import android.os.Looper
+import com.pribetec.core.app.ScreenTouch
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import purchases.PurchaseManager
 import purchases.PurchaseQueries
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
  * Job 19: the plans and their prices. The app's start connects its billing client; the answer
  * (E1.BillingResultListener kind 0) queries the in-app product and both subscriptions, and the
  * prices the store lists land in the view model's price states with no plan owned, and the plan
- * rows (CMP/PricingOptions) show them. The g2 chain
+ * pricing screen composed over the main screen (PricingContent's plan rows) shows them. The g2 chain
  * (PurchaseResultHandler, ProductPurchaseHandler) reads the same answers into the same states.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +41,13 @@ class PlansAndPricesTest : StoreTest() {
         assertNull(viewModel.inAppOwnedState.value)
         assertFalse(viewModel.isPremium())
 
-        // The plan rows (CMP/PricingOptions variants 0-2) show the prices the view model holds.
-        val rows = composedTexts(activity) { scope, composer ->
-            val prices = listOf(viewModel.starPriceState.value, viewModel.platinumPriceState.value, viewModel.inAppPriceState.value)
-            for (variant in 0..2) {
-                PricingOptions(false, false, 0L, false, viewModel, 0L, 0L, null, prices[variant], variant).wet(scope, composer, 0)
-            }
+        // The premium offer, opened as a premium gate opens it (PremiumGateAction), is the
+        // composed pricing screen: its plan rows (CMP/PricingOptions variants 0-2) show the prices.
+        viewModel.showPremiumDialog(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        for (text in listOf("Monthly", "2.99 €", "Yearly", "4.99 €", "Lifetime (limited offer)", "19.99 €")) {
+            assertNotNull("\"$text\" on the pricing screen", ScreenTouch.find(activity, text))
         }
-        assertEquals(listOf("Monthly", "2.99 €", " ↗", "Yearly", "4.99 €", " ↗", "Lifetime (limited offer)", "19.99 €", " ↗"), rows)
 
         // The g2 listeners, on new prices: subscriptions through product details, the in-app
         // product through its SkuDetails.

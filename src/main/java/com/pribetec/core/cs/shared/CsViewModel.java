@@ -29,7 +29,7 @@ import viewmodel.ViewModelState;
  * Premium comes only from the billing results: setPremiumMode is called after a verified purchase
  * (or with false when none is owned) and nothing else turns it on.
  */
-public class CsViewModel extends viewmodel.ServiceViewModel {
+public class CsViewModel extends controller.AccessibilityController {
 
     /** The name of the preferences file the settings are kept in. */
     public static final String PREFS_NAME = "UserSettings";
@@ -54,8 +54,15 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
             accessibilityRequired.setValue(Boolean.TRUE.equals(value));
             return Unit.INSTANCE;
         });
+        commandRunner.setValue(new commands.GlobalCommandRunner(this));
         onConnected.setValue((Function0<Unit>) () -> {
             accessibilityRequired.setValue(false);
+            // The torch dial's controller (AccessibilityActions' adjustTorchLevel reads torchState).
+            try {
+                torchState.setValue(new controls.TorchController(this.context));
+            } catch (Exception e) {
+                torchState.setValue(null);
+            }
             return Unit.INSTANCE;
         });
         load();
@@ -414,7 +421,11 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
     /** The catalogue theme.ThemeResolver looks the theme name up in (overlay.OverlayState#themeList). */
     @Override
     public List<Object> dialActionList() {
-        return themeList();
+        // The command catalogue (app.util.MediaUtils.loadDefaultCommands) first: the dial's path
+        // names one of its entries (theme.ThemeResolver).
+        List<Object> list = new ArrayList<>(hazeList.getValue());
+        list.addAll(themeList());
+        return list;
     }
 
     // ---- onboarding ----
@@ -1007,6 +1018,8 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
     @Override
     public void setBValue(Number value) {
         bValue.setValue(value);
+        // B is the dial's last reading (0..360): onDialRotated measures its next step from it.
+        previousAngle.setValue(value.floatValue());
     }
 
     @Override
@@ -1166,7 +1179,8 @@ public class CsViewModel extends viewmodel.ServiceViewModel {
 
     @Override
     public int favouriteAppPosition() {
-        return num(favouriteAppPositionState).intValue();
+        // The 1-based position the favourite apps dial stores (AccessibilityActions.cycleFavouriteApp).
+        return num(favouritePositionState).intValue();
     }
 
     @Override

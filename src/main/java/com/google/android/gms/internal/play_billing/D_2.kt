@@ -379,4 +379,19 @@ object D_2 {
         }
         c.endReplaceableGroup()
     }
+
+    /** The aurora video (AccessibilityActions.AuroraVideoView) under the holder's name. */
+    @JvmStatic
+    fun zawarudo(changed: Int, defaults: Int, composer: Any?, viewModel: Any?, url: String?, isPlaying: Boolean) =
+        com.pribetec.core.cs.aurora.functions.AccessibilityActions.AuroraVideoView(changed, defaults, composer, viewModel, url, isPlaying)
+
+    /** A settings section (RecomposeSection kind 3): the section app.dial.DialComposeUtils.Section draws. */
+    @JvmStatic
+    fun gureito(state: Any?, highlighted: Boolean, fontFamily: Any?, scope: Any?, composer: Any?, changed: Int) =
+        app.dial.DialComposeUtils.Section(state, highlighted, fontFamily, scope, composer, changed)
+
+    /** A settings section (RecomposeSection kinds 4 and up): the section app.dial.DialComposeUtils.Section draws. */
+    @JvmStatic
+    fun spice(state: Any?, highlighted: Boolean, fontFamily: Any?, scope: Any?, composer: Any?, changed: Int) =
+        app.dial.DialComposeUtils.Section(state, highlighted, fontFamily, scope, composer, changed)
 }

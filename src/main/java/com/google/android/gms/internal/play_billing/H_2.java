@@ -316,4 +316,63 @@ public final class H_2 {
                     return kotlin.Unit.INSTANCE;
                 }, runtime.ComposerImpl.current(), 0, 0);
     }
+
+    /**
+     * A text of the overlay (TextVisibilityLambda, AuroraAnimationInvoker): drawn as the command
+     * tip draws its text (AccessibilityActions.drawCommandTip: text at scale, font weight and
+     * alignment, faded by state, flagA dark, flagB selected, label the shadow colour). The offset,
+     * extra width, spacing and the last two flags have no drawing in the tree and are not read;
+     * the changed flags are not carried over (the tip compares its arguments itself).
+     */
+    public static void experience(Object host, String text, Object state, float scale, int weight, float offset,
+            android.graphics.Paint.Align align, float extraWidth, float spacing, boolean flagA, boolean flagB, boolean flagC,
+            boolean flagD, String label, Object composer, int changed, int changed1, int defaults) {
+        com.pribetec.core.cs.aurora.functions.AccessibilityActions.drawCommandTip((f2.experience) host, text, (D.B) state,
+                scale, weight, align, flagA, flagB, label, (D.crimson) composer, 0, 0);
+    }
+
+    // ---- the main screen's expandable panels ------------------------------------------------------
+
+    /**
+     * An expandable panel (the command catalogue's categories panel, AppCategoriesContent; the
+     * joystick sheets of y.SheetContent): its title row, full width, runs onToggle (a no-argument
+     * callback) when tapped; while expanded, a box with the panel's modifier holds the content. Title
+     * and content are composables of (composer, changed). The tree holds no body for it: the second
+     * flag, the settings, the scope and the side label are what it is handed and are not read here.
+     */
+    public static void gold(boolean expanded, boolean shown, final Object onToggle, Object modifier, final Object title, final Object content,
+            Object settings, Object scope, String side, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        c.startReplaceableGroup(-1412064500);
+        O.Modifier header = foundation.Clickables.clickable(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f), null, null, true,
+                (Function0<?>) onToggle, 0);
+        layout.Layouts.Box(header, ui.Alignments.TopStart, false, composed(title), c, 0);
+        c.startReplaceableGroup(-1412064501);
+        if (expanded) {
+            layout.Layouts.Box((O.Modifier) modifier, ui.Alignments.TopStart, false, composed(content), c, 0);
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    /** A box's content composing body, a composable of (composer, changed). */
+    private static Function3<Object, Object, Object, Object> composed(final Object body) {
+        return new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object boxScope, Object composer, Object flags) {
+                ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * A settings section with its title (SettingItemContent variant 1): the tree holds one body
+     * for such a section, app.dial.DialComposeUtils.Section (the dial theme's), which this draws;
+     * the title has no drawing of its own in the tree.
+     */
+    public static void jostar(Object viewModel, boolean showTheme, Object fontFamily, Object scope, String title,
+            Object composer, int changed, int defaults) {
+        app.dial.DialComposeUtils.Section(viewModel, showTheme, fontFamily, scope, composer, changed);
+    }
 }

@@ -290,4 +290,17 @@ public abstract class door {
             });
         }
     }
+
+    /** A settings section (RecomposeSection kind 1): the section app.dial.DialComposeUtils.Section draws. */
+    public static void stando(Object state, boolean highlighted, Object fontFamily, Object scope, Object composer, int changed) {
+        app.dial.DialComposeUtils.Section(state, highlighted, fontFamily, scope, composer, changed);
+    }
+
+    /** A command tip (tips.TipDrawer variant 0): the tip AccessibilityActions.drawCommandTip draws. */
+    public static void crimson(viewmodel.ControllerViewModel viewModel, String text, Object opacity, float imageHeight,
+            int textSize, android.graphics.Paint.Align align, boolean isDarkMode, boolean isSelected, String shadowColor,
+            Object composer, int changed, int defaults) {
+        com.pribetec.core.cs.aurora.functions.AccessibilityActions.drawCommandTip(viewModel, text, opacity, imageHeight,
+                textSize, align, isDarkMode, isSelected, shadowColor, composer, changed, defaults);
+    }
 }

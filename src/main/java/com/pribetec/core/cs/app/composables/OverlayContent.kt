@@ -1,19 +1,48 @@
 package com.pribetec.core.cs.app.composables
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import layout.Layouts
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.aerosmith
+import app.animation.shinei
+import app.dial.DialComposeUtils
+import com.google.android.gms.internal.play_billing.D_2
+import e2.CommandClickCoroutine
+import gestures.DragCallbacks
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import layout.SizeModifiers
+import screen.DialScreen
+import scopes.ModifierHelpers
+import util.DialUtils
+import viewmodel.DialViewModel
+import viewmodel.MainViewModel
 import viewmodel.OverlayViewModel
 
 /**
- * The content of the overlay's window (the overlay view controls.ServiceCommand sets up): the
- * overlay button, a box of the overlay's size ([OverlayViewModel.getOverlaySize], dp) at the
+ * The content of the overlay's window (the overlay view controls.ServiceCommand sets up), at the
  * overlay's opacity ([OverlayViewModel.getAlpha]); nothing while the overlay is hidden
- * ([OverlayViewModel.hide]). It recomposes when any of these states changes.
+ * ([OverlayViewModel.hide]). The first commit's pieces, in the order they are composed:
  *
- * The tree does not describe what the original drew inside the button: the dial pieces
- * (app.dial.DialComposeUtils) wait in pending/, so the box is left empty here rather than guessed.
+ * Under both, the button's disc (see [drawBackdrop]).
+ *
+ * - collapsed (the overlay button, [OverlayViewModel.getOverlaySize] dp): the dial's background
+ *   (DialComposeUtils.drawBackground), its ring as the main content draws it (drawDial, main
+ *   content) and the current command's label (dialLabel);
+ * - open (the view state expanded, [OverlayViewModel.isExpanded]: a tap on the button opens it):
+ *   the background, the dial's ring (drawDial), the command ring with the current command in its
+ *   centre (drawCircleIcon), the joystick ring's up and down labels (drawJoystickRing) and the
+ *   left and right labels (drawSwitchBar).
+ *
+ * Touches: a tap runs the first commit's click (e2.CommandClickCoroutine: opens or closes the
+ * dial, or runs the pending command); each drag event goes to the first commit's drag handler
+ * (ToggleDragLambda kind 1: moves the overlay, turns the dial). It recomposes when any state it
+ * read changes.
  */
 @Composable
 fun OverlayContent(state: OverlayViewModel) {
@@ -21,16 +50,114 @@ fun OverlayContent(state: OverlayViewModel) {
     // The button is in its own group, so showing and hiding it adds and removes just its node.
     composer.startReplaceableGroup(BUTTON_GROUP)
     if (state.hide.value != true) {
-        val size = state.getOverlaySize().toFloat()
-        val alpha = state.getAlpha()
-        Layouts.Box(
-            androidx.compose.ui.draw.oraoraora.oraoraora(SizeModifiers.size(androidx.compose.ui.Modifier, size), alpha),
-            composer,
-            0,
-        )
+        // Every view model name is a link of one chain: the state is also the dial's and the
+        // drag handler's view model.
+        val dial = state as DialViewModel
+        // The click centres its offset on the anchor view: the overlay's own view.
+        if (state.anchorView == null) state.anchorView = state.overlayView
+        val scope = E4.ScopeView.of(rememberCoroutineScope())
+        val open = state.isExpanded()
+        val scale = DialScreen.dialScale(dial)
+        val size = if (open) OPEN_SIZE * scale else state.getOverlaySize().toFloat()
+        val typeface = DialUtils.rememberTypeface(300, composer)
+        val label = DialUtils.currentCommand(dial)?.label
+        val modifier = SizeModifiers.size(Modifier, size)
+            .alpha(state.getAlpha())
+            .pointerInput(state) { awaitDrags(state, scope) }
+            .pointerInput(state) { awaitTaps(state, scope) }
+        // The dial's palette (D_2.soft): its text colour (0) for the labels, the ticks' grey (6)
+        // for an unselected label, the fill (8) and base ring (2) for the button's disc.
+        val palette = D_2.soft(state, null)
+        val textColor = palette[0].value
+        val mutedColor = palette[6].value
+        val fillColor = palette[8].value
+        val ringColor = palette[2].value
+        Box(modifier.drawBehind { drawBackdrop(fillColor, ringColor) }, ui.Alignments.Center) {
+            DialComposeUtils.drawBackground(dial, false, 1.0f, null, false, composer, 0, 0)
+            if (open) {
+                composer.startReplaceableGroup(OPEN_GROUP)
+                Box(Modifier.fillMaxSize().drawBehind { DialComposeUtils.drawDial(this, dial, false) })
+                DialComposeUtils.drawCircleIcon(dial, size, label, composer, 0, 0)
+                val itemWidth = ITEM_WIDTH * scale
+                DialComposeUtils.drawJoystickRing(itemWidth, typeface, textColor, dial, true, composer, 0)
+                DialComposeUtils.drawSwitchBar(itemWidth, size, typeface, textColor, dial, true, composer, 0)
+                composer.endReplaceableGroup()
+            } else {
+                composer.startReplaceableGroup(COLLAPSED_GROUP)
+                Box(Modifier.fillMaxSize().drawBehind { DialComposeUtils.drawDial(this, dial, true) })
+                DialComposeUtils.dialLabel(true, textColor, scale, dial, size, mutedColor, typeface, label, composer, 0)
+                composer.endReplaceableGroup()
+            }
+        }
     }
     composer.endReplaceableGroup()
 }
 
-/** The group key of the overlay button. */
+/**
+ * The button's disc under the dial's pieces: filled in the palette's fill colour (D_2.soft index
+ * 8) with a thin ring in its base ring colour (index 2). The first commit draws these two layers
+ * in the overlay's canvases (ViewModelLambda's draw modes 10 and 12), which wait in pending/ for
+ * the canvas classes they name; this draws the same two layers meanwhile.
+ */
+private fun draw.DrawingScope.drawBackdrop(fillColor: Long, ringColor: Long) {
+    val canvas = getNativeCanvas()
+    val radius = minOf(getWidth(), getHeight()) / 2f
+    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    paint.color = androidx.compose.ui.graphics.oraoraora.powah(fillColor)
+    canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, paint)
+    paint.style = android.graphics.Paint.Style.STROKE
+    paint.strokeWidth = RING_WIDTH_DP * getDensity()
+    paint.color = androidx.compose.ui.graphics.oraoraora.powah(ringColor)
+    canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius - paint.strokeWidth / 2f, paint)
+}
+
+/**
+ * The overlay's drags, gesture after gesture (the project's drag detector): each drag event goes
+ * to the first commit's drag handler, ToggleDragLambda kind 1, with the drag amount boxed as it
+ * reads it.
+ */
+private suspend fun d0.chariot.awaitDrags(state: OverlayViewModel, scope: E4.ScopeView) {
+    val view = state.overlayView as? aerosmith ?: return
+    val handler = ToggleDragLambda(view, state as MainViewModel, scope)
+    val onDrag = { change: Any?, amount: Any? -> handler.invoke(change, geometry.Point(amount as Long)) }
+    val callbacks = DragCallbacks(null, onDrag, null, null, null)
+    suspendCoroutineUninterceptedOrReturn<Unit> { ModifierHelpers.awaitGestures(this, callbacks, it) }
+}
+
+/**
+ * The overlay's taps (the project's tap detector): a press records where and when the touch went
+ * down; a tap launches the first commit's click, e2.CommandClickCoroutine, at the tap's position.
+ */
+private suspend fun d0.chariot.awaitTaps(state: OverlayViewModel, scope: E4.ScopeView) {
+    val view = state.overlayView as? aerosmith ?: return
+    val onPress: suspend (Any?, Any?) -> Any? = { _, offset ->
+        state.touchDownPosition.value = androidx.compose.ui.geometry.Offset((offset as geometry.Offset).packedValue)
+        state.lastTouchDownTime.value = android.os.SystemClock.uptimeMillis()
+    }
+    val onTap: (Any?) -> Any? = { offset ->
+        val timer = d0.Countdown(state.lastTouchDownTime.value, TAP_MILLIS)
+        val click = CommandClickCoroutine(state as f2.OverlayViewModel, view, (offset as geometry.Offset).packedValue, scope, timer, null)
+        W1.OverlayController.createCoroutine(scope, null, 0, click, 3)
+    }
+    shinei(onTap, onPress)
+}
+
+/** The group keys of the overlay button, the open dial and the collapsed button. */
 private const val BUTTON_GROUP = 0x0c5b7a11
+private const val OPEN_GROUP = 0x0c5b7a12
+private const val COLLAPSED_GROUP = 0x0c5b7a13
+
+/**
+ * The open dial's side, dp at dial scale 1 (three times the 80 dp the dial's parts are designed
+ * for, so its labels fit around the ring; the tree gives no value).
+ */
+private const val OPEN_SIZE = 240f
+
+/** The labels' item width at dial scale 1 (their text is 4 item widths high: 12 dp; the tree gives no value). */
+private const val ITEM_WIDTH = 3f
+
+/** The backdrop ring's width, dp (the tree gives no value). */
+private const val RING_WIDTH_DP = 2f
+
+/** What is left of a tap's time for the dismiss it may start, ms from the press (the tree gives no value). */
+private const val TAP_MILLIS = 300L

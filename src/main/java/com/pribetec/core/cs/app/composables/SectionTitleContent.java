@@ -156,4 +156,18 @@ public final class SectionTitleContent extends v4.LambdaBase implements u4.Binar
                 return unit;
         }
     }
+
+    /**
+     * The same content for a caller that holds the width in a v4.FloatRef
+     * (BoxWithConstraintsContent): the width is final before this is built, so it is read once.
+     */
+    public SectionTitleContent(v4.FloatRef width, int i) {
+        this(holderOf(width), i);
+    }
+
+    private static v4.FloatHolder holderOf(v4.FloatRef width) {
+        v4.FloatHolder holder = new v4.FloatHolder();
+        holder.value = width.element;
+        return holder;
+    }
 }

@@ -490,6 +490,38 @@ abstract class AccessibilityActions {
         return distance / (Math.sqrt((height * height + width * width).toDouble()).toFloat() / divisor) * 100
     }
 
+    /**
+     * The aurora video in its decompiled call form (changed flags, defaults and composer first):
+     * [VideoPlayer] of [url], or, when the caller left it unset (defaults bit 4, or null), of the
+     * view model's current aurora video; [isPlaying] is its third argument.
+     */
+    /**
+     * A settings section (RecomposeSection kind 0): the tree holds one Section body,
+     * app.dial.DialComposeUtils.Section (the dial theme's section), which this draws.
+     */
+    @JvmStatic
+    fun Section(state: Any?, highlighted: Boolean, fontFamily: Any?, scope: Any?, composer: Any?, changed: Int) =
+        app.dial.DialComposeUtils.Section(state, highlighted, fontFamily, scope, composer, changed)
+
+    /**
+     * [drawCommandTip] for a caller holding the view model under its ControllerViewModel name
+     * (tips.TipDrawer): the same view model, read as the f2.experience link of its chain.
+     */
+    @JvmStatic
+    fun drawCommandTip(viewModel: ControllerViewModel, text: String, opacity: Any?, imageHeight: Float, textSize: Int,
+            align: Paint.Align, isDarkMode: Boolean, isSelected: Boolean, shadowColor: String?, composer: Any?,
+            changed: Int, defaults: Int) =
+        drawCommandTip(viewModel as f2.experience, text, opacity as D.B, imageHeight, textSize, align, isDarkMode,
+            isSelected, shadowColor, composer as D.crimson?, changed, defaults)
+
+    @JvmStatic
+    fun AuroraVideoView(changed: Int, defaults: Int, composer: Any?, viewModel: Any?, url: String?, isPlaying: Boolean) {
+        val model = viewModel as OverlayViewModel
+        val uri = if ((defaults and 4) == 0 && url != null) url
+            else q3.RawResources.buildRawResourceUri((model.currentAuroraVideo().stando as Number).toInt()).toString()
+        VideoPlayer(model, uri, isPlaying)
+    }
+
     @JvmStatic
     fun gestureActionFor(key: String): u4.requiem? = k4.menacing.cmoon(
         j4.shinei("neutral_neutral", NeutralNeutralAction), j4.shinei("neutral_up", NeutralUpAction), j4.shinei("neutral_down", NeutralDownAction), j4.shinei("neutral_left", NeutralLeftAction), j4.shinei("neutral_right", NeutralRightAction),
@@ -1746,6 +1778,11 @@ abstract class AccessibilityActions {
             MediaUtils.vibrate(viewModel, 10L, true)
         }
     }
+
+    /** The overlay settings' size stepper (CMP/StepperButtonAction) calls [adjustOverlaySize] by this name. */
+    @JvmStatic
+    fun adjustValue(viewModel: OverlayViewModel, action: String?, scope: CoroutineScope) =
+        adjustOverlaySize(viewModel, action, scope)
 
     @Composable
     @JvmStatic
@@ -3657,6 +3694,27 @@ abstract class AccessibilityActions {
             val list = viewModel.overlayViews()
             OverlayHelpers.syncOverlayViews(viewModel.windowManager(), list)
         }
+
+        /**
+         * [onDrag] under the name the overlay's drag handler (ToggleDragLambda) calls, with the
+         * drag amount as a packed offset.
+         */
+        @JvmStatic
+        fun handleDragChange(
+            viewModel: OverlayViewModel,
+            change: PointerInputChange,
+            dragAmount: Long,
+            overMinSwipe: aerosmith?,
+            scope: CoroutineScope
+        ) = onDrag(viewModel, change, Offset(dragAmount), overMinSwipe, scope)
+
+        /**
+         * [onDialRotated] as the overlay's drag handler (ToggleDragLambda) calls it, the drag's
+         * previous position as a geometry.Point.
+         */
+        @JvmStatic
+        fun onDialRotated(offset: Long, dragStartOffset: geometry.Point?, radius: Long, viewModel: OverlayViewModel, scope: CoroutineScope) =
+            onDialRotated(offset, dragStartOffset?.let { Position(it.packed) }, radius, viewModel, scope)
 
         @Composable
         fun IndicatorBox(soul: Dp, index: Int) {

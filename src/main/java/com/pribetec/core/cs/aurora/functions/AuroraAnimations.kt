@@ -47,4 +47,9 @@ object AuroraAnimations {
     }
 
     private fun toInt(value: Any?): Int = (value as Number).toInt()
+
+    /** The aurora screen's video background ([AccessibilityActions.renderAuroraVideo]) under the name its restart calls. */
+    @JvmStatic
+    fun AuroraBackground(viewModel: viewmodel.MainViewModel, animate: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        AccessibilityActions.renderAuroraVideo(viewModel, animate, composer as D.crimson?, changed, defaults)
 }

@@ -59,13 +59,17 @@ internal operator fun u4.Dismissible?.not(): Boolean = this == null
 fun animateBy(state: r.o_2, value: Float, spec: AnimationSpec<Float>, continuation: Continuation<*>): Any? =
     (suspend { awaitFloatValue(state, value, spec) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Float>)
 
-/** "dial_device_actions": the next or previous entry of the list dial, [AccessibilityActions.selectAdjacent]. */
-fun deviceActions(viewModel: OverlayViewModel, name: String?, scope: CoroutineScope, forward: Boolean) =
+/** "dial_device_actions": the next or previous device setting ([h2.DeviceDialEntries]), [AccessibilityActions.selectAdjacent]. */
+fun deviceActions(viewModel: OverlayViewModel, name: String?, scope: CoroutineScope, forward: Boolean) {
+    h2.DeviceDialEntries.show(viewModel, h2.DeviceDialEntries.deviceActions)
     AccessibilityActions.selectAdjacent(viewModel, name, scope, forward)
+}
 
-/** "dial_modes": the next or previous entry of the list dial, [AccessibilityActions.selectAdjacent]. */
-fun modes(viewModel: OverlayViewModel, name: String?, scope: CoroutineScope, forward: Boolean) =
+/** "dial_modes": the next or previous overlay mode ([h2.DeviceDialEntries]), [AccessibilityActions.selectAdjacent]. */
+fun modes(viewModel: OverlayViewModel, name: String?, scope: CoroutineScope, forward: Boolean) {
+    h2.DeviceDialEntries.show(viewModel, h2.DeviceDialEntries.modes)
     AccessibilityActions.selectAdjacent(viewModel, name, scope, forward)
+}
 
 /**
  * "whatsapp_text": runs the command [name] on the active window (commands.executeCommand: the

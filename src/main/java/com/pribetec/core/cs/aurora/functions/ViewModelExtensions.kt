@@ -24,7 +24,11 @@ val android.media.session.MediaController.second: android.media.session.MediaSes
 
 /** The node that has input focus under [root] (where typed text goes), or null. */
 fun app.util.MediaUtils.Companion.findFocusedInput(root: android.view.accessibility.AccessibilityNodeInfo?): android.view.accessibility.AccessibilityNodeInfo? =
-    root?.findFocus(android.view.accessibility.AccessibilityNodeInfo.FOCUS_INPUT)
+    // The system's lookup, else the first node of the tree that holds the input focus.
+    root?.findFocus(android.view.accessibility.AccessibilityNodeInfo.FOCUS_INPUT) ?: root?.let { focusedUnder(it) }
+
+private fun focusedUnder(node: android.view.accessibility.AccessibilityNodeInfo): android.view.accessibility.AccessibilityNodeInfo? =
+    if (node.isFocused) node else (0 until node.childCount).firstNotNullOfOrNull { i -> node.getChild(i)?.let { focusedUnder(it) } }
 
 /**
  * Reads the media session into the now-playing panel's states (DrawMediaPanel): whether it plays,

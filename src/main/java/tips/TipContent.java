@@ -173,7 +173,7 @@ public final class TipContent extends LambdaBase implements TripleFunction {
                             setViewConfiguration, composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     Arrangement start = ContentScale.start;
-                    VerticalBias centerVertically = Alignments.centerVertically;
+                    var centerVertically = Alignments.centerVertically;
                     Modifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
                     float scale = this.scale;
                     // The row gets only horizontal padding. For example, at scale 2 it has 10 on

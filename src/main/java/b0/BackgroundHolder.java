@@ -3,12 +3,13 @@ package b0;
 import ui.AnyModifier;
 
 /**
- * Compose's background modifiers under the holder name b0.zawarudo: experience is
+ * The Java members of the holder b0.zawarudo (b0/zawarudo.kt forwards to them), Compose's background
+ * modifiers: experience is
  * background(color, shape), jojo background(color) on a rectangle, gold background(brush).
  * See draw.Backgrounds.
  */
-public final class zawarudo {
-    private zawarudo() {
+public final class BackgroundHolder {
+    private BackgroundHolder() {
     }
 
     public static AnyModifier experience(O.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
