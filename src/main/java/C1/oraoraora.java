@@ -27,4 +27,9 @@ public final class oraoraora {
     public static float heaven(viewmodel.OverlayViewModel viewModel, Object composer) {
         return 96f * viewModel.getScale();
     }
+
+    /** isActive of a coroutine context: its job (if any) has not completed or been cancelled. */
+    public static boolean silver(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -39,4 +39,16 @@ object zawarudo {
      */
     @JvmStatic
     suspend fun <R> crimson(scope: d0.star, block: suspend d0.silver.() -> R): R = (scope as d0.chariot).heaven(block)
+
+    /**
+     * Compose's awaitAllPointersUp on [scope]: returns once no pointer of the element is down,
+     * waiting through its events while one is.
+     */
+    @JvmStatic
+    suspend fun kingu(scope: d0.silver) {
+        if (!scope.anyPressed()) return
+        while (scope.oraoraora(d0.kingu.Final).oraoraora_2.any { it.shinei }) {
+            // a pointer is still down
+        }
+    }
 }

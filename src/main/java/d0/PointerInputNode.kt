@@ -109,6 +109,8 @@ class PointerInputNode(
 
         override fun kingu(): Long = size
 
+        override fun anyPressed(): Boolean = tracked.isNotEmpty()
+
         override suspend fun oraoraora(pass: kingu): PointerEvent =
             suspendCancellableCoroutine { cont ->
                 waitingPass = pass

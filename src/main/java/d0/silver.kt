@@ -9,4 +9,7 @@ interface silver {
     suspend fun oraoraora(pass: kingu = kingu.Main): PointerEvent
 
     fun kingu(): Long
+
+    /** Whether a pointer of the element is down now (the current event has one pressed); none by default. */
+    fun anyPressed(): Boolean = false
 }

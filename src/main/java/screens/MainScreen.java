@@ -12,8 +12,9 @@ import layout.SizeModifiers;
  * card shows (onboardingCardVisible), the tutorial page (InstructionTextLambda), its arrow row
  * (y.TextFieldContentLambda kind 2: VibrationFeedback back / next) and its "Skip" hint
  * (SkipHintItem, tapped: VibrationFeedback kind 3); then the favourite apps' header
- * (SpeedDialSettings mode 0), the command catalogue's categories panel of each app of the first favourite
- * list (AppCategoriesContent) and the theme screen (themes.ThemeItemContent). Over it, while the accessibility service is off, the onboarding
+ * (SpeedDialSettings mode 0), the command catalogue's categories panel of each app of the first
+ * favourite list (AppCategoriesContent) and the theme screen (themes.ThemeItemContent). Over it,
+ * while the accessibility service is off, the onboarding
  * (onboarding.OnboardingContent mode 1: consent and permission pages) in AnimatedVisibility, and over
  * all, while it is open, the premium offer ({@link PremiumScreen}).
  */
@@ -75,9 +76,9 @@ public final class MainScreen {
                         new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
                         // Then, for each app of the first favourite list, the command catalogue's categories
                         // panel (AppCategoriesContent): the app's name over the catalogue's entries by category.
-                        Object lists = viewModel.themeName.getValue();
-                        java.util.List<?> favourites = lists instanceof core.Triple && ((core.Triple<?, ?, ?>) lists).first instanceof java.util.List
-                                ? (java.util.List<?>) ((core.Triple<?, ?, ?>) lists).first : java.util.Collections.emptyList();
+                        Object favouriteLists = viewModel.themeName.getValue();
+                        java.util.List<?> favourites = favouriteLists instanceof core.Triple && ((core.Triple<?, ?, ?>) favouriteLists).first instanceof java.util.List
+                                ? (java.util.List<?>) ((core.Triple<?, ?, ?>) favouriteLists).first : java.util.Collections.emptyList();
                         boolean expanded = Boolean.TRUE.equals(viewModel.categoriesExpanded.getValue());
                         java.util.ArrayList<Object> entries = new java.util.ArrayList<>(viewModel.categoryEntries.getValue());
                         for (Object favourite : favourites) {

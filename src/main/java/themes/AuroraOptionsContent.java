@@ -3,8 +3,9 @@ package themes;
 /**
  * The theme screen's aurora panel (themes.AuroraOptionsContent, shown by ThemeItemContent while the
  * selected theme's effect is "aurora"): one row per aurora background the dial offers
- * (viewModel.auroraThemes: config id, title, video), its title in the divider colour, the selected
- * one (auroraId) on the fallback colour. A tap picks it (setAuroraId: aurora_id_key) with premium;
+ * (viewModel.auroraThemes: config id, title, video), its title in the content colour, 16 sp (as the
+ * catalogue rows, ItemRows), the selected one (auroraId) on the fallback colour; the divider colour
+ * is not read here. A tap picks it (setAuroraId: aurora_id_key) with premium;
  * without premium it shows the "Requires Premium" notice, as the theme rows (ReportBlock) do.
  */
 public final class AuroraOptionsContent extends lambda.LambdaBase implements functions.TriFunction {
@@ -44,8 +45,10 @@ public final class AuroraOptionsContent extends lambda.LambdaBase implements fun
                     if (selected instanceof Integer && (Integer) selected == i) {
                         row = draw.Backgrounds.background(row, fallbackColor, graphics.Shapes.RECTANGLE);
                     }
-                    material.Texts.text(String.valueOf(auroras.get(i).hando), row, color, 0L, null, null, null, 0L, null, null,
-                            0L, 0, true, 0, null, null, composer, 0, 0, 0);
+                    runtime.ComposerImpl c = runtime.Effects.composer(composer);
+                    text.TextComposable.text(String.valueOf(auroras.get(i).hando), layout.SizeModifiers.padding(row, 16f, 12f),
+                            com.pribetec.core.cs.app.composables.ItemRows.contentColor(c), unit.TextUnits.sp(16), null, null, null, 0L, null, null,
+                            0L, 0, true, 1, null, null, c, 0, 0, 0xFFF0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

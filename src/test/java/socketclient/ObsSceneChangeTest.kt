@@ -10,10 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ObsWebSocketStandIn
-import viewmodel.OverlayViewModel
 
 /**
- * Job 49, dial_obs_scene: the scene request goes over the view model's OBS WebSocket client
+ * Job 49, dial_obs_scene: the dial's scene request (AccessibilityActions.requestSceneChange) goes over the view model's OBS WebSocket client
  * (address a setting) to an OBS stand-in on this machine, and next / previous move OBS's current
  * scene.
  */
@@ -24,16 +23,9 @@ class ObsSceneChangeTest {
         f2.UserSettingsStore.instance = null
     }
 
-    /** What AccessibilityActions.requestSceneChange sends: GetCurrentScene tagged with the direction. */
-    private fun requestSceneChange(viewModel: OverlayViewModel, next: Boolean) {
-        val obsClient = viewModel.obsClient
-        if (obsClient.isConnected) {
-            val request = V3.stando()
-            request.shinei("request-type", "GetCurrentScene")
-            request.shinei("message-id", if (next) "Next Scene" else "Previous Scene")
-            obsClient.sendText(request.toString())
-        }
-    }
+    /** The dial's OBS scene step ("dial_obs_scene"): AccessibilityActions.requestSceneChange. */
+    private fun requestSceneChange(viewModel: viewmodel.ControllerViewModel, next: Boolean) =
+        com.pribetec.core.cs.aurora.functions.AccessibilityActions.requestSceneChange(viewModel, next)
 
     private fun awaitScene(obs: ObsWebSocketStandIn, scene: String) {
         val deadline = System.currentTimeMillis() + 5000

@@ -27,6 +27,8 @@ import purchases.PurchaseManager
 class StartExample {
     @Test
     fun start() {
+        // A fresh view model (an offer opened by another example in this JVM stays shut).
+        f2.UserSettingsStore.instance = null
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         write(activity, System.getProperty("start.png", "target/start.png"))

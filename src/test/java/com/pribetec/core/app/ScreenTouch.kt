@@ -34,8 +34,8 @@ object ScreenTouch {
 
     fun find(activity: Activity, text: String) = find(host(activity.window.decorView)!!.root, text)
 
-    /** Taps the middle of the control showing [text] with a down and up MotionEvent dispatched to the host view. */
-    fun tap(activity: Activity, text: String) {
+    /** Taps the middle of the control showing [text] with a down and up MotionEvent dispatched to the host view, then lets [settle] pass. */
+    fun tap(activity: Activity, text: String, settle: java.time.Duration = java.time.Duration.ofSeconds(1)) {
         val view = host(activity.window.decorView)!!
         shadowOf(Looper.getMainLooper()).idle()
         val node = find(view.root, text) ?: throw AssertionError("no \"$text\" on the screen")
@@ -49,6 +49,6 @@ object ScreenTouch {
             event.recycle()
         }
         // Lets the recomposition and layout that the tap asks for run (they wait for a frame).
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(settle)
     }
 }

@@ -372,7 +372,9 @@ public class CsViewModel extends controller.AccessibilityController {
     /** The command the overlay's next tap runs, "" when none. */
     @Override
     public String getCommand() {
-        String c = pendingCommand.getValue();
+        // The notice the dial's centre shows ("tip", "update"...: its message type), which a tap
+        // on the overlay answers (e2.CommandClickCoroutine).
+        String c = messageType.getValue();
         return c == null ? "" : c;
     }
 

@@ -27,9 +27,8 @@ import viewmodel.OverlayViewModel
 /**
  * The content of the overlay's window (the overlay view controls.ServiceCommand sets up), at the
  * overlay's opacity ([OverlayViewModel.getAlpha]); nothing while the overlay is hidden
- * ([OverlayViewModel.hide]). The first commit's pieces, in the order they are composed:
- *
- * Under both, the button's disc (see [drawBackdrop]).
+ * ([OverlayViewModel.hide]). Over the button's disc (see [drawBackdrop]), the first commit's
+ * pieces, in the order they are composed:
  *
  * - collapsed (the overlay button, [OverlayViewModel.getOverlaySize] dp): the dial's background
  *   (DialComposeUtils.drawBackground), its ring as the main content draws it (drawDial, main
@@ -63,8 +62,10 @@ fun OverlayContent(state: OverlayViewModel) {
         val label = DialUtils.currentCommand(dial)?.label
         val modifier = SizeModifiers.size(Modifier, size)
             .alpha(state.getAlpha())
-            .pointerInput(state) { awaitDrags(state, scope) }
+            // The host hands a touch to the innermost element first, on until one consumes it:
+            // the drag detector leaves a tap's down and up to the tap detector outside it.
             .pointerInput(state) { awaitTaps(state, scope) }
+            .pointerInput(state) { awaitDrags(state, scope) }
         // The dial's palette (D_2.soft): its text colour (0) for the labels, the ticks' grey (6)
         // for an unselected label, the fill (8) and base ring (2) for the button's disc.
         val palette = D_2.soft(state, null)
@@ -78,6 +79,8 @@ fun OverlayContent(state: OverlayViewModel) {
                 composer.startReplaceableGroup(OPEN_GROUP)
                 Box(Modifier.fillMaxSize().drawBehind { DialComposeUtils.drawDial(this, dial, false) })
                 DialComposeUtils.drawCircleIcon(dial, size, label, composer, 0, 0)
+                // The labels take the item width and the dial's width as the first commit's text
+                // panel (ConstrainedTextPanel) hands them its font size and width.
                 val itemWidth = ITEM_WIDTH * scale
                 DialComposeUtils.drawJoystickRing(itemWidth, typeface, textColor, dial, true, composer, 0)
                 DialComposeUtils.drawSwitchBar(itemWidth, size, typeface, textColor, dial, true, composer, 0)
@@ -130,12 +133,16 @@ private suspend fun d0.chariot.awaitDrags(state: OverlayViewModel, scope: E4.Sco
  */
 private suspend fun d0.chariot.awaitTaps(state: OverlayViewModel, scope: E4.ScopeView) {
     val view = state.overlayView as? aerosmith ?: return
+    // The press's time on the pointer events' clock, for the click's timer; the view model keeps
+    // it on the wall clock, as the first commit's drag reads it.
+    var pressedAt = 0L
     val onPress: suspend (Any?, Any?) -> Any? = { _, offset ->
+        pressedAt = android.os.SystemClock.uptimeMillis()
         state.touchDownPosition.value = androidx.compose.ui.geometry.Offset((offset as geometry.Offset).packedValue)
-        state.lastTouchDownTime.value = android.os.SystemClock.uptimeMillis()
+        state.lastTouchDownTime.value = System.currentTimeMillis()
     }
     val onTap: (Any?) -> Any? = { offset ->
-        val timer = d0.Countdown(state.lastTouchDownTime.value, TAP_MILLIS)
+        val timer = d0.Countdown(pressedAt, TAP_MILLIS)
         val click = CommandClickCoroutine(state as f2.OverlayViewModel, view, (offset as geometry.Offset).packedValue, scope, timer, null)
         W1.OverlayController.createCoroutine(scope, null, 0, click, 3)
     }
