@@ -28,6 +28,8 @@ public final class MainScreen {
     static final float FAVOURITES_TITLE_WIDTH = 200f;
     /** Height of the tutorial page, in dp: its column fills its box's height (the tree gives no value). */
     static final float TUTORIAL_HEIGHT = 240f;
+    /** Height of the uploaded image's box, in dp (the tree gives no value). */
+    static final float UPLOADED_IMAGE_HEIGHT = 120f;
 
     public static void compose(final viewmodel.MainViewModel viewModel, Object composer, final int changed) {
         runtime.ComposerImpl c = runtime.Effects.composer(composer);
@@ -94,8 +96,11 @@ public final class MainScreen {
                         // Then the theme screen (themes.ThemeItemContent): the selected theme's row, its styles, its
                         // image and aurora panels.
                         helpers.ComposeHelpers.animatedVisibility(true, null, null, null, "themes", new themes.ThemeItemContent(
-                                (settings.ThemeSettings) (Object) viewModel, edge, themeMode, graphics.ColorValue.HIGHLIGHT, family, edge, null),
+                                (settings.ThemeSettings) (Object) viewModel, edge, themeMode, graphics.ColorValue.HIGHLIGHT, family, edge,
+                                (interaction.AnimationScope) viewModel.imagePicker.getValue()),
                                 composer, 0, 28);
+                        // Under it, the image the panel's upload row stored (job 16).
+                        picker.ImageUpload.Shown.compose(viewModel.backgroundImage.getValue(), UPLOADED_IMAGE_HEIGHT, composer);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0);

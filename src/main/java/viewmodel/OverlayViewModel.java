@@ -111,6 +111,10 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Object> seventhAction = new ViewModelState<>(null);
     /** Starts a purchase: (product id, subscription) -> Unit, registered by the main screen. */
     public final ViewModelState<Object> purchaseFlowAction = new ViewModelState<>(null);
+    /** The image panel's picker (a launcher.ContentLauncher), registered by the activity (job 16). */
+    public final ViewModelState<Object> imagePicker = new ViewModelState<>(null);
+    /** The uploaded image (f2.JoystickBackgroundImage of its cropped file), or null; background_image_path_key. */
+    public final ViewModelState<Object> backgroundImage = new ViewModelState<>(null);
     /** Runs a command (command, context) -> result; set by whoever executes commands. */
     public final ViewModelState<Object> commandRunner = new ViewModelState<>(null);
 

@@ -51,6 +51,9 @@ class MainActivity : ComponentActivity() {
     val notificationAccessRequestCode: Int = 124
     @JvmField var billingClient: BillingManager? = null
 
+    /** The image panel's picker and cropper (job 16), registered with the activity's result registry. */
+    val imageUpload = picker.ImageUpload(this) { path -> (viewModel as Any as com.pribetec.core.cs.shared.CsViewModel).setBackgroundImage(path) }
+
     fun isAccessibilityServiceEnabled(): Boolean {
         val manager = getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
         // -1 sets every feedback-type bit, so enabled services of any feedback type are listed.
@@ -109,6 +112,7 @@ class MainActivity : ComponentActivity() {
         val model = MainViewModel.from(this)
         // Set before handleIntent and before anything calls currentViewModel().
         viewModel = model
+        viewModel.imagePicker.register(imageUpload.picker)
         //Handle intent
         AppUtils.handleIntent(
             intent,

@@ -117,6 +117,7 @@ public class CsViewModel extends controller.AccessibilityController {
         dialImageIndex.setValue(p.getInt("joystick_dial_image_index_key", 2));
         joystickMenuImageIndex.setValue(p.getInt("joystick_menu_image_index_key", 1));
         selectedThemeName.setValue(p.getString("theme_name_key", "commandstick_theme"));
+        backgroundImage.setValue(uploadedImage(p.getString("background_image_path_key", "")));
         themeName.setValue(Z1.AppSettings.getSelectedFavouriteApps());
         speedDialApps.setValue(new params.ActionParams<>(readSpeedDial(1), readSpeedDial(2), readSpeedDial(3)));
     }
@@ -131,6 +132,17 @@ public class CsViewModel extends controller.AccessibilityController {
 
     private void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    /** Stores the uploaded image's file (job 16) and shows it. */
+    public void setBackgroundImage(String path) {
+        backgroundImage.setValue(uploadedImage(path));
+        putString("background_image_path_key", path);
+    }
+
+    /** An uploaded image as its readers take it: a file (not a drawable), which the user may delete; null for none. */
+    private static f2.JoystickBackgroundImage uploadedImage(String path) {
+        return path == null || path.isEmpty() ? null : new f2.JoystickBackgroundImage(false, 0, path, false, false, true);
     }
 
     // ---- accessibility service ----
