@@ -1,20 +1,33 @@
 package start
 
+import android.content.Context
 import android.graphics.Bitmap
+import android.media.MediaMetadata
+import android.media.session.MediaSession
+import android.media.session.PlaybackState
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import com.pribetec.core.cs.dial.DialTestSupport
+import com.pribetec.core.cs.dial.MediaDialTestSupport
 import com.pribetec.core.cs.overlays.AccessibilityService
+import com.pribetec.core.cs.shared.CsViewModel
 import com.pribetec.core.cs.overlays.functions.OverlayStateService
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.HueBridgeStandIn
+import standin.ImageServerStandIn
+import standin.ObsWebSocketStandIn
+import viewmodel.OverlayViewModel
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -23,7 +36,7 @@ import java.util.concurrent.TimeUnit
  * connects the AccessibilityService and starts the overlay service, which adds the overlay window;
  * the frames run and the window is written to target/overlay-collapsed.png. Then a finger taps the
  * overlay button (touch events dispatched to the window's view) and the opened dial is written to
- * target/overlay-dial.png.
+ * target/overlay-dial.png. [networkValues] writes the dial's network values (OBS scene, Hue step, artwork).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +48,73 @@ class OverlayStartExample {
         write(overlay, "target/overlay-collapsed.png")
         tap(overlay)
         write(overlay, "target/overlay-dial.png")
+    }
+
+    /**
+     * The network values on the opened dial, against stand-ins on this machine (the settings point
+     * the app at them): with a media session whose artwork the image server holds and the media
+     * style, one OBS scene step writes target/overlay-network.png (the scene's name on the label),
+     * then one Hue brightness step writes target/overlay-network-hue.png.
+     */
+    @Test
+    fun networkValues() {
+        ObsWebSocketStandIn("Game", "Intro", "Game", "Outro").use { obs ->
+            HueBridgeStandIn("dialuser").use { bridge ->
+                ImageServerStandIn().use { images ->
+                    bridge.addGroup("1", "Living room", 100, 1000, 100)
+                    bridge.addGroup("2", "Kitchen", 100, 1000, 100)
+                    bridge.addGroup("3", "Bedroom", 100, 1000, 100)
+                    images.putImage("/art/cover.png", 96, 96, 0xCC2200)
+                    RuntimeEnvironment.getApplication().getSharedPreferences("UserSettings", Context.MODE_PRIVATE).edit()
+                        .putString("obs_address_key", obs.uri())
+                        .putString("hue_bridge_address_key", bridge.address())
+                        .putString("hue_bridge_username_key", "dialuser")
+                        .putString("favicon_service_key", images.base() + "/faviconV2")
+                        .commit()
+                    val overlay = startOverlay()
+                    val viewModel = CsViewModel.getInstance(overlay.context) as OverlayViewModel
+                    val service = viewModel.accessibilityService() as AccessibilityService
+                    // Another app's media session, its artwork on the image server; the dial in the media style.
+                    val session = MediaDialTestSupport.announcedSession(service, object : MediaSession.Callback() {},
+                        PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build())
+                    val metadata = MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Cover")
+                        .putString(MediaMetadata.METADATA_KEY_ART_URI, images.base() + "/art/cover.png").build()
+                    session.setMetadata(metadata)
+                    // The system hands the session's metadata to the controller the service follows.
+                    shadowOf(viewModel.mediaController.value).setMetadata(metadata)
+                    viewModel.selectedTheme.value = "media"
+                    tap(overlay)
+                    awaitOn { viewModel.obsClient.isConnected && images.requests().isNotEmpty() }
+
+                    DialTestSupport.select(viewModel, "dial_obs_scene")
+                    DialTestSupport.stepUp(viewModel)
+                    awaitOn { obs.currentScene() == "Outro" }
+                    write(layOut(overlay), "target/overlay-network.png")
+
+                    // The scene's message is taken away (as the dial does when a message ends); the Hue command goes on.
+                    com.google.android.gms.internal.play_billing.H_2.fingers(viewModel)
+                    DialTestSupport.select(viewModel, "philips_hue_dial_brightness")
+                    DialTestSupport.turn(viewModel, 90f)
+                    awaitOn { bridge.action("2", "bri") == 115 }
+                    write(layOut(overlay), "target/overlay-network-hue.png")
+                    viewModel.obsClient.closeBlocking()
+                }
+            }
+        }
+    }
+
+    /** Lets the main looper and the stand-ins run until [done] (at most 5 s), then the frames for 1 s more. */
+    private fun awaitOn(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        }
     }
 
     companion object {
@@ -49,11 +129,13 @@ class OverlayStartExample {
         }
 
         /** Connects the service, starts the overlay service and lets the frames run: the overlay's view. */
-        fun startOverlay(): View {
-            val service = connectedService()
+        fun startOverlay(): View = startOverlay(connectedService().viewModel)
+
+        /** Starts the overlay service for the connected service's [viewModel] and lets the frames run: the overlay's view. */
+        fun startOverlay(viewModel: OverlayViewModel): View {
             Robolectric.buildService(OverlayStateService::class.java).create().startCommand(0, 1)
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-            return layOut(service.viewModel.overlayView!!)
+            return layOut(viewModel.overlayView!!)
         }
 
         /** A finger's tap in the middle of [view]: down, then up 50 ms later, as the host dispatches them. */

@@ -2162,7 +2162,7 @@ object DialComposeUtils {
             // A title or subtitle equal to "advertisement" in any letter case marks the item as an
             // ad. A null subtitle becomes the string "null" and does not match.
             if (titleLower != "advertisement") {
-              val subtitleLower = metadata1.description.subtitle.toString().lowercase(locale)
+              val subtitleLower = "${metadata1.description.subtitle}".lowercase(locale)
               isAdvertisement = subtitleLower == "advertisement"
             } else {
               isAdvertisement = true

@@ -314,6 +314,12 @@ public class CsViewModel extends controller.AccessibilityController {
             obsClientEnded = false;
             obsClient = new socketclient.ObsSceneClient(java.net.URI.create(address.isEmpty() ? "ws://localhost/" : address),
                     prefs.getString("obs_password_key", "")) {
+                /** The dial shows the scene it moved OBS to, as its other steps show their value. */
+                @Override
+                public void onSceneRequested(String sceneName) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> showStatus(sceneName));
+                }
+
                 @Override
                 public void onClose(int code, String reason, boolean remote) {
                     synchronized (CsViewModel.this) {

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import com.pribetec.core.cs.dial.DialTestSupport.connected
 import com.pribetec.core.cs.dial.DialTestSupport.globalActions
 import com.pribetec.core.cs.dial.DialTestSupport.inFront
@@ -16,7 +17,6 @@ import com.pribetec.core.cs.dial.DialTestSupport.node
 import com.pribetec.core.cs.dial.DialTestSupport.select
 import com.pribetec.core.cs.dial.DialTestSupport.stepUp
 import com.pribetec.core.cs.dial.DialTestSupport.turn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Jobs 43 and 44: switching apps, the all-apps list and the favourite apps dial. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,18 +36,20 @@ class AppDialCommandsTest {
     }
 
     @Test
-    fun switchAppsOpensRecentsAndAllAppsMovesThroughTheList() = runBlocking {
+    fun switchAppsOpensRecentsAndAllAppsMovesThroughTheList() {
         val service = connected()
         val viewModel = service.viewModel
         inFront(service, node("com.example"))
         select(viewModel, "switch_apps")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals(listOf(GLOBAL_ACTION_RECENTS), globalActions(service))
 
         viewModel.setThemeName("all_apps")
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
+        // The list is given 300 ms to come up (Q1.AutoFocusTask, on the overlay's main thread).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(viewModel.allAppsVisible.value == true)
-        turn(viewModel, this, 115f)
+        turn(viewModel, 115f)
         assertEquals(listOf(GLOBAL_ACTION_RECENTS, GLOBAL_ACTION_ACCESSIBILITY_ALL_APPS, GLOBAL_ACTION_DPAD_RIGHT), globalActions(service))
     }
 
@@ -63,7 +66,7 @@ class AppDialCommandsTest {
     }
 
     @Test
-    fun favouriteAppsDialOpensTheNextFavourite() = runBlocking {
+    fun favouriteAppsDialOpensTheNextFavourite() {
         install("com.example.alpha", "Alpha")
         install("com.example.beta", "Beta")
         RuntimeEnvironment.getApplication().getSharedPreferences("UserSettings", Context.MODE_PRIVATE).edit()
@@ -73,9 +76,9 @@ class AppDialCommandsTest {
         inFront(service, node("com.example.alpha"))
         select(viewModel, "favourite_apps_dial")
         // The first step settles on the app in front; the next opens the following favourite.
-        turn(viewModel, this, 45f)
+        turn(viewModel, 45f)
         assertEquals("1/2", viewModel.titleText.value)
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         val opened = shadowOf(service).nextStartedActivity
         assertEquals("com.example.beta", opened.component?.packageName ?: opened.`package`)
         assertEquals("2/2", viewModel.titleText.value)

@@ -3,7 +3,6 @@ package com.pribetec.core.cs.dial
 import com.pribetec.core.cs.dial.DialTestSupport.connected
 import com.pribetec.core.cs.dial.DialTestSupport.select
 import com.pribetec.core.cs.dial.DialTestSupport.turn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,23 +18,23 @@ class AppearanceCommandsTest {
     }
 
     @Test
-    fun appearanceDialsStepTheirValues() = runBlocking {
+    fun appearanceDialsStepTheirValues() {
         val viewModel = connected().viewModel
         // Resize (menu path down, up, down, up, down): one size unit up, shown against the base size.
         val size = viewModel.zoomLevel
         select(viewModel, "down up down up down")
-        turn(viewModel, this, 45f)
+        turn(viewModel, 45f)
         assertEquals(size + 1, viewModel.zoomLevel)
         assertEquals("${((size + 1f) / viewModel.baseSizeState.value * 100).toInt()}%", viewModel.titleText.value)
 
         viewModel.setThemeName("commandstick_pixelation")
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertEquals(0.08f, viewModel.overlayScale, 1e-4f)
         assertEquals("8", viewModel.titleText.value)
 
         viewModel.scaleState.setValue(0.2f)
         viewModel.setThemeName("commandstick_blur")
-        turn(viewModel, this, 45f)
+        turn(viewModel, 45f)
         assertEquals(0.18f, viewModel.scaleValue, 1e-4f)
     }
 }

@@ -14,7 +14,6 @@ import com.pribetec.core.cs.dial.DialTestSupport.performed
 import com.pribetec.core.cs.dial.DialTestSupport.select
 import com.pribetec.core.cs.dial.DialTestSupport.stepUp
 import com.pribetec.core.cs.dial.DialTestSupport.turn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,7 +35,7 @@ class DeviceDialCommandsTest {
     }
 
     @Test
-    fun brightnessStepsTheSettingOrScrollsWithoutWriteAccess() = runBlocking {
+    fun brightnessStepsTheSettingOrScrollsWithoutWriteAccess() {
         val service = connected()
         val viewModel = service.viewModel
         val slider = node("com.android.systemui")
@@ -46,19 +45,19 @@ class DeviceDialCommandsTest {
         // The user has not let the app modify system settings.
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), context.packageName, AppOpsManager.MODE_IGNORED)
         select(viewModel, "dial_brightness")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD), performed(slider))
 
         // Now the user lets it.
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         Settings.System.putInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertEquals(110, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertEquals("43%", viewModel.titleText.value)
     }
 
     @Test
-    fun torchStepsItsStrength() = runBlocking {
+    fun torchStepsItsStrength() {
         val cameras = RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager
         val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
         Shadow.extract<ShadowCameraCharacteristics>(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
@@ -66,19 +65,19 @@ class DeviceDialCommandsTest {
         shadowOf(cameras).addCamera("0", flash)
         val viewModel = connected().viewModel
         select(viewModel, "dial_flash")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals("2 / 5", viewModel.titleText.value)
         assertTrue(shadowOf(cameras).getTorchMode("0"))
     }
 
     @Test
-    fun deviceActionsSelectAndToggleASetting() = runBlocking {
+    fun deviceActionsSelectAndToggleASetting() {
         val service = connected()
         val viewModel = service.viewModel
         val resolver = service.contentResolver
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL)
         select(viewModel, "dial_device_actions")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals("brightness mode", viewModel.titleText.value)
         // The selected entry's toggle (h2.toggleSetting, the first commit's device action).
         val selected = viewModel.appList.value!![viewModel.sliderValue.value!!.toInt()]
@@ -87,10 +86,10 @@ class DeviceDialCommandsTest {
     }
 
     @Test
-    fun modesSelectAndFlipAModeWithItsPremiumRule() = runBlocking {
+    fun modesSelectAndFlipAModeWithItsPremiumRule() {
         val viewModel = connected().viewModel
         select(viewModel, "dial_modes")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals("bumper visibility", viewModel.titleText.value)
         val key = viewModel.appList.value!![viewModel.sliderValue.value!!.toInt()].second
         val before = viewModel.isBumperVisible()
@@ -105,21 +104,21 @@ class DeviceDialCommandsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone-sized screen, as the pinch gesture spans 480 px
-    fun zoomMagnifiesElsewhereAndRescalesInChrome() = runBlocking {
+    fun zoomMagnifiesElsewhereAndRescalesInChrome() {
         val service = connected()
         val viewModel = service.viewModel
         inFront(service, node("com.example"))
         // The system's magnification, not magnified yet.
         service.magnificationController.setMagnificationConfig(MagnificationConfig.Builder().setScale(1f).setCenterX(100f).setCenterY(100f).build(), false)
         select(viewModel, "zoom")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals(1.1f, service.magnificationController.magnificationConfig!!.scale, 0.001f)
         assertEquals("1.1x", viewModel.titleText.value)
 
         inFront(service, node("com.android.chrome"))
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         viewModel.setThemeName("dial_chrome_rescale")
-        turn(viewModel, this, 115f)
+        turn(viewModel, 115f)
         assertEquals(2, shadowOf(service).gesturesDispatched.size)
     }
 }

@@ -1,29 +1,23 @@
 package com.pribetec.core.cs.dial
 
+import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.EditorInfo
-import com.pribetec.core.cs.aurora.functions.AccessibilityActions
 import com.pribetec.core.cs.overlays.AccessibilityService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityInputConnection
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo
+import start.OverlayStartExample
 import viewmodel.OverlayViewModel
 
 /** Shared by the dial command tests: the service as the system connects it, the dial's command, dial steps. */
 object DialTestSupport {
     /** Creates the service and connects it, as the system does once the user enables it. */
-    fun connected(): AccessibilityService {
-        val service = Robolectric.buildService(AccessibilityService::class.java).create().get()
-        val connect = AccessibilityService::class.java.getDeclaredMethod("onServiceConnected")
-        connect.isAccessible = true
-        connect.invoke(service)
-        return service
-    }
+    fun connected(): AccessibilityService = OverlayStartExample.connectedService()
 
     /** The global actions the service performed (Robolectric records them). */
     fun globalActions(service: AccessibilityService): List<Int> = shadowOf(service).globalActionsPerformed
@@ -54,31 +48,54 @@ object DialTestSupport {
     /**
      * Puts [command] on the dial as the menu tree leaves it: the path of directions (or the
      * command's own key) stored as the view model's theme name (MediaUtils.updateState), resolved
-     * against the catalogue the overlay's setup loads; the dial is then active.
+     * against the catalogue the overlay's setup loads; the dial is then active. The overlay is
+     * started first (OverlayStartExample), with auto dock off (the user's setting: with it on, the
+     * overlay's drag handler never turns the dial).
      */
     fun select(viewModel: OverlayViewModel, command: String) {
+        viewModel.setAutoDockMode(false)
+        if (viewModel.overlayView == null) OverlayStartExample.startOverlay(viewModel)
         app.util.MediaUtils.loadDefaultCommands(viewModel)
         viewModel.setThemeName(command)
         viewModel.dialActive.setValue(true)
     }
 
+    /** Where the dial's ring is, from its centre, as a part of the overlay's side (80 px on a 200 px dial). */
+    const val RING = 0.4f
+
     /**
-     * Touches the dial (200 x 200 px) at each of [angles] (degrees, clockwise from 3 o'clock),
-     * 80 px from its centre, through AccessibilityActions.onDialRotated as the overlay's drag
-     * handler hands them on. A step is taken when a touch leaves the 30-degree segment of the last.
+     * A finger's drag on the overlay (touch events dispatched to its view, as the host does): down
+     * at the first of [points], a move to each of the others, up at the last; then the main looper
+     * runs what the drag handler (ToggleDragLambda, through AccessibilityActions.onDialRotated)
+     * launched. Each point is (angle in degrees clockwise from 3 o'clock, distance from the
+     * centre as a part of the overlay's side).
      */
-    suspend fun turn(viewModel: OverlayViewModel, scope: CoroutineScope, vararg angles: Float) {
-        for (angle in angles) {
+    fun drag(viewModel: OverlayViewModel, vararg points: Pair<Float, Float>) {
+        val view = OverlayStartExample.layOut(viewModel.overlayView!!)
+        val side = minOf(view.width, view.height)
+        val down = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (angle, distance) ->
             val radians = Math.toRadians(angle.toDouble())
-            val offset = geometry.Offsets.pack((100 + 80 * Math.cos(radians)).toFloat(), (100 + 80 * Math.sin(radians)).toFloat())
-            AccessibilityActions.onDialRotated(offset, null, (200L shl 32) or 200L, viewModel, scope)
-            // The tasks the step launched in the scope run to their end.
-            scope.coroutineContext[Job]?.children?.forEach { it.join() }
+            val x = (view.width / 2f + distance * side * Math.cos(radians)).toFloat()
+            val y = (view.height / 2f + distance * side * Math.sin(radians)).toFloat()
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, action, x, y, 0))
+            if (i == points.size - 1) view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, MotionEvent.ACTION_UP, x, y, 0))
         }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Turns the dial through [angles] (degrees, clockwise from 3 o'clock) on its ring in one drag,
+     * which goes down on the ring's opposite side (past the touch slop, outside the rings whose
+     * crossings start and end a hold). Each move reaches onDialRotated; a step is taken when it
+     * leaves the 30-degree segment of the last.
+     */
+    fun turn(viewModel: OverlayViewModel, vararg angles: Float) =
+        drag(viewModel, angles[0] + 180f to RING, *angles.map { it to RING }.toTypedArray())
+
     /** One step up (clockwise) from a fresh dial. */
-    suspend fun stepUp(viewModel: OverlayViewModel, scope: CoroutineScope) = turn(viewModel, scope, 45f)
+    fun stepUp(viewModel: OverlayViewModel) = turn(viewModel, 45f)
 
     /**
      * The host's part of an input-method service: the system gives the service its input method

@@ -16,7 +16,6 @@ import com.pribetec.core.cs.dial.DialTestSupport.select
 import com.pribetec.core.cs.dial.DialTestSupport.stepUp
 import com.pribetec.core.cs.dial.DialTestSupport.turn
 import com.pribetec.core.purchases.composedTexts
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,12 +71,12 @@ class MediaDialCommandsTest {
     }
 
     @Test
-    fun skipSendsNextThenPreviousMediaKeys() = runBlocking {
+    fun skipSendsNextThenPreviousMediaKeys() {
         val service = connected()
         val viewModel = service.viewModel
         select(viewModel, "dial_next")
-        stepUp(viewModel, this)
-        turn(viewModel, this, 10f)
+        stepUp(viewModel)
+        turn(viewModel, 10f)
         // The system routes these keys to the media-key session; Robolectric's AudioManager records them.
         val audio = shadowOf(service.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
         val keys = audio.dispatchedMediaKeyEvents.filter { it.action == KeyEvent.ACTION_DOWN }.map { it.keyCode }
@@ -85,70 +84,70 @@ class MediaDialCommandsTest {
     }
 
     @Test
-    fun scrubSeeksFiveSecondsAStep() = runBlocking {
+    fun scrubSeeksFiveSecondsAStep() {
         val service = connected()
         grantNotificationAccess(service)
         val received = Received()
         announcedSession(service, received, state(PlaybackState.STATE_PAUSED, 10_000L, 1f, PlaybackState.ACTION_SEEK_TO))
         select(service.viewModel, "dial_scrub")
-        stepUp(service.viewModel, this)
+        stepUp(service.viewModel)
         idle()
         assertEquals(listOf("seek 15000"), received.calls)
     }
 
     @Test
-    fun scrubWithoutNotificationAccessAsksForIt() = runBlocking {
+    fun scrubWithoutNotificationAccessAsksForIt() {
         val service = connected()
         select(service.viewModel, "dial_scrub")
-        stepUp(service.viewModel, this)
+        stepUp(service.viewModel)
         assertEquals("\u2022 notification access required", service.viewModel.promptTitle.value)
     }
 
     @Test
-    fun playbackSpeedStepsByATenth() = runBlocking {
+    fun playbackSpeedStepsByATenth() {
         val service = connected()
         grantNotificationAccess(service)
         val received = Received()
         announcedSession(service, received, state(PlaybackState.STATE_PLAYING, 0L, 1f, PlaybackState.ACTION_SET_PLAYBACK_SPEED))
         select(service.viewModel, "dial_playback_speed")
-        stepUp(service.viewModel, this)
+        stepUp(service.viewModel)
         idle()
         assertEquals(listOf("speed 1.1"), received.calls)
     }
 
     @Test
     @Config(shadows = [ActiveStreamVolume::class])
-    fun volumeRaisesTheActiveStream() = runBlocking {
+    fun volumeRaisesTheActiveStream() {
         val service = connected()
         val audio = service.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         select(service.viewModel, "volume")
-        stepUp(service.viewModel, this)
+        stepUp(service.viewModel)
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         val percent = 6 * 100 / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         assertEquals("$percent%", service.viewModel.titleText.value)
     }
 
     @Test
-    fun bassMidrangeAndTrebleMoveTheirEqualizerBands() = runBlocking {
+    fun bassMidrangeAndTrebleMoveTheirEqualizerBands() {
         val service = connected()
         val viewModel = service.viewModel
         val equalizer = viewModel.equalizer()
         select(viewModel, "dial_bass")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals(100.toShort(), equalizer.getBandLevel(0))
         assertEquals("110%", viewModel.titleText.value)
         viewModel.setThemeName("dial_midrange")
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertEquals(100.toShort(), equalizer.getBandLevel(2))
         viewModel.setThemeName("dial_treble")
-        turn(viewModel, this, 115f, 150f)
+        turn(viewModel, 115f, 150f)
         assertEquals(200.toShort(), equalizer.getBandLevel(4))
         assertEquals("120%", viewModel.titleText.value)
     }
 
     @Test
-    fun mediaSourcePlaysTheNextSession() = runBlocking {
+    fun mediaSourcePlaysTheNextSession() {
         val service = connected()
         grantNotificationAccess(service)
         val first = Received()
@@ -156,25 +155,25 @@ class MediaDialCommandsTest {
         announcedSession(service, first, state(PlaybackState.STATE_PAUSED, 0L, 1f, PlaybackState.ACTION_PLAY))
         val secondSession = announcedSession(service, second, state(PlaybackState.STATE_PAUSED, 0L, 1f, PlaybackState.ACTION_PLAY))
         select(service.viewModel, "dial_media_source")
-        stepUp(service.viewModel, this)
+        stepUp(service.viewModel)
         idle()
         assertEquals(listOf("play"), second.calls)
         assertEquals(secondSession.sessionToken, (service.viewModel.mediaController.value as MediaController).sessionToken)
-        turn(service.viewModel, this, 10f)
+        turn(service.viewModel, 10f)
         idle()
         assertEquals(listOf("play"), first.calls)
     }
 
     @Test
-    fun mediaActionsStepThroughTheSessionsCustomActions() = runBlocking {
+    fun mediaActionsStepThroughTheSessionsCustomActions() {
         val service = connected()
         grantNotificationAccess(service)
         announcedSession(service, Received(), state(PlaybackState.STATE_PLAYING, 0L, 1f, 0L,
             "shuffle" to "Shuffle on", "repeat" to "Repeat one"))
         select(service.viewModel, "dial_media_actions")
-        stepUp(service.viewModel, this)
+        stepUp(service.viewModel)
         assertEquals("Repeat one", service.viewModel.titleText.value)
-        turn(service.viewModel, this, 10f)
+        turn(service.viewModel, 10f)
         // The shuffle action shows the state it switches to.
         assertEquals("shuffle off", service.viewModel.titleText.value)
     }

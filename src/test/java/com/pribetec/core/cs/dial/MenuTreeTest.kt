@@ -1,12 +1,12 @@
 package com.pribetec.core.cs.dial
 
+import com.pribetec.core.cs.dial.DialTestSupport.RING
 import com.pribetec.core.cs.dial.DialTestSupport.connected
+import com.pribetec.core.cs.dial.DialTestSupport.drag
 import com.pribetec.core.cs.dial.DialTestSupport.select
 import android.os.Looper
 import com.android.billingclient.api.BillingStore
 import com.android.billingclient.api.Purchase
-import geometry.Position
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,12 +33,8 @@ class MenuTreeTest {
     private fun current(viewModel: OverlayViewModel) =
         OverlayUtils.currentDialAction(viewModel.getThemeNameValue(), viewModel.dialActionList())
 
-    /** A touch from the dial's ring (80 px out) back to its centre, through onDialRotated. */
-    private fun backToCentre(viewModel: OverlayViewModel) = runBlocking {
-        val start = Position(geometry.Offsets.pack(180f, 100f))
-        com.pribetec.core.cs.aurora.functions.AccessibilityActions.onDialRotated(
-            geometry.Offsets.pack(100f, 100f), start, (200L shl 32) or 200L, viewModel, this)
-    }
+    /** A drag from the dial's ring back to its centre. */
+    private fun backToCentre(viewModel: OverlayViewModel) = drag(viewModel, 0f to RING, 0f to 0f)
 
     @Test
     fun pathsNameCatalogueCommandsAndTheCentreCancels() {

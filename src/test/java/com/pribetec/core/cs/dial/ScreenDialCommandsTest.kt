@@ -41,18 +41,18 @@ class ScreenDialCommandsTest {
     }
 
     @Test
-    fun scrollDialScrollsTheListAndChromeByDpad() = runBlocking {
+    fun scrollDialScrollsTheListAndChromeByDpad() {
         val service = connected()
         val viewModel = service.viewModel
         val list = list("com.example")
         inFront(service, node("com.example", list))
         // The menu tree's path down, left, down names the scroll dial.
         select(viewModel, "down left down")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD), performed(list))
 
         inFront(service, node("com.android.chrome"))
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertTrue(globalActions(service).contains(GLOBAL_ACTION_DPAD_DOWN))
     }
 
@@ -76,66 +76,66 @@ class ScreenDialCommandsTest {
     }
 
     @Test
-    fun appScrollDialActsOnlyWhileItsAppIsInFront() = runBlocking {
+    fun appScrollDialActsOnlyWhileItsAppIsInFront() {
         val service = connected()
         val viewModel = service.viewModel
         val other = list("com.example")
         inFront(service, node("com.example", other))
         select(viewModel, "dial_scroll_reddit")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertTrue(performed(other).isEmpty())
 
         val reddit = list("com.reddit.frontpage")
         inFront(service, node("com.reddit.frontpage", reddit))
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD), performed(reddit))
     }
 
     @Test
-    fun backTabsAndHistory() = runBlocking {
+    fun backTabsAndHistory() {
         val service = connected()
         val viewModel = service.viewModel
         val keys = DialTestSupport.recordKeys(service)
         select(viewModel, "dial_back")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertTrue(globalActions(service).isEmpty())
-        turn(viewModel, this, 10f)
+        turn(viewModel, 10f)
         assertEquals(listOf(GLOBAL_ACTION_BACK), globalActions(service))
 
         // Tabs: with no browser chosen only a message; with one in front, Ctrl+Tab.
         viewModel.selectedBrowser.setValue(null)
         viewModel.setThemeName("dial_tabs")
-        turn(viewModel, this, 45f)
+        turn(viewModel, 45f)
         assertEquals("No browser", viewModel.titleText.value)
         viewModel.selectedBrowser.setValue("com.android.chrome")
         viewModel.tabSwitchEnabled.setValue(true)
         inFront(service, node("com.android.chrome"))
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertEquals(KeyEvent.KEYCODE_TAB, keys().last().keyCode)
         assertTrue(keys().last().isCtrlPressed)
 
         viewModel.setThemeName("dial_history")
-        turn(viewModel, this, 45f)
+        turn(viewModel, 45f)
         assertEquals(KeyEvent.KEYCODE_DPAD_LEFT, keys().last().keyCode)
         assertTrue(keys().last().isAltPressed)
     }
 
     @Test
-    fun undoRedoAndTextActions() = runBlocking {
+    fun undoRedoAndTextActions() {
         val service = connected()
         val viewModel = service.viewModel
         val keys = DialTestSupport.recordKeys(service)
         select(viewModel, "dial_undo_redo")
-        stepUp(viewModel, this)
+        stepUp(viewModel)
         assertEquals(KeyEvent.KEYCODE_Z, keys().last().keyCode)
         assertTrue(keys().last().isCtrlPressed && keys().last().isShiftPressed)
-        turn(viewModel, this, 10f)
+        turn(viewModel, 10f)
         assertTrue(keys().last().isCtrlPressed && !keys().last().isShiftPressed)
 
         val field = node("com.example") { isEditable = true; isFocused = true; text = "hello" }
         inFront(service, node("com.example", field))
         viewModel.setThemeName("dial_text_actions")
-        turn(viewModel, this, 45f)
+        turn(viewModel, 45f)
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_NEXT_AT_MOVEMENT_GRANULARITY), performed(field))
     }
 
@@ -150,7 +150,7 @@ class ScreenDialCommandsTest {
         // The chat list the service saved from the screen.
         viewModel.savedNodes.add(chats)
         select(viewModel, "whatsapp_text")
-        runBlocking { stepUp(viewModel, this) }
+        stepUp(viewModel)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(AccessibilityNodeInfo.ACTION_CLICK, performed(chat).first())
         val cleared = Shadow.extract<ShadowAccessibilityNodeInfo>(field).performedActionsWithArgs
@@ -159,13 +159,13 @@ class ScreenDialCommandsTest {
     }
 
     @Test
-    fun qrCounterCyclesThroughItsCodes() = runBlocking {
+    fun qrCounterCyclesThroughItsCodes() {
         val viewModel = connected().viewModel
         viewModel.qrCount.setValue(2)
         select(viewModel, "dial_qr")
-        turn(viewModel, this, 45f, 80f, 115f)
+        turn(viewModel, 45f, 80f, 115f)
         assertEquals(0, viewModel.qrIndex())
-        turn(viewModel, this, 80f)
+        turn(viewModel, 80f)
         assertEquals(2, viewModel.qrIndex())
     }
 }

@@ -59,7 +59,10 @@ fun OverlayContent(state: OverlayViewModel) {
         val scale = DialScreen.dialScale(dial)
         val size = if (open) OPEN_SIZE * scale else state.getOverlaySize().toFloat()
         val typeface = DialUtils.rememberTypeface(300, composer)
-        val label = DialUtils.currentCommand(dial)?.label
+        // A step's value (addSpeedDialApp's title, the label the first commit's label panel
+        // P1.AnimatedTextPanel reads through f2.LabelSource) while shown, else the command's label.
+        val label = state.titleText.value?.takeIf { state.messageVisible.value == true && it.isNotEmpty() }
+            ?: DialUtils.currentCommand(dial)?.label
         val modifier = SizeModifiers.size(Modifier, size)
             .alpha(state.getAlpha())
             // The host hands a touch to the innermost element first, on until one consumes it:
