@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast
  * panel (themes.AuroraOptionsContent) with one row per aurora the dial offers (made for the test: the
  * tree lists none). Without premium (the billing stand-in answers unpaid) a tap only shows "Requires
  * Premium"; with a paid purchase the tap picks the aurora (aurora_id_key), read back on the next start.
+ * The style rows (dark/light, rams, gerstner; themes.ThemeSelectAction) have no premium gate: unpaid, a tap
+ * on the rams "metallic" row sets the rams variant in the view model (the action writes no pref).
  */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +60,17 @@ class ThemesJobTest {
 
         MainStart.reset()
         assertEquals(1, (MainStart.start().viewModel as Any as viewmodel.OverlayViewModel).auroraId.value)
+    }
+
+    @Test
+    fun aStyleRowSetsItsVariantWithoutPremium() {
+        MainStart.connectService()
+        val activity = MainStart.start()
+        val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
+        vm.selectedTheme.setValue("Rams")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        ScreenTouch.tap(activity, "metallic")
+        assertEquals(1, vm.ramsVariant.value)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 }
