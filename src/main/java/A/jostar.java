@@ -10,8 +10,4 @@ public final class jostar {
     private jostar() {
     }
 
-    /** The ripple colour for content drawn in contentColor (the content colour itself). */
-    public long defaultColor(long contentColor) {
-        return contentColor;
-    }
 }

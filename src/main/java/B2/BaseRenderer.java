@@ -8,7 +8,6 @@ package B2;
 public abstract class BaseRenderer {
     public static final int RESULT_NOTHING_READ = -3;
     public static final int RESULT_BUFFER_READ = -4;
-    public static final int RESULT_FORMAT_READ = -5;
 
     /** A source of samples for a renderer (the library's SampleStream). */
     public interface SampleStream {
@@ -21,7 +20,6 @@ public abstract class BaseRenderer {
     public final int trackType;
     public final k.FormatHolder formatHolder = new k.FormatHolder();
     public SampleStream stream;
-    public Format[] streamFormats;
     public long streamOffsetUs;
     /** The time of the last sample read, or Long.MIN_VALUE once the stream has been read to its end. */
     public long readingPositionUs = Long.MIN_VALUE;
@@ -45,45 +43,6 @@ public abstract class BaseRenderer {
     public abstract int supportsFormat(Format format);
 
     public abstract void render(long positionUs, long elapsedRealtimeUs);
-
-    /** Starts reading stream from startPositionUs; its sample times are offset by offsetUs. */
-    public final void enable(Format[] formats, SampleStream stream, long positionUs, long startPositionUs,
-            long offsetUs) {
-        replaceStream(formats, stream, startPositionUs, offsetUs);
-        resetPosition(positionUs);
-    }
-
-    public final void replaceStream(Format[] formats, SampleStream stream, long startPositionUs, long offsetUs) {
-        if (streamIsFinal) {
-            throw new IllegalStateException();
-        }
-        this.stream = stream;
-        if (readingPositionUs == Long.MIN_VALUE) {
-            readingPositionUs = startPositionUs;
-        }
-        this.streamFormats = formats;
-        this.streamOffsetUs = offsetUs;
-        onStreamChanged(formats, startPositionUs, offsetUs);
-    }
-
-    public final void resetPosition(long positionUs) {
-        streamIsFinal = false;
-        readingPositionUs = positionUs;
-        onPositionReset(positionUs, false);
-    }
-
-    /** No stream will follow the current one. */
-    public final void setCurrentStreamFinal() {
-        streamIsFinal = true;
-    }
-
-    public final void disable() {
-        formatHolder.clear();
-        stream = null;
-        streamFormats = null;
-        streamIsFinal = false;
-        onDisabled();
-    }
 
     /** Whether the current stream has been read to its end. */
     public final boolean hasReadStreamToEnd() {

@@ -24,33 +24,8 @@ public class InputBuffer {
         return (flags & flag) == flag;
     }
 
-    public final void addFlag(int flag) {
-        flags |= flag;
-    }
-
     public final boolean isEndOfStream() {
         return hasFlag(FLAG_END_OF_STREAM);
-    }
-
-    /** Makes room for length more bytes after the data written so far. */
-    public void ensureSpaceForWrite(int length) {
-        if (data == null) {
-            data = allocate(length);
-            return;
-        }
-        int position = data.position();
-        int required = position + length;
-        if (data.capacity() >= required) {
-            data.limit(data.capacity());
-            return;
-        }
-        ByteBuffer larger = allocate(required);
-        larger.order(data.order());
-        if (position > 0) {
-            data.flip();
-            larger.put(data);
-        }
-        data = larger;
     }
 
     /** Makes the written data readable from its start. */

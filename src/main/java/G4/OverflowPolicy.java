@@ -10,8 +10,4 @@ public enum OverflowPolicy {
     DROP_OLDEST,
     DROP_LATEST;
 
-    /** kotlinx's BufferOverflow constant of the same name. */
-    public kotlinx.coroutines.channels.BufferOverflow toBufferOverflow() {
-        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
-    }
 }

@@ -8,8 +8,6 @@ package Q;
  */
 public interface TrackingMode {
     TrackingMode ACTIVE = focus.FocusStateImpl.Active;
-    TrackingMode ACTIVE_PARENT = focus.FocusStateImpl.ActiveParent;
-    TrackingMode CAPTURED = focus.FocusStateImpl.Captured;
     TrackingMode INITIAL = focus.FocusStateImpl.Inactive;
 
     /** Whether this target itself has focus. */

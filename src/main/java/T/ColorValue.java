@@ -16,12 +16,6 @@ public class ColorValue {
     public static final long Gray = 0xff888888L << 32;
     public static final long LightGray = 0xffccccccL << 32;
     public static final long White = 0xffffffffL << 32;
-    public static final long Red = 0xffff0000L << 32;
-    public static final long Green = 0xff00ff00L << 32;
-    public static final long Blue = 0xff0000ffL << 32;
-    public static final long Yellow = 0xffffff00L << 32;
-    public static final long Cyan = 0xff00ffffL << 32;
-    public static final long Magenta = 0xffff00ffL << 32;
     public static final long Transparent = 0L;
     public static final long Unspecified = oraoraora.UNSPECIFIED;
 

@@ -5,7 +5,6 @@ package T;
  */
 public final class Colors {
     public static final long DEFAULT = ColorValue.White;
-    public static final long DEF = ColorValue.Unspecified;
     public static final long TEXT = ColorValue.White;
 
     private Colors() {

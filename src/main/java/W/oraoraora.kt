@@ -16,9 +16,6 @@ class oraoraora(
 ) {
   @JvmField var star: Int = 1
 
-  /** The painter's own size: the source region's (packed ints). */
-  val intrinsicSize: Long get() = srcSize
-
   /** Draws the region into (0, 0, width, height) of the scope's canvas at [alpha]. */
   fun draw(scope: draw.DrawingScope, width: Float, height: Float, alpha: Float = 1f) {
     val bitmap = (image as T.zawarudo).oraoraora

@@ -63,11 +63,6 @@ public class ByteSink implements sink.BufferedOutput {
         return Arrays.copyOf(data, size);
     }
 
-    /** The bytes written so far decoded as UTF-8. */
-    public String readUtf8() {
-        return new String(data, 0, size, StandardCharsets.UTF_8);
-    }
-
     /** Empties the sink. */
     public void clear() {
         size = 0;

@@ -58,35 +58,4 @@ public final class ColumnLayout {
                 verticalArrangement, null, null, content, composer);
     }
 
-    /**
-     * LazyRow: a horizontal list; {@code defaults} bits as for {@link #lazyColumn}, with bit 4 the
-     * horizontal arrangement and bit 5 the vertical alignment.
-     */
-    public static void lazyRow(O.Modifier modifier, Object state, layout.Insets padding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Object composer, int defaults) {
-        if ((defaults & 1) != 0) {
-            modifier = O.ModifierCompanion.INSTANCE;
-        }
-        if ((defaults & 2) != 0) {
-            state = null;
-        }
-        if ((defaults & 4) != 0) {
-            padding = null;
-        }
-        if ((defaults & 8) != 0) {
-            reverseLayout = false;
-        }
-        if ((defaults & 16) != 0) {
-            horizontalArrangement = null;
-        }
-        if ((defaults & 32) != 0) {
-            verticalAlignment = null;
-        }
-        if ((defaults & 128) != 0) {
-            userScrollEnabled = true;
-        }
-        v4.ListLayout.composeList(modifier, state, padding, reverseLayout, false, userScrollEnabled, null, null,
-                verticalAlignment, horizontalArrangement, content, composer);
-    }
 }

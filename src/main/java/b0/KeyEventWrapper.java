@@ -13,10 +13,6 @@ public final class KeyEventWrapper {
         this.nativeEvent = nativeEvent;
     }
 
-    public KeyEvent getNativeKeyEvent() {
-        return nativeEvent;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof KeyEventWrapper && java.util.Objects.equals(((KeyEventWrapper) o).nativeEvent, nativeEvent);

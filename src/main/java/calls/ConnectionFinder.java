@@ -24,8 +24,4 @@ public final class ConnectionFinder {
             otherFailureCount++;
         }
     }
-
-    public synchronized boolean hasFailures() {
-        return refusedStreamCount + connectionShutdownCount + otherFailureCount > 0;
-    }
 }

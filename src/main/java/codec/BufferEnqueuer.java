@@ -83,11 +83,6 @@ public final class BufferEnqueuer {
         started = false;
     }
 
-    /** Waits until every buffer handed on so far has been queued. */
-    public void waitUntilQueueingComplete() throws InterruptedException {
-        blockUntilThreadCatchesUp();
-    }
-
     /** Throws the failure the queueing thread met, if any (once). */
     public void maybeThrowException() {
         RuntimeException exception = pendingRuntimeException.getAndSet(null);

@@ -56,11 +56,6 @@ public final class ComplexColor {
         return false;
     }
 
-    /** Whether there is anything to draw: a shader, or a color that is not fully transparent. */
-    public boolean willDraw() {
-        return isGradient() || color != 0;
-    }
-
     /**
      * Inflates the color resource {@code resId}: a color or a {@code <selector>} gives its color
      * state list (current color: its default). A {@code <gradient>} color is not read here and

@@ -29,10 +29,6 @@ public abstract class ColorSpaceModel {
         return this.id;
     }
 
-    public final int getComponentCount() {
-        return (int) (this.model >> 32);
-    }
-
     public boolean isSrgb() {
         return false;
     }

@@ -46,11 +46,6 @@ public final class ListState implements lists.ListPosition, u.ListState, lazylis
         }
     }
 
-    /** Total number of items of the last measure pass. */
-    public int getTotalItemsCount() {
-        return starts.length;
-    }
-
     /** Index of the first item visible at the scroll offset. */
     public int getFirstVisibleItemIndex() {
         int scroll = getScrollOffset();

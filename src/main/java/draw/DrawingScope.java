@@ -104,9 +104,4 @@ public interface DrawingScope extends graphics.DrawingScope, unit.Density, V.Dra
         getNativeCanvas().drawLine(geometry.Offsets.first(start), geometry.Offsets.second(start), geometry.Offsets.first(end), geometry.Offsets.second(end), p);
     }
 
-    /** Fills the outline of a shape at this layer's size. */
-    default void drawShape(androidx.compose.ui.graphics.Shape shape, long color, float alpha) {
-        graphics.Outline outline = shape.createOutline(getSize(), getLayoutDirection(), this);
-        Outlines.draw(getNativeCanvas(), outline, fill(color, alpha));
-    }
 }

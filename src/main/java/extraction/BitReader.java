@@ -10,8 +10,6 @@ package extraction;
 public final class BitReader {
     /** Bits of a NAL unit payload: 0x000003 sequences lose their 0x03. */
     public static final int MODE_NAL = 0;
-    /** Plain bits over the whole array. */
-    public static final int MODE_PLAIN = 2;
 
     public byte[] data;
     public final int mode;

@@ -14,7 +14,6 @@ import paths.FilePath;
  * system.
  */
 public class FileSystem {
-    public static final FileSystem SYSTEM = new FileSystem();
 
     /** The children of directory, sorted; FileNotFoundException when it does not exist. */
     public List<FilePath> list(FilePath directory) throws IOException {

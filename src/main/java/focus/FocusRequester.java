@@ -17,24 +17,4 @@ public final class FocusRequester extends R.gold {
         }
         return targets.get(0).requestFocus();
     }
-
-    public final boolean captureFocus() {
-        for (Q.TrackingModifier target : targets) {
-            if (target.state.mode == Q.TrackingMode.ACTIVE) {
-                target.setMode(Q.TrackingMode.CAPTURED);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public final boolean freeFocus() {
-        for (Q.TrackingModifier target : targets) {
-            if (target.state.mode == Q.TrackingMode.CAPTURED) {
-                target.setMode(Q.TrackingMode.ACTIVE);
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -12,10 +12,6 @@ import android.graphics.Typeface;
  */
 public class FontFamily implements Family, s0.kono, s0.FontFamilySpec, s0.Controller, s0.FocusHandle, s0.ContentState, fonts.FontFamily, fonts.TextFont, fonts.FontChoice, input.InputController {
     public static final FontFamily Default = new DefaultFamily();
-    public static final FontFamily SansSerif = new GenericFamily("sans-serif", Typeface.SANS_SERIF);
-    public static final FontFamily Serif = new GenericFamily("serif", Typeface.SERIF);
-    public static final FontFamily Monospace = new GenericFamily("monospace", Typeface.MONOSPACE);
-    public static final FontFamily Cursive = new GenericFamily("cursive", Typeface.create("cursive", Typeface.NORMAL));
 
     private final String name;
     private Typeface typeface;
@@ -30,11 +26,6 @@ public class FontFamily implements Family, s0.kono, s0.FontFamilySpec, s0.Contro
     /** The family of a typeface. */
     public static FontFamily of(Typeface typeface) {
         return new FontFamily("typeface", typeface == null ? Typeface.DEFAULT : typeface, null);
-    }
-
-    /** The family of fonts in res/font (the first that can be read is used). */
-    public static FontFamily fromResources(int... resourceIds) {
-        return new FontFamily("resource", null, resourceIds.clone());
     }
 
     /** The base typeface of this family, reading its font resource on first use. */

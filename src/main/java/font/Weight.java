@@ -2,12 +2,9 @@ package font;
 
 /** A font weight (Compose's FontWeight): 1..1000, 400 normal and 700 bold. */
 public class Weight implements Comparable<Weight> {
-    public static final Weight Thin = new Weight(100);
     public static final Weight Light = new Weight(300);
     public static final Weight Normal = new Weight(400);
     public static final Weight Medium = new Weight(500);
-    public static final Weight SemiBold = new Weight(600);
-    public static final Weight Bold = new Weight(700);
     public static final Weight Black = new Weight(900);
 
     public final int weight;

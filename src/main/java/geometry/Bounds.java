@@ -59,14 +59,6 @@ public class Bounds {
         return new Bounds(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
-    public final boolean overlaps(Bounds other) {
-        return this.right > other.left && other.right > this.left && this.bottom > other.top && other.bottom > this.top;
-    }
-
-    public final android.graphics.RectF toRectF() {
-        return new android.graphics.RectF(this.left, this.top, this.right, this.bottom);
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

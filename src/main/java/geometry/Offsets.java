@@ -7,7 +7,6 @@ package geometry;
 public final class Offsets {
     public static final long ZERO = 0L;
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
-    public static final long INFINITE = 0x7f8000007f800000L;
 
     private Offsets() {
     }

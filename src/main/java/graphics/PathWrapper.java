@@ -49,14 +49,6 @@ public class PathWrapper {
         this.path.lineTo(x, y);
     }
 
-    public final void relativeLineTo(float dx, float dy) {
-        this.path.rLineTo(dx, dy);
-    }
-
-    public final void quadraticTo(float x1, float y1, float x2, float y2) {
-        this.path.quadTo(x1, y1, x2, y2);
-    }
-
     public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.path.cubicTo(x1, y1, x2, y2, x3, y3);
     }

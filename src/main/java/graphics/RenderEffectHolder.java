@@ -11,8 +11,4 @@ public class RenderEffectHolder {
     public RenderEffectHolder(RenderEffect androidRenderEffect) {
         this.androidRenderEffect = androidRenderEffect;
     }
-
-    public final RenderEffect asAndroidRenderEffect() {
-        return this.androidRenderEffect;
-    }
 }

@@ -11,7 +11,6 @@ package handlers;
 public final class DragHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit>
         implements kotlin.jvm.functions.Function1<Object, kotlin.Unit>, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     public static final int MODE_DRAG = 22;
-    public static final int MODE_DRAG_START = 23;
 
     public final viewmodel.DialViewModel viewModel;
     public final int mode;

@@ -67,11 +67,6 @@ public abstract class HttpResponse {
         return code >= 200 && code < 300;
     }
 
-    /** True for the redirect codes 300, 301, 302, 303, 307 and 308. */
-    public final boolean isRedirect() {
-        return code == 300 || code == 301 || code == 302 || code == 303 || code == 307 || code == 308;
-    }
-
     @Override
     public String toString() {
         return "Response{protocol=" + protocol + ", code=" + code + ", message=" + message + ", url=" + request.url + '}';

@@ -39,11 +39,6 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder addHeader(String name, String value) {
-        headers.add(name, value);
-        return this;
-    }
-
     public RequestBuilder removeHeader(String name) {
         headers.removeAll(name);
         return this;

@@ -25,13 +25,4 @@ public enum StreamError {
         this.httpCode = httpCode;
     }
 
-    /** The error with this wire code, or null. */
-    public static StreamError fromHttp2(int code) {
-        for (StreamError error : values()) {
-            if (error.httpCode == code) {
-                return error;
-            }
-        }
-        return null;
-    }
 }

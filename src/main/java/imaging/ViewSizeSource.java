@@ -50,20 +50,4 @@ public final class ViewSizeSource implements SizeSource {
         return -1;
     }
 
-    /**
-     * Calls {@code onSize} once with the view's size: at once when it is known, else at the first
-     * pre-draw after it is. Returns the pre-draw callback registered (to remove it early, see
-     * {@link PreDrawCallback#remove}), or null when the size was known at once.
-     */
-    public PreDrawCallback whenSized(Function1<? super Size, Unit> onSize) {
-        Size size = currentSize();
-        if (size != null) {
-            onSize.invoke(size);
-            return null;
-        }
-        ViewTreeObserver observer = view.getViewTreeObserver();
-        PreDrawCallback callback = new PreDrawCallback(this, observer, onSize);
-        observer.addOnPreDrawListener(callback);
-        return callback;
-    }
 }

@@ -19,8 +19,4 @@ public final class stando {
         this.certificates = certificates;
     }
 
-    /** The same request as androidx.core's FontRequest. */
-    public androidx.core.provider.FontRequest toFontRequest() {
-        return new androidx.core.provider.FontRequest(providerAuthority, providerPackage, query, certificates);
-    }
 }

@@ -23,8 +23,4 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** spacedBy: a gap of space dp between children, the rest at the start. */
-    public static ArrangementImpl spacedBy(float space) {
-        return new ArrangementImpl(ArrangementImpl.START, space, true, "spacedBy(" + space + ")");
-    }
 }

@@ -29,10 +29,6 @@ public interface Coordinates {
         return localToRoot(0L);
     }
 
-    default long positionInWindow() {
-        return localToWindow(0L);
-    }
-
     /** The layer this one sits in (the parent node's content), or null at the root. */
     Coordinates getParentCoordinates();
 }

@@ -23,8 +23,4 @@ public interface Insets {
         return new InsetsImpl(all, all, all, all);
     }
 
-    /** The same padding left and right, and top and bottom. */
-    static Insets symmetric(float horizontal, float vertical) {
-        return new InsetsImpl(horizontal, vertical, horizontal, vertical);
-    }
 }

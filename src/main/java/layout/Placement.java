@@ -43,10 +43,6 @@ public abstract class Placement implements measure.LayoutReceiver {
         placeRelative(child, unit.IntPacking.first(position), unit.IntPacking.second(position), zIndex);
     }
 
-    public final void placeWithLayer(MeasuredChild child, int x, int y, float zIndex, Function1 layerBlock) {
-        child.placeAt(x, y, zIndex, layerBlock);
-    }
-
     public final void placeRelativeWithLayer(MeasuredChild child, int x, int y, float zIndex, Function1 layerBlock) {
         child.placeAt(mirror(child, x), y, zIndex, layerBlock);
     }

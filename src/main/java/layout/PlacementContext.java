@@ -33,8 +33,4 @@ public class PlacementContext extends Placement {
         scope.placeRelativeWithLayer(child, x, y, 0.0f, (mask & 8) != 0 ? null : layerBlock);
     }
 
-    /** placeRelative with defaults: bit 4 of mask leaves the z index at 0. */
-    public static void placeRelativeDefaults(PlacementContext scope, MeasuredChild child, int x, int y, float zIndex, int mask) {
-        scope.placeRelative(child, x, y, (mask & 4) != 0 ? 0.0f : zIndex);
-    }
 }

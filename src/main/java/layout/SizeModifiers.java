@@ -93,10 +93,6 @@ public class SizeModifiers {
         return height(m, height);
     }
 
-    public static AnyModifier requiredWidth(O.Modifier m, float width) {
-        return then(m, SizeElement.width(width, false));
-    }
-
     public static AnyModifier requiredHeight(O.Modifier m, float height) {
         return then(m, SizeElement.height(height, false));
     }
@@ -128,15 +124,6 @@ public class SizeModifiers {
         return widthIn(m, Float.NaN, max);
     }
 
-    public static AnyModifier sizeIn(O.Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return then(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
-    }
-
-    /** defaultMinSize: minimums used only where the incoming minimum is 0. */
-    public static AnyModifier defaultMinSize(O.Modifier m, float minWidth, float minHeight) {
-        return then(m, new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, true));
-    }
-
     // ---- padding, offset, wrap ------------------------------------------------------------
 
     public static AnyModifier padding(O.Modifier m, float all) {
@@ -160,11 +147,6 @@ public class SizeModifiers {
         return padding(m, all);
     }
 
-    /** absolutePadding: left, top, right, bottom whatever the direction. */
-    public static AnyModifier absolutePadding(O.Modifier m, float left, float top, float right, float bottom) {
-        return then(m, new PaddingElement(left, top, right, bottom, false));
-    }
-
     public static AnyModifier offset(O.Modifier m, float x, float y) {
         return then(m, new OffsetElement(x, y, true));
     }
@@ -176,14 +158,6 @@ public class SizeModifiers {
 
     public static AnyModifier wrapContentSize(O.Modifier m, Object alignment, boolean unbounded) {
         return then(m, new WrapElement(FillElement.BOTH, unbounded, alignment));
-    }
-
-    public static AnyModifier wrapContentWidth(O.Modifier m, Object alignment, boolean unbounded) {
-        return then(m, new WrapElement(FillElement.HORIZONTAL, unbounded, alignment));
-    }
-
-    public static AnyModifier wrapContentHeight(O.Modifier m, Object alignment, boolean unbounded) {
-        return then(m, new WrapElement(FillElement.VERTICAL, unbounded, alignment));
     }
 
     /**

@@ -10,7 +10,4 @@ import com.google.android.gms.common.api.Status;
  * has a resolution, plain otherwise.
  */
 public final class StatusMapper {
-    public Exception toException(Status status) {
-        return status.stando != null ? new ResolvableStatusException(status) : new StatusException(status);
-    }
 }

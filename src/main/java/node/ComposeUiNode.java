@@ -13,7 +13,6 @@ public final class ComposeUiNode {
     public static final NodeSetter SetDensity = NodeSetters.SET_DENSITY;
     public static final NodeSetter SetLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
     public static final NodeSetter SetViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
-    public static final NodeSetter SetCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
 
     private ComposeUiNode() {
     }

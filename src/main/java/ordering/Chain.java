@@ -28,10 +28,6 @@ public final class Chain {
         return this.result != 0 ? this : new Chain(Integer.compare(left, right));
     }
 
-    public Chain compareLongs(long left, long right) {
-        return this.result != 0 ? this : new Chain(Long.compare(left, right));
-    }
-
     @SuppressWarnings("unchecked")
     public Chain compareWith(Object left, Object right, Comparator comparator) {
         return this.result != 0 ? this : new Chain(comparator.compare(left, right));

@@ -23,11 +23,6 @@ public abstract class Order implements Comparator<Object> {
         }
     };
 
-    /** The natural order of Comparable values; nulls are refused. */
-    public static Order natural() {
-        return NATURAL;
-    }
-
     /** The order that wraps {@code comparator}; one that already is an Order is returned as it is. */
     public static Order from(Comparator<Object> comparator) {
         if (comparator instanceof Order) {

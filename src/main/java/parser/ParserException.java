@@ -9,10 +9,6 @@ import java.io.IOException;
 public class ParserException extends IOException {
     /** The data type (container format) being read is unknown. */
     public static final int DATA_TYPE_UNKNOWN = 0;
-    /** The data being read is a media container. */
-    public static final int DATA_TYPE_MEDIA = 1;
-    /** The data being read is a manifest. */
-    public static final int DATA_TYPE_MANIFEST = 4;
 
     /** Whether the parsing error comes from malformed content, as opposed to unsupported content. */
     public final boolean contentIsMalformed;
@@ -30,18 +26,4 @@ public class ParserException extends IOException {
         return new ParserException(message, cause, true, DATA_TYPE_UNKNOWN);
     }
 
-    /** A malformed media container. */
-    public static ParserException createForMalformedContainer(String message, Throwable cause) {
-        return new ParserException(message, cause, true, DATA_TYPE_MEDIA);
-    }
-
-    /** A malformed manifest. */
-    public static ParserException createForMalformedManifest(String message, Throwable cause) {
-        return new ParserException(message, cause, true, DATA_TYPE_MANIFEST);
-    }
-
-    /** A media container this parser does not support. */
-    public static ParserException createForUnsupportedContainerFeature(String message) {
-        return new ParserException(message, null, false, DATA_TYPE_MEDIA);
-    }
 }

@@ -9,11 +9,6 @@ public enum PriorityCodes {
     VERY_LOW,
     HIGHEST;
 
-    /** The code stored for this priority. */
-    public int toCode() {
-        return ordinal();
-    }
-
     /** The priority stored as {@code code}; an unknown code throws IllegalArgumentException. */
     public static PriorityCodes fromCode(int code) {
         PriorityCodes[] all = values();

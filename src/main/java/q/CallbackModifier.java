@@ -10,8 +10,4 @@ public final class CallbackModifier implements O.UiElement {
     public CallbackModifier(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
-
-    public final void onFocusEvent(Object focusState) {
-        callback.invoke(focusState);
-    }
 }

@@ -7,5 +7,4 @@ package q;
  */
 public final class LocalDefaultValue {
     public final int glowColor = 0xFF666666;
-    public final float drawPadding = 0.0f;
 }

@@ -11,8 +11,4 @@ public final class crimson {
         this.decay = decay;
     }
 
-    /** The distance (px) a fling at velocity (px/s) travels before it stops. */
-    public float flingDistance(float velocity) {
-        return decay.targetValue(0f, velocity);
-    }
 }

@@ -47,8 +47,4 @@ class girl(val density: Any?) : app.animation.girl {
         return isReleased
     }
 
-    /** Waits for the press to be released; throws when it is cancelled instead (`awaitRelease`). */
-    suspend fun awaitRelease() {
-        if (!zawarudo()) throw CancellationException("The press gesture was canceled.")
-    }
 }

@@ -34,11 +34,6 @@ public abstract class CompositionLocal {
         return new Provision(this, value, true);
     }
 
-    /** Pairs this local with value unless a provider above already gives it. */
-    public Provision providesDefault(Object value) {
-        return new Provision(this, value, false);
-    }
-
     /** The value of this local in the composition the current composer composes. */
     public Object getCurrent() {
         ComposerImpl composer = ComposerImpl.current();

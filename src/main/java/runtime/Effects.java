@@ -149,11 +149,6 @@ public final class Effects {
         c.endProviders();
     }
 
-    /** A new composition local whose default comes from factory. */
-    public static runtime.StaticLocal compositionLocalOf(Function0<?> factory) {
-        return new runtime.StaticLocal(factory);
-    }
-
     // ---- nodes --------------------------------------------------------------------------
 
     /** Sets value on the current node through block when inserting or when it changed (Updater.set). */
@@ -188,8 +183,4 @@ public final class Effects {
         return (flags & CHANGED_KEEP) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    /** Compares two keys the way the composer compares group keys. */
-    public static boolean sameKey(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
 }

@@ -42,9 +42,6 @@ class FrameClock private constructor(private val handler: Handler) : MonotonicFr
         for (awaiter in waiting) awaiter.resume(frameTimeNanos)
     }
 
-    /** True while some coroutine waits for a frame. */
-    fun hasAwaiters(): Boolean = synchronized(lock) { awaiters.isNotEmpty() }
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine<Any?> { continuation ->

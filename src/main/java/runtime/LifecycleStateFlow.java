@@ -20,8 +20,4 @@ public final class LifecycleStateFlow {
     public void update(LifecycleState state) {
         flow.setValue(state);
     }
-
-    public StateFlow<LifecycleState> asStateFlow() {
-        return flow;
-    }
 }

@@ -7,9 +7,6 @@ package runtime;
 public interface MutationPolicy {
     boolean equivalent(Object a, Object b);
 
-    /** Structural equality: values that are equals() are the same. */
-    MutationPolicy STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
-
     /** Referential equality: only the same instance is the same. */
     MutationPolicy REFERENTIAL = (a, b) -> a == b;
 

@@ -39,10 +39,4 @@ public abstract class StateObjectBase {
         }
     }
 
-    /** Drops reader, e.g. when its scope leaves the composition. */
-    public final void removeReader(StateReader reader) {
-        synchronized (readers) {
-            readers.remove(reader);
-        }
-    }
 }

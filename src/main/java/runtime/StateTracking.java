@@ -43,17 +43,6 @@ public final class StateTracking {
         }
     }
 
-    /** Runs block with no reader, so its reads are not observed. */
-    public static Object withoutReadObservation(Function0<?> block) {
-        StateReader none = state -> { };
-        push(none);
-        try {
-            return block.invoke();
-        } finally {
-            pop(none);
-        }
-    }
-
     /** Reports a read of state to the current reader, if any. */
     public static void recordRead(StateObjectBase state) {
         StateReader reader = currentReader();

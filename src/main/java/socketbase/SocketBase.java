@@ -23,18 +23,6 @@ public abstract class SocketBase {
     /** The connections the check looks at. */
     protected abstract List<SocketConnection> connections();
 
-    /** Sets the check interval in seconds (0 turns it off), restarting a running check. */
-    public void setConnectionLostTimeout(int seconds) {
-        synchronized (lostLock) {
-            lostTimeout = TimeUnit.SECONDS.toNanos(seconds);
-            if (lostTimeout <= 0) {
-                cancelLostTimer();
-            } else if (lostTimer != null) {
-                restartLostTimer();
-            }
-        }
-    }
-
     /** Starts the check, when the interval is positive. */
     protected void startConnectionLostTimer() {
         synchronized (lostLock) {

@@ -85,12 +85,6 @@ public class SocketClient extends SocketBase implements Runnable, SocketConnecti
         connectThread.start();
     }
 
-    /** Connects and waits up to timeout for the handshake; true when the connection is open. */
-    public boolean connectBlocking(long timeout, TimeUnit unit) throws InterruptedException {
-        connect();
-        return openLatch.await(timeout, unit) && isOpen();
-    }
-
     /** True while the connection is open. */
     public boolean isConnected() {
         return isOpen();

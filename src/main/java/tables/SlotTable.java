@@ -8,7 +8,6 @@ public class SlotTable implements p.Source {
     public int[] groups = new int[0];
     public int groupsSize;
     public Object[] slots = new Object[0];
-    public int slotsSize;
 
     @Override
     public boolean isEmpty() {

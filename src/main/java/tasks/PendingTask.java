@@ -96,19 +96,6 @@ public final class PendingTask extends Task {
         return true;
     }
 
-    /** Cancels the task; false when it was already complete. */
-    public boolean trySetCanceled() {
-        synchronized (this.lock) {
-            if (this.complete) {
-                return false;
-            }
-            this.complete = true;
-            this.canceled = true;
-        }
-        flushListeners();
-        return true;
-    }
-
     /** Once complete, hands the task to every waiting listener, in the order they were added. */
     public void flushListeners() {
         synchronized (this.lock) {

@@ -8,7 +8,6 @@ import java.util.List;
  * player reports them, and their presentation time in microseconds.
  */
 public final class CueGroup {
-    public static final CueGroup EMPTY_TIME_ZERO = new CueGroup(Collections.emptyList(), 0L);
 
     public final List<?> cues;
     public final long presentationTimeUs;

@@ -29,23 +29,4 @@ public final class ParagraphEntry {
         return Math.max(0, Math.min(offset, end) - start);
     }
 
-    /** The offset in the whole text of offset in this paragraph. */
-    public int toGlobal(int offset) {
-        return offset + start;
-    }
-
-    /** The line in the whole text of line in this paragraph. */
-    public int toGlobalLine(int line) {
-        return line + startLine;
-    }
-
-    /** The line in this paragraph of line in the whole text. */
-    public int toLocalLine(int line) {
-        return line - startLine;
-    }
-
-    /** The y in this paragraph of y in the whole layout. */
-    public float toLocalY(float y) {
-        return y - top;
-    }
 }

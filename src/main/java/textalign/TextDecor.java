@@ -4,7 +4,6 @@ package textalign;
 public class TextDecor extends textstyle.Decoration {
     public static final TextDecor NONE = new TextDecor(0);
     public static final TextDecor UNDERLINE = new TextDecor(1);
-    public static final TextDecor LINE_THROUGH = new TextDecor(2);
 
     public TextDecor(int mask) {
         super(mask);

@@ -34,8 +34,4 @@ public class TextInputService {
             platformService.stopInput();
         }
     }
-
-    public TextInputSession getCurrentInputSession() {
-        return currentSession;
-    }
 }

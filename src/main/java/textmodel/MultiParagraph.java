@@ -41,8 +41,4 @@ public class MultiParagraph {
         return layout.getLastBaseline();
     }
 
-    /** Whether lines were cut by maxLines. */
-    public boolean getDidExceedMaxLines() {
-        return layout.getDidOverflowHeight();
-    }
 }

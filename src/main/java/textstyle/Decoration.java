@@ -3,8 +3,6 @@ package textstyle;
 /** A text decoration (Compose's TextDecoration): a mask of 1 underline and 2 line through. */
 public class Decoration {
     public static final Decoration None = new Decoration(0);
-    public static final Decoration Underline = new Decoration(1);
-    public static final Decoration LineThrough = new Decoration(2);
 
     public final int mask;
 

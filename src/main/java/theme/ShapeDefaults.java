@@ -5,8 +5,6 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
-    /** Corners of 4 dp. */
-    public static final shape.Shape extraSmall = new RoundedDpShape(4.0f);
     /** Corners of 8 dp. */
     public static final shape.Shape small = new RoundedDpShape(8.0f);
     /** Corners of 12 dp. */

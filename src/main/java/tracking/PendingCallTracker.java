@@ -11,6 +11,5 @@ import java.util.WeakHashMap;
  * touch from any thread; an entry leaves its map when its call completes.
  */
 public final class PendingCallTracker {
-    public final Map pendingResults = Collections.synchronizedMap(new WeakHashMap());
     public final Map pendingTasks = Collections.synchronizedMap(new WeakHashMap());
 }

@@ -94,11 +94,4 @@ public final class AnimationEntry {
         return valueState.getValue();
     }
 
-    /** Plays {@code next} from the next frame instead (a new target or spec). */
-    public void updateAnimation(Animation next) {
-        this.animation = next;
-        this.needsReset = true;
-        this.finished = false;
-        owner.runningState.setValue(Boolean.TRUE);
-    }
 }

@@ -7,13 +7,9 @@ package ui;
 public final class Alignments {
     public static final BiasAlign TopStart = Alignment.TopStart;
     public static final BiasAlign TopCenter = new BiasAlign(0.0f, -1.0f);
-    public static final BiasAlign TopEnd = new BiasAlign(1.0f, -1.0f);
     public static final BiasAlign CenterStart = new BiasAlign(-1.0f, 0.0f);
     public static final BiasAlign Center = Alignment.Center;
-    public static final BiasAlign CenterEnd = new BiasAlign(1.0f, 0.0f);
-    public static final BiasAlign BottomStart = new BiasAlign(-1.0f, 1.0f);
     public static final BiasAlign BottomCenter = new BiasAlign(0.0f, 1.0f);
-    public static final BiasAlign BottomEnd = new BiasAlign(1.0f, 1.0f);
     public static final VerticalBiasAlign Top = Alignment.Top;
     public static final VerticalBiasAlign CenterVertically = new VerticalBiasAlign(0.0f);
     public static final VerticalBiasAlign Bottom = new VerticalBiasAlign(1.0f);

@@ -67,14 +67,6 @@ public final class Constraints {
         return maxHeight(c) != Infinity;
     }
 
-    public static boolean hasFixedWidth(long c) {
-        return minWidth(c) == maxWidth(c);
-    }
-
-    public static boolean hasFixedHeight(long c) {
-        return minHeight(c) == maxHeight(c);
-    }
-
     public static boolean isZero(long c) {
         return maxWidth(c) == 0 || maxHeight(c) == 0;
     }
@@ -124,10 +116,6 @@ public final class Constraints {
         return create(width, width, height, height);
     }
 
-    public static long fixedWidth(int width) {
-        return create(width, width, 0, Infinity);
-    }
-
     public static long fixedHeight(int height) {
         return create(0, Infinity, height, height);
     }
@@ -149,11 +137,6 @@ public final class Constraints {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** The constraints with min bounds 0. */
-    public static long loosen(long c) {
-        return create(0, maxWidth(c), 0, maxHeight(c));
-    }
-
     public static int constrainWidth(long c, int width) {
         return Math.max(minWidth(c), Math.min(width, maxWidth(c)));
     }
@@ -165,12 +148,6 @@ public final class Constraints {
     /** The packed int size (width high, height low) constrained to c. */
     public static long constrain(long c, long intSize) {
         return IntPacking.pack(constrainWidth(c, (int) (intSize >> 32)), constrainHeight(c, (int) intSize));
-    }
-
-    /** Whether the packed int size satisfies c. */
-    public static boolean isSatisfiedBy(long c, long intSize) {
-        int w = (int) (intSize >> 32), h = (int) intSize;
-        return w >= minWidth(c) && w <= maxWidth(c) && h >= minHeight(c) && h <= maxHeight(c);
     }
 
     /** c with other's bounds clamped into it. */

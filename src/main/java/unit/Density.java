@@ -39,18 +39,4 @@ public interface Density {
         return Float.NaN;
     }
 
-    /** Dp of a packed sp text unit. */
-    default float spToDp(long textUnit) {
-        return TextUnits.value(textUnit) * getFontScale();
-    }
-
-    /** Packed sp text unit of a dp value. */
-    default long dpToSp(float dp) {
-        return TextUnits.sp(dp / getFontScale());
-    }
-
-    /** Packed pixel size (float pair) of a packed dp size. */
-    default long dpSizeToPx(long dpSize) {
-        return geometry.Offsets.pack(toPx(geometry.Offsets.first(dpSize)), toPx(geometry.Offsets.second(dpSize)));
-    }
 }

@@ -27,10 +27,6 @@ public final class TextUnits {
         return pack(value, SP_TYPE);
     }
 
-    public static long em(float value) {
-        return pack(value, EM_TYPE);
-    }
-
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }

@@ -4,7 +4,6 @@ package units;
  * A boxed dp value. androidx.compose.ui.unit.Dp extends it; new boxes are made as that class.
  */
 public class Distance implements Comparable<Distance> {
-    public static final float Hairline = 0.0f;
     public static final float Unspecified = Float.NaN;
 
     public final float value;

@@ -35,14 +35,6 @@ public final class Checks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /**
-     * Never returns: the value reached a branch that the code's exhaustive match does not expect
-     * (Kotlin's NoWhenBranchMatchedException).
-     */
-    public static void unexpectedValue(Object value) {
-        throw new kotlin.NoWhenBranchMatchedException("Unexpected value: " + value);
-    }
-
     /** Two ints in one long, {@code x} in the high 32 bits and {@code y} in the low ones. */
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -35,14 +35,6 @@ public abstract class FunctionReferenceBase extends LambdaBase {
         this.flags = flags;
     }
 
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
-    public Class getOwnerClass() {
-        return owner;
-    }
-
     public String getName() {
         return name;
     }

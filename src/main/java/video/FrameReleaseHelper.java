@@ -12,15 +12,4 @@ public final class FrameReleaseHelper {
     public FrameReleaseHelper() {
     }
 
-    /**
-     * The release time of a frame due at releaseTimeNs, moved to the vsync nearest to it (less the
-     * offset) when the display's vsync is known.
-     */
-    public long adjustReleaseTime(long releaseTimeNs, long lastVsyncTimeNs) {
-        if (frameIntervalNs == -9223372036854775807L || lastVsyncTimeNs == -9223372036854775807L) {
-            return releaseTimeNs;
-        }
-        long vsyncs = Math.round((releaseTimeNs - lastVsyncTimeNs) / (double) frameIntervalNs);
-        return lastVsyncTimeNs + vsyncs * frameIntervalNs - frameOffsetNs;
-    }
 }

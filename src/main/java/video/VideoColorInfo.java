@@ -32,15 +32,6 @@ public final class VideoColorInfo implements media.BundleableItem {
         this.hdrStaticInfo = hdrStaticInfo;
     }
 
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putInt(KEY_COLOR_SPACE, colorSpace);
-        bundle.putInt(KEY_COLOR_RANGE, colorRange);
-        bundle.putInt(KEY_COLOR_TRANSFER, colorTransfer);
-        bundle.putByteArray(KEY_HDR_STATIC_INFO, hdrStaticInfo);
-        return bundle;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -447,7 +447,6 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Float> dialSizeState = new ViewModelState<>(80f);
     public final ViewModelState<Float> blurAmountState = new ViewModelState<>(0f);
     public final ViewModelState<Float> pixelationState = new ViewModelState<>(0f);
-    public final ViewModelState<Integer> favouriteAppPositionState = new ViewModelState<>(1);
     public final ViewModelState<Float> levelIndex = new ViewModelState<>(0f);
     public final ViewModelState<Integer> mainPageState = new ViewModelState<>(0);
     public final ViewModelState<Integer> dialPageState = new ViewModelState<>(0);

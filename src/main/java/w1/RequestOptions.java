@@ -12,7 +12,6 @@ import x1.Precision;
 public class RequestOptions {
     public boolean memoryCacheEnabled = true;
     public boolean diskCacheEnabled = true;
-    public boolean networkEnabled = true;
     public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
     public Precision precision = Precision.AUTOMATIC;
     public Drawable placeholder;

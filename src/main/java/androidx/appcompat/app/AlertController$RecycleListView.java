@@ -22,11 +22,4 @@ public class AlertController$RecycleListView extends ListView {
         this.paddingBottomNoButtons = getPaddingBottom();
     }
 
-    /** Keeps the top padding only without a title, the bottom padding only without buttons. */
-    public void setHasDecor(boolean hasTitle, boolean hasButtons) {
-        if (!hasButtons || !hasTitle) {
-            setPadding(getPaddingLeft(), hasTitle ? getPaddingTop() : this.paddingTopNoTitle,
-                    getPaddingRight(), hasButtons ? getPaddingBottom() : this.paddingBottomNoButtons);
-        }
-    }
 }

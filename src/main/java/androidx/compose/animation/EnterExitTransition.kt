@@ -114,16 +114,6 @@ fun slideIn(animationSpec: FiniteAnimationSpec<*> = defaultSpring<Any?>(), initi
 fun slideOut(animationSpec: FiniteAnimationSpec<*> = defaultSpring<Any?>(), targetOffset: (Any?) -> Any?): ExitTransition =
     ExitTransition(TransitionData(slide = Slide(targetOffset, animationSpec)))
 
-/** Scales in from [initialScale]. */
-@JvmOverloads
-fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = defaultSpring(), initialScale: Float = 0f): EnterTransition =
-    EnterTransition(TransitionData(scale = Scale(initialScale, animationSpec)))
-
-/** Scales out to [targetScale]. */
-@JvmOverloads
-fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = defaultSpring(), targetScale: Float = 0f): ExitTransition =
-    ExitTransition(TransitionData(scale = Scale(targetScale, animationSpec)))
-
 /** Grows from nothing to the content's full size, both ways, clipping while it grows. */
 @JvmOverloads
 fun expandIn(animationSpec: FiniteAnimationSpec<*> = defaultSpring<Any?>(), clip: Boolean = true): EnterTransition =

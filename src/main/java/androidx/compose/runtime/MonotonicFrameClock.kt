@@ -19,7 +19,3 @@ interface MonotonicFrameClock : CoroutineContext.Element {
 /** Waits for the next frame of the context's frame clock (the main one if none) and runs onFrame. */
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     (coroutineContext[MonotonicFrameClock] ?: runtime.FrameClock.main).withFrameNanos(onFrame)
-
-/** Like [withFrameNanos], with the frame time in milliseconds. */
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    withFrameNanos { onFrame(it / 1_000_000L) }

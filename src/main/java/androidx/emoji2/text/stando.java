@@ -16,8 +16,6 @@ import android.util.Log;
  * </ul>
  */
 public class stando {
-    /** Kind of the emoji exclusion callback. */
-    public static final int KIND_EXCLUSION = 0;
     /** Kind of the purchase-query parameters (builder). */
     public static final int KIND_QUERY_PARAMS = 3;
     /** Kind of the logger. */

@@ -69,17 +69,6 @@ open class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     var upperBound: T? = null
         private set
 
-    /** The value as a [State], for readers that take one. */
-    fun asState(): State<T> = valueState
-
-    /** Keeps the value within [lowerBound]..[upperBound] from now on (and clamps it now). */
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-        val clamped = clamp(valueState.value)
-        if (clamped != valueState.value) valueState.value = clamped
-    }
-
     private fun clamp(value: T): T {
         val lower = lowerBound?.let { typeConverter.convertToVector(it) }
         val upper = upperBound?.let { typeConverter.convertToVector(it) }

@@ -30,14 +30,6 @@ fun animateFloatAsState(
     return animateValueAsState(targetValue, Float.VectorConverter, spec, visibilityThreshold, label, finishedListener)
 }
 
-/** An Int animated towards [targetValue] along [animationSpec]. */
-fun animateIntAsState(
-    targetValue: Int,
-    animationSpec: AnimationSpec<Int> = SpringSpec(visibilityThreshold = 1),
-    label: String = "IntAnimation",
-    finishedListener: ((Int) -> Unit)? = null,
-): State<Int> = animateValueAsState(targetValue, Int.VectorConverter, animationSpec, 1, label, finishedListener)
-
 /** A value of any type with a converter, animated towards [targetValue] along [animationSpec]. */
 fun <T, V : AnimationVector> animateValueAsState(
     targetValue: T,

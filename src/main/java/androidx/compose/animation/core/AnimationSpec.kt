@@ -302,14 +302,8 @@ private class VectorizedRepeat<V : AnimationVector>(
 
 /** Stiffness and damping values of springs (Compose's Spring). */
 object Spring {
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
     const val StiffnessMediumLow = 400f
-    const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
-    const val DampingRatioHighBouncy = 0.2f
-    const val DampingRatioMediumBouncy = 0.5f
-    const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
     const val DefaultDisplacementThreshold = 0.01f
 }
@@ -449,20 +443,9 @@ fun <T> spring(
 fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
     KeyframesSpec(KeyframesSpec.KeyframesSpecConfig<T>().apply(init))
 
-/** [animation] played [iterations] times. */
-fun <T> repeatable(
-    iterations: Int,
-    animation: DurationBasedAnimationSpec<T>,
-    repeatMode: RepeatMode = RepeatMode.Restart,
-    initialStartOffset: StartOffset = StartOffset(0),
-): RepeatableSpec<T> = RepeatableSpec(iterations, animation, repeatMode, initialStartOffset)
-
 /** [animation] played forever. */
 fun <T> infiniteRepeatable(
     animation: DurationBasedAnimationSpec<T>,
     repeatMode: RepeatMode = RepeatMode.Restart,
     initialStartOffset: StartOffset = StartOffset(0),
 ): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
-
-/** A jump to the target after [delayMillis]. */
-fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)

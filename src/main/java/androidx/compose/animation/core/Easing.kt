@@ -60,10 +60,6 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 @JvmField
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 
-/** Starts at full speed and decelerates to rest (for elements coming in). */
-@JvmField
-val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-
 /** Accelerates from rest and ends at full speed (for elements leaving). */
 @JvmField
 val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)

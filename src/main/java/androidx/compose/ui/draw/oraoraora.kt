@@ -85,10 +85,6 @@ fun androidx.compose.ui.Modifier.clip(shape: androidx.compose.ui.graphics.Shape)
 fun androidx.compose.ui.Modifier.drawBehind(block: draw.DrawingScope.() -> Unit): AnyModifier =
     Modifiers.then(this, DrawBlockElement(block, true))
 
-/** Compose's Modifier.drawWithContent. */
-fun androidx.compose.ui.Modifier.drawWithContent(block: ContentDrawScope.() -> Unit): AnyModifier =
-    oraoraora.zawarudo(this, block)
-
 /** Compose's Modifier.alpha. */
 fun androidx.compose.ui.Modifier.alpha(alpha: Float): AnyModifier = oraoraora.oraoraora(this, alpha)
 

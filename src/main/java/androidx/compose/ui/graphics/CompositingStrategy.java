@@ -8,7 +8,6 @@ package androidx.compose.ui.graphics;
 public final class CompositingStrategy {
     public static final int Auto = 0;
     public static final int Offscreen = 1;
-    public static final int ModulateAlpha = 2;
 
     private CompositingStrategy() {
     }

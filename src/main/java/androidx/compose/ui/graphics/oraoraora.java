@@ -30,11 +30,6 @@ public final class oraoraora {
         return (argb & 0xffffffffL) << 32;
     }
 
-    /** The packed sRGB color of 0..255 channels. */
-    public static long rgba(int red, int green, int blue, int alpha) {
-        return zawarudo(((alpha & 255) << 24) | ((red & 255) << 16) | ((green & 255) << 8) | (blue & 255));
-    }
-
     /** The packed color of red, green, blue and alpha in colorSpace. */
     public static long mudamudamuda(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
         if (colorSpace == null || colorSpace.isSrgb()) {

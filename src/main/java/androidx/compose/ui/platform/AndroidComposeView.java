@@ -178,12 +178,6 @@ public class AndroidComposeView extends ViewGroup implements layout.Owner {
         }
     }
 
-    /** Recomposes whatever waits for the next frame, now (e.g. before drawing into a bitmap). */
-    public void recomposeNow() {
-        ensureComposition();
-        Recomposer.getMain().runFrame();
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -35,11 +35,6 @@ public abstract class oraoraora extends ViewGroup {
         composeView.setParentCompositionContext(parent);
     }
 
-    /** Composes the content now if not yet done. */
-    public void createComposition() {
-        composeView.ensureComposition();
-    }
-
     public void disposeComposition() {
         composeView.disposeComposition();
     }
@@ -70,16 +65,4 @@ public abstract class oraoraora extends ViewGroup {
         return false;
     }
 
-    /**
-     * Composes (running any recomposition that waits for a frame), measures at exactly width x
-     * height pixels, lays out and draws this view into a new ARGB bitmap.
-     */
-    public Bitmap drawToBitmap(int width, int height) {
-        composeView.recomposeNow();
-        measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
-        layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        draw(new Canvas(bitmap));
-        return bitmap;
-    }
 }

@@ -19,11 +19,6 @@ public interface u_2 {
     /** Long-press timeout (ms). */
     long zawarudo();
 
-    /** Minimum time (ms) between the taps of a double tap. */
-    default long getDoubleTapMinTimeMillis() {
-        return 40L;
-    }
-
     /** Fastest fling (px per second). */
     default float getMaximumFlingVelocity() {
         return Float.MAX_VALUE;
@@ -31,17 +26,5 @@ public interface u_2 {
 
     default float getTouchSlop() {
         return oraoraora();
-    }
-
-    default long getLongPressTimeoutMillis() {
-        return zawarudo();
-    }
-
-    default long getDoubleTapTimeoutMillis() {
-        return mudamudamuda();
-    }
-
-    default long getMinimumTouchTargetSize() {
-        return shinei();
     }
 }

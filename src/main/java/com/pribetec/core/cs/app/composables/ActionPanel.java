@@ -11,7 +11,6 @@ import android.graphics.Paint;
  */
 public final class ActionPanel extends v4.LambdaBase implements u4.TripleFunction {
     public static final int MODE_FAVOURITES = 0;
-    public static final int MODE_SPEED_DIAL = 1;
 
     public final boolean vibrationEnabled;
     public final fonts.FontFamily fontFamily;

@@ -13,9 +13,6 @@ import android.graphics.Typeface;
  * lies below the text, for the one beneath it (mode 7) above.
  */
 public final class CurvedLabel extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    public static final int MODE_LEFT = 4;
-    public static final int MODE_RIGHT = 5;
-    public static final int MODE_UP = 6;
     public static final int MODE_DOWN = 7;
 
     public final float itemWidth;
