@@ -897,11 +897,12 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public abstract void storeFaceCommands();
 
     /**
-     * The themes the dial offers now (the theme catalogue, {@link overlay.OverlayState#themeList}),
-     * indexed by the joystick theme id; called as a static of any name of the view model.
+     * The themes the dial offers now ({@link ControlViewModel#joystickThemes}: the catalogue's and
+     * the selected one), indexed by the joystick theme id; called as a static of any name of the
+     * view model.
      */
     public static List<Object> getActiveThemeList(OverlayViewModel viewModel) {
-        return ((overlay.OverlayState) viewModel).themeList();
+        return new ArrayList<>(ControlViewModel.joystickThemes((ControlViewModel) (Object) viewModel));
     }
 
     // ---- joystick direction assignments (com.pribetec.core.cs.app.composables.AssignDirectionsTask) ----

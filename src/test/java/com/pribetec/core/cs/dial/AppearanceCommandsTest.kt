@@ -37,4 +37,18 @@ class AppearanceCommandsTest {
         turn(viewModel, 45f)
         assertEquals(0.18f, viewModel.scaleValue, 1e-4f)
     }
+
+    @Test
+    fun opacityAndMainImageDialsNeedAnImageTheme() {
+        val viewModel = connected().viewModel
+        // The theme in use has no background image: each dial says so and changes nothing.
+        select(viewModel, "commandstick_opacity")
+        val opacity = viewModel.scaleValue
+        turn(viewModel, 45f)
+        assertEquals("Theme does not" to "support opacity", viewModel.titleText.value to viewModel.subtitleText.value)
+        assertEquals(opacity, viewModel.scaleValue, 1e-6f)
+        viewModel.setThemeName("commandstick_main_image")
+        turn(viewModel, 80f)
+        assertEquals("Theme does not" to "support images", viewModel.titleText.value to viewModel.subtitleText.value)
+    }
 }
