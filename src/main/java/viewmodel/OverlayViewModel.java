@@ -378,7 +378,7 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Object> showGuides = new ViewModelState<>(null);
     public final ViewModelState<Object> showHints = new ViewModelState<>(null);
     public final ViewModelState<Object> showIcons = new ViewModelState<>(null);
-    public final ViewModelState<Object> showLabels = new ViewModelState<>(null);
+    public final ViewModelState<Object> showLabels = new ViewModelState<>(false);
     public final ViewModelState<Object> snapToEdge = new ViewModelState<>(null);
     public final ViewModelState<Object> soundEnabled = new ViewModelState<>(null);
 
@@ -418,7 +418,13 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Double> gValue = new ViewModelState<>(0.0);
     public final ViewModelState<Double> hValue = new ViewModelState<>(0.0);
     public final ViewModelState<Object> o3Value = new ViewModelState<>(null);
-    public final ViewModelState<Boolean> dialActive = new ViewModelState<>(false);
+    /**
+     * Whether the dial takes turns (isDialActive, isActive): the state MediaUtils.updateSettings
+     * writes as its second setting (showLabels), which a tap on the collapsed overlay, a hold's
+     * start and the quick-start swipe set.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final ViewModelState<Boolean> dialActive = (ViewModelState) showLabels;
     public final ViewModelState<Boolean> draggable = new ViewModelState<>(true);
     public final ViewModelState<Boolean> editMode = new ViewModelState<>(false);
     public final ViewModelState<Boolean> scaled = new ViewModelState<>(false);

@@ -8,6 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.android.billingclient.api.BillingStore
+import com.android.billingclient.api.Purchase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -63,5 +65,38 @@ class OverlayDialTest {
         overlay.dispatchTouchEvent(MotionEvent.obtain(down, down + 96L, MotionEvent.ACTION_UP, x, y - 150f, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(270.0, (viewModel.rawAngle.value as Number).toDouble(), 1.0)
+    }
+
+    /**
+     * The quick start (a premium setting, with auto dock off): a swipe on the overlay toward its
+     * docked side (right) passes the trigger of the first commit's drag handler, which sets the
+     * dial active (the state its turns need: the tests of the dial commands set it directly) and
+     * opens the dial.
+     */
+    @Test
+    fun aQuickStartSwipeOpensTheDialAndMakesItTurn() {
+        BillingStore.addPurchaseForTest("subs", Purchase("""{"productId":"platinum_plan","purchaseState":1}""", ""))
+        val service = OverlayStartExample.connectedService()
+        val viewModel = service.viewModel
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!viewModel.isPremium() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        viewModel.setAutoDockMode(false)
+        viewModel.setQuickStartMode(true)
+        val overlay = OverlayStartExample.startOverlay(viewModel)
+        assertFalse(viewModel.isDialActive())
+        val x = overlay.width / 2f
+        val y = overlay.height / 2f
+        val down = SystemClock.uptimeMillis()
+        overlay.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..6) {
+            overlay.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, MotionEvent.ACTION_MOVE, x + step * 20f, y, 0))
+        }
+        overlay.dispatchTouchEvent(MotionEvent.obtain(down, down + 112L, MotionEvent.ACTION_UP, x + 120f, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.isDialActive())
+        assertTrue(viewModel.isDialShown())
     }
 }
