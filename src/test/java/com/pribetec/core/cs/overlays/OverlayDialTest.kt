@@ -74,7 +74,7 @@ class OverlayDialTest {
      * opens the dial.
      */
     @Test
-    fun aQuickStartSwipeOpensTheDialAndMakesItTurn() {
+    fun aQuickStartSwipeMakesTheDialActiveAndOpensIt() {
         BillingStore.addPurchaseForTest("subs", Purchase("""{"productId":"platinum_plan","purchaseState":1}""", ""))
         val service = OverlayStartExample.connectedService()
         val viewModel = service.viewModel
