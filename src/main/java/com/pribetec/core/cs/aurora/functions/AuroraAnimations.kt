@@ -26,16 +26,18 @@ object AuroraAnimations {
         scope.launch { rotateCounterClockwise(viewModel, durations) }
     }
 
-    /** Brings the dial back from a side to neutral ([AuroraReturnAnimation]). */
+    /** Brings the dial back from a side to neutral: the offset held, to 0 and held ([offsetSequenceRoutine]). */
     @JvmStatic
     fun auroraAnimationXNeutral(scope: CoroutineScope, viewModel: OverlayState, params: Any) {
-        scope.launch { AuroraReturnAnimation(viewModel as viewmodel.CsViewModel, params, null).invoke(this) }
+        val steps = steps(params)
+        scope.launch { offsetSequenceRoutine(viewModel as viewmodel.AuroraViewModel, steps) }
     }
 
-    /** Moves the dial from one side straight to the opposite one ([AuroraOppositeAnimation]). */
+    /** Moves the dial from one side straight to the opposite one: the sweep offset from 0 to -75 and held ([SweepOffsetAnimator]). */
     @JvmStatic
     fun auroraAnimationOpposite(scope: CoroutineScope, viewModel: OverlayState, params: Any) {
-        scope.launch { AuroraOppositeAnimation(viewModel as viewmodel.CsViewModel, params, null).invoke(this) }
+        val steps = steps(params)
+        scope.launch { SweepOffsetAnimator(viewModel as state.AuroraState, steps) }
     }
 
     /** The triple's three durations as Ints. */
@@ -45,6 +47,10 @@ object AuroraAnimations {
         is base.ActionParams -> Triple(toInt(params.first), toInt(params.second), toInt(params.third))
         else -> throw IllegalArgumentException("Not a triple of durations: $params")
     }
+
+    /** The same durations in the triple form (j4.dorararara) other routines take. */
+    @JvmStatic
+    fun steps(params: Any): j4.dorararara<Int, Int, Int> = durations(params).let { j4.dorararara(it.first, it.second, it.third) }
 
     private fun toInt(value: Any?): Int = (value as Number).toInt()
 

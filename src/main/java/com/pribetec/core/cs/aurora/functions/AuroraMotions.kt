@@ -1,8 +1,5 @@
 package com.pribetec.core.cs.aurora.functions
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import viewmodel.CsViewModel
@@ -11,87 +8,55 @@ import viewmodel.CsViewModel
  * The aurora's joystick motions, the coroutine bodies that the gesture references (GestureActions.kt,
  * AuroraAnimation*.java) launch: each is built with the view model, the action's triple of step
  * durations in ms (see AuroraAnimations.durations) and a continuation that is not used, and runs
- * as a suspend block in the scope it is launched into. A motion moves the aurora's offset
- * (-1 = up, 0 = neutral, 1 = down), its pulse scale or its rotations, first with the triple's
- * second duration, then settling with its third; the tree gives no distances, so one step is 1
- * and a pulse 1.2.
+ * the first-commit step routine of its role as a suspend block in the scope it is launched into.
  */
-
-/** Moves [value] to [target] in the second duration, then settles at [rest] in the third. */
-private suspend fun step(value: Animatable<Float, AnimationVector1D>, target: Float, rest: Float, params: Any) {
-    val durations = AuroraAnimations.durations(params)
-    value.animateTo(target, tween(durations.second))
-    value.animateTo(rest, tween(durations.third))
-}
 
 /** The base of the motions: the view model and the durations a motion runs with. */
 abstract class AuroraMotion(val viewModel: CsViewModel, val params: Any) : suspend (CoroutineScope) -> Unit
 
-/** Neutral to up: the aurora rises one step and stays there. */
+/** Neutral to up: the offset to -75 and held ([shiftOffsetRoutine]). */
 class AuroraNeutralUpAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.offset, -1f, -1f, params)
+    override suspend fun invoke(scope: CoroutineScope) = shiftOffsetRoutine(viewModel, AuroraAnimations.steps(params))
 }
 
-/** Neutral to down: the aurora sinks one step and stays there. */
+/** Neutral to down: the size to 75 and held ([sizePulseCoroutine]). */
 class AuroraNeutralDownAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.offset, 1f, 1f, params)
+    override suspend fun invoke(scope: CoroutineScope) = sizePulseCoroutine(viewModel, AuroraAnimations.durations(params))
 }
 
-/** Neutral to a side (left or right alike): the aurora pulses out and back. */
+/** Neutral to a side (left or right alike): the hold offset to -75 and held ([HoldOffsetAnimator]). */
 class NeutralRightAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.pulseScale, 1.2f, 1f, params)
+    override suspend fun invoke(scope: CoroutineScope) = HoldOffsetAnimator(viewModel, AuroraAnimations.steps(params))
 }
 
-/** A side back to neutral: the offset and the pulse return to rest. */
-class AuroraReturnAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) {
-        step(viewModel.offset, 0f, 0f, params)
-        step(viewModel.pulseScale, 1f, 1f, params)
-    }
-}
-
-/** One side straight to the opposite one: the offset crosses to its mirror. */
-class AuroraOppositeAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val target = -viewModel.offset.value
-        step(viewModel.offset, target, target, params)
-    }
-}
-
-/** A press in place, four parts side by side: the press strength flashes. */
+/** A press in place, four parts side by side, each back to rest: the angle ([tripleStepZeroEmitter]). */
 class AuroraNeutralNeutralFirstAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.pressureAnimatable, 1f, 0f, params)
+    override suspend fun invoke(scope: CoroutineScope) = tripleStepZeroEmitter(viewModel, AuroraAnimations.durations(params))
 }
 
-/** The press's second part: a blink. */
+/** The press's second part: the blink fades out ([blink]). */
 class AuroraNeutralNeutralSecondAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.blinkAnimatable, 1f, 0f, params)
+    override suspend fun invoke(scope: CoroutineScope) = blink(viewModel, AuroraAnimations.durations(params))
 }
 
-/** The press's third part: a pulse. */
+/** The press's third part: the pulse to 1.15 and back ([doubleBoostRoutine]; it takes no durations). */
 class AuroraNeutralNeutralThirdAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.pulseScale, 1.2f, 1f, params)
+    override suspend fun invoke(scope: CoroutineScope) = doubleBoostRoutine(viewModel)
 }
 
-/** The press's fourth part: the offset back to neutral. */
+/** The press's fourth part: the offset back to 0 ([offsetSequenceRoutine]). */
 class AuroraNeutralNeutralFourthAnimation(viewModel: CsViewModel, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) = step(viewModel.offset, 0f, 0f, params)
+    override suspend fun invoke(scope: CoroutineScope) = offsetSequenceRoutine(viewModel, AuroraAnimations.steps(params))
 }
 
-/** A turn by [degrees] (negative: anti-clockwise) of the clockwise ring. */
+/** A turn by [degrees] (negative: anti-clockwise): the horizontal offset by plus [degrees] ([increaseHorizontalOffset]). */
 open class CustomClockwisePrimaryAnimation(viewModel: CsViewModel, val degrees: Float, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val target = viewModel.rotationClockwise.value + degrees
-        step(viewModel.rotationClockwise, target, target, params)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = increaseHorizontalOffset(viewModel, degrees, AuroraAnimations.durations(params))
 }
 
-/** The same turn of the counter-clockwise ring, so both rings turn together. */
+/** The same turn's other part: the vertical offset by minus [degrees] ([decreaseVerticalOffset]). */
 open class CustomClockwiseSecondaryAnimation(viewModel: CsViewModel, val degrees: Float, params: Any, completion: Continuation<*>?) : AuroraMotion(viewModel, params) {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val target = viewModel.rotationCounterClockwise.value + degrees
-        step(viewModel.rotationCounterClockwise, target, target, params)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = decreaseVerticalOffset(viewModel, degrees, AuroraAnimations.durations(params))
 }
 
 /** An anti-clockwise turn: the clockwise motions by minus [degrees]. */
