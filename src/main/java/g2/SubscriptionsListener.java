@@ -125,7 +125,8 @@ public final class SubscriptionsListener implements DbFunction, PurchasesListene
                 ActionItem rightItem = ViewModelHelper.findAction(model.getRightAction(), rightActions);
                 String right = (rightItem == null || rightItem.disabled) ? rightDefault : rightItem.text;
                 MediaUtils.refresh(model);
-                ViewModelHelper.applyActions(model, new ActionParams(left, up, right), true);
+                // ViewModelHelper.applyActions here: the same function as OverlayUtils.applyDirectionalCommands (the face commands).
+                overlay.OverlayUtils.applyDirectionalCommands(model, new ActionParams(left, up, right), true);
                 MutableState themeState = model.themeName;
                 ActionParams actionParams = (ActionParams) themeState.getValue();
                 // Keeps at most five entries per direction, and the trimmed lists are what gets

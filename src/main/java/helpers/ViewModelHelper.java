@@ -3,9 +3,8 @@ package helpers;
 import java.util.List;
 
 /**
- * Helpers of the view model's settings: a random pick in a range, a command's entry in the
- * catalogue, and the three joystick commands set at once (stored under the keys the view model
- * reads them from).
+ * Helpers of the view model's settings: a random pick in a range and a command's entry in the
+ * catalogue.
  */
 public final class ViewModelHelper {
     private ViewModelHelper() {
@@ -29,19 +28,5 @@ public final class ViewModelHelper {
             }
         }
         return null;
-    }
-
-    /** Sets the left, up and right commands; {@code persist} also stores them in the preferences. */
-    public static void applyActions(viewmodel.OverlayViewModel model, params.ActionParams actions, boolean persist) {
-        model.leftCommand.setValue(actions.left);
-        model.upCommand.setValue(actions.up);
-        model.rightCommand.setValue(actions.right);
-        if (persist && model.repository != null) {
-            model.repository.edit()
-                    .putString("joystick_direction_command_left_key", (String) actions.left)
-                    .putString("joystick_direction_command_up_key", (String) actions.up)
-                    .putString("joystick_direction_command_right_key", (String) actions.right)
-                    .apply();
-        }
     }
 }

@@ -1,9 +1,11 @@
 package panels;
 
 /**
- * The image panel's upload row (kind 0): opens the system's content picker for an image through
- * the screen's picker launcher (launcher.ContentLauncher, the anchor), as picker.PickImageCoroutine
- * does; the picked image goes on to the cropper from there. An anchor that is no launcher opens nothing.
+ * The image panel's upload row (kind 0): launches picker.PickImageCoroutine, which opens the
+ * system's content picker for an image through the screen's picker launcher
+ * (launcher.ContentLauncher, the anchor); the picked image goes on to the cropper from there. The
+ * row passes no scope, so it runs on the main thread in a scope of its own. An anchor that is no
+ * launcher opens nothing.
  */
 public final class ImageAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final config.AppSettings settings;
@@ -20,7 +22,8 @@ public final class ImageAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> i
     @Override
     public kotlin.Unit invoke() {
         if (anchor instanceof launcher.ContentLauncher) {
-            ((launcher.ContentLauncher) anchor).launch("image/*");
+            W1.CoroutineBuilders.createCoroutine(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                    null, 0, new picker.PickImageCoroutine((launcher.ContentLauncher) anchor, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,11 +23,9 @@ public abstract class AppViewModel extends viewmodel.AuroraViewModel {
         return dialPage();
     }
 
-    /**
-     * The default commands of the joystick's left, up and right directions: "default" each, as the
-     * view model reads them when none is stored.
-     */
+    /** The defaults of the dial's three face commands (Z1.AppSettings.getDefaultFaceCommands), as left, up and right. */
     public params.ActionParams getDefaultActions() {
-        return new params.ActionParams<>("default", "default", "default");
+        model.ActionParams faces = Z1.AppSettings.getDefaultFaceCommands();
+        return new params.ActionParams<>(faces.first, faces.second, faces.third);
     }
 }

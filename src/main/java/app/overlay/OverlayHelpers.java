@@ -23,13 +23,14 @@ public final class OverlayHelpers {
         app.util.MediaUtils.refresh(state);
     }
 
-    /** Records {@code name} first in the handler's recent commands (at most RECENT_LIMIT). */
+    /**
+     * {@code handler} becomes the entry chosen for {@code name} (the view model's appItems, read back by
+     * W1.zawarudo.snake, which the rows use to highlight it).
+     */
     public static void recordCommand(viewmodel.OverlayViewModel state, commands.CommandHandler handler, String name) {
-        handler.recent.remove(name);
-        handler.recent.add(0, name);
-        while (handler.recent.size() > commands.CommandHandler.RECENT_LIMIT) {
-            handler.recent.remove(handler.recent.size() - 1);
-        }
+        java.util.Map<String, Object> chosen = new java.util.LinkedHashMap<>(state.appItems.getValue());
+        chosen.put(name, handler);
+        state.appItems.setValue(chosen);
     }
 
     /** A text size scaled for the screen, under the name the dropdown rows call (overlay.OverlayUtils.scaledSize). */

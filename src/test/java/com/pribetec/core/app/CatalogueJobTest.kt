@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
  * panel (AppCategoriesContent) shows the app's name; its tap opens the panel, which lists the
  * catalogue's entries (made for the test: the tree lists none) under a label per category that holds
  * any (LabelItem through CategoryContent, rows by ItemsLambda); a row's tap picks that entry for the
- * app (ItemClickAction).
+ * app (the first-commit RunCommandAction, a free entry).
  */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +40,7 @@ class CatalogueJobTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNull(ScreenTouch.find(activity, "Media:"))
 
-        ScreenTouch.tap(activity, "Test app")
+        ScreenTouch.tap(activity, "Test app command:")
         for (label in listOf("Media:", "Browser:", "App:", "dial_next", "dial_tabs", "dial_scroll_maps"))
             assertNotNull(label, ScreenTouch.find(activity, label))
         assertNull(ScreenTouch.find(activity, "Navigation:"))

@@ -15,10 +15,10 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 11, from MainActivity's start (with the accessibility service running, which puts itself in
- * the view model on connecting): no file of the tree composes the command picker's run button yet, so the test
- * drives the first-commit click action the button runs (CMP/RunCommandAction) on the start's view
- * model. Without premium a premium command shows "Requires Premium" and does not run; a free
- * command runs.
+ * the view model on connecting): the app panel's rows (ItemsLambda) run their entries through the
+ * first-commit click action (CMP/RunCommandAction), and the tree marks no entry premium-only, so the
+ * test hands the action commands of its own on the start's view model. Without premium a premium
+ * command shows "Requires Premium" and does not run; a free command runs.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunCommandJobTest {
@@ -33,12 +33,12 @@ class RunCommandJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         val ran = mutableListOf<String>()
 
-        RunCommandAction(CommandHandler(true) { ran.add(it) }, activity.viewModel, "screenshot", 0).heaven()
+        RunCommandAction(CommandHandler(null, true) { ran.add(it) }, activity.viewModel, "screenshot", 0).heaven()
         assertEquals(emptyList<String>(), ran)
         assertEquals("Requires Premium", ShadowToast.getTextOfLatestToast())
 
         ShadowToast.reset()
-        RunCommandAction(CommandHandler(false) { ran.add(it) }, activity.viewModel, "home", 0).heaven()
+        RunCommandAction(CommandHandler(null, false) { ran.add(it) }, activity.viewModel, "home", 0).heaven()
         assertEquals(listOf("home"), ran)
         assertNull(ShadowToast.getLatestToast())
     }

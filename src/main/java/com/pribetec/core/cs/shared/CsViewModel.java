@@ -366,19 +366,20 @@ public class CsViewModel extends controller.AccessibilityController {
         return thirdCommand.getValue();
     }
 
+    /** The face commands under the names the non-premium reset (g2.SubscriptionsListener) reads: left first, up second, right third. */
     @Override
     public String getUpAction() {
-        return upCommand.getValue();
+        return getSecondCommand();
     }
 
     @Override
     public String getLeftAction() {
-        return leftCommand.getValue();
+        return getFirstCommand();
     }
 
     @Override
     public String getRightAction() {
-        return rightCommand.getValue();
+        return getThirdCommand();
     }
 
     /** The command selected on the dial. */

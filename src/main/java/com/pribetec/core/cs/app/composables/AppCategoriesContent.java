@@ -55,15 +55,16 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
             skippingComposer.skipToGroupEnd();
         } else {
             // Held in a shared holder so the panel height and both child bodies read one capped
-            // value.
-            lambda.FloatHolder panelHeight = new lambda.FloatHolder();
+            // value. (lambda.FloatHolder with field value here, v4.hando with field za in LabelText: one
+            // Kotlin float cell under two names, this line and its uses name the one LabelText takes.)
+            v4.hando panelHeight = new v4.hando();
             float maxDimension = unit.ConstraintMath.maxDimension(boxScope.constraints);
             runtime.LocalValue localDensity = androidx.compose.ui.platform.haze.kono;
             float halfHeight = maxDimension / ((unit.DensityInfo) ((runtime.UiComposerImpl) composer).consume(localDensity)).getDensity() / 2.0F;
-            panelHeight.value = halfHeight;
+            panelHeight.za = halfHeight;
             // Capped at 200, and NaN also becomes 200. For example, a half-height of 350 gives 200
             // and 120 stays 120.
-            panelHeight.value = !(halfHeight <= 200.0F) ? 200.0F : halfHeight;
+            panelHeight.za = !(halfHeight <= 200.0F) ? 200.0F : halfHeight;
             List entries = appList;
             // An empty collection gives 0 for all six counts with no iteration. Otherwise each
             // count is its own pass over the list, and every element must be an AppEntry.
@@ -163,9 +164,9 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
             float zero = 0;
             // Height is set to the capped value, so it follows the box constraints only up to 200.
             ui.UiModifier panelModifier = layout.SizeModifiers.requiredHeight(layout.SizeModifiers.fillSize(com.google.android.gms.internal.play_billing.H_2.golden(background,
-                    zero, zero), 1.0F), panelHeight.value);
+                    zero, zero), 1.0F), panelHeight.za);
             String title = this.title;
-            body.ComposableBody titleContent = composable.ComposableLambdas.composableLambda(composer, -1830217156, new TitleContent(title, panelHeight, 0));
+            body.ComposableBody titleContent = composable.ComposableLambdas.composableLambda(composer, -1830217156, new LabelText(title, panelHeight, 0));
             state.AppState appStateRef = this.appState;
             String filterText = this.filterText;
             lists.ListPosition listPosition = this.listPosition;

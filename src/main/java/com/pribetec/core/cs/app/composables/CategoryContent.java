@@ -26,12 +26,12 @@ public final class CategoryContent extends v4.LambdaBase implements kotlin.jvm.f
     public final boolean showExtra;
     public final state.AppState appState;
     public final String filterText;
-    public final lambda.FloatHolder panelHeight;
+    public final v4.hando panelHeight;
 
     public CategoryContent(lists.ListPosition listPosition, runtime.ValueState firstAnimation, runtime.ValueState secondAnimation, int mediaCount,
             List appList, int navigationCount, int chromeCount, int appCount, int textCount, int uncategorizedCount,
             input.InputController inputController, int changedFlags, boolean showExtra, state.AppState appState, String filterText,
-            lambda.FloatHolder panelHeight) {
+            v4.hando panelHeight) {
         super(2);
         this.listPosition = listPosition;
         this.firstAnimation = firstAnimation;
@@ -54,7 +54,7 @@ public final class CategoryContent extends v4.LambdaBase implements kotlin.jvm.f
     @Override
     public Object invoke(Object composer, Object changed) {
         final v4.hando rowWidth = new v4.hando();
-        rowWidth.za = panelHeight.value;
+        rowWidth.za = panelHeight.za;
         b0.Foundation.lazyColumn(t.Sizes.fillMaxSize(O.ModifierCompanion.INSTANCE, 1.0f), listPosition, null, false, null, null, null, false,
                 new kotlin.jvm.functions.Function1<Object, Object>() {
                     @Override

@@ -101,7 +101,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     // Case 0 takes items whose platinum field is tested against "text". The tag 0
                     // passed below keeps the click action on the same variant as this case.
                     if (D_2.jojo(commandItem.platinum, "text")) {
-                        ItemClickAction item = new ItemClickAction(commandItem, settings1, packageName1, 0);
+                        RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 0);
                         long colorValue;
                         // With useDefault set, every row gets the same color and snake is not
                         // called. Otherwise the color depends on how the row's zawarudo_2 compares
@@ -143,7 +143,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     // Unlike the other cases, case 1 takes items with no platinum value at all
                     // rather than testing against a string.
                     if (commandItem.platinum == null) {
-                        ItemClickAction item = new ItemClickAction(commandItem, settings1, packageName1, 1);
+                        RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 1);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
@@ -177,7 +177,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 2 tests platinum against "media" and tags its action 2.
                     if (D_2.jojo(commandItem.platinum, "media")) {
-                        ItemClickAction item = new ItemClickAction(commandItem, settings1, packageName1, 2);
+                        RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 2);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
@@ -211,7 +211,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 3 tests platinum against "navigation" and tags its action 3.
                     if (D_2.jojo(commandItem.platinum, "navigation")) {
-                        ItemClickAction item = new ItemClickAction(commandItem, settings1, packageName1, 3);
+                        RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 3);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
@@ -245,7 +245,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 4 tests platinum against "chrome" and tags its action 4.
                     if (D_2.jojo(commandItem.platinum, "chrome")) {
-                        ItemClickAction item = new ItemClickAction(commandItem, settings1, packageName1, 4);
+                        RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 4);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
@@ -282,7 +282,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     if (D_2.jojo(commandItem.platinum, "app")) {
                         // The tag is fixed at 5 here, not taken from caseIndex, so a caseIndex of
                         // 7 still builds action variant 5.
-                        ItemClickAction item = new ItemClickAction(commandItem, settings1, packageName1, 5);
+                        RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 5);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
