@@ -117,7 +117,6 @@ import runtime.Values
 import scopes.Scopes
 import screen.DialScreen
 import settings.ToggleContent
-import settings.ToggleRestart
 import shapes.ArcShape
 import spinner.SpinnerContent
 import spinner.SpinnerEffect
@@ -1195,7 +1194,7 @@ object DialComposeUtils {
     )
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-      scope.block = ToggleRestart(viewModel, hidden, expanded, changed, 0)
+      scope.block = F1.DialogContentLambda(viewModel, hidden, expanded, changed, 0)
     }
   }
 

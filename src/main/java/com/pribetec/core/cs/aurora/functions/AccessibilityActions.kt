@@ -1414,7 +1414,7 @@ abstract class AccessibilityActions {
         // Registers a restart with the same arguments so the overlay can recompose on its own.
         val restartScope = composerImpl.queen()
         if (restartScope != null) {
-            restartScope.shinei = F1.kono(viewModel, isEnabled, isDark, changed, 1)
+            restartScope.shinei = F1.DialogContentLambda(viewModel, isEnabled, isDark, changed, 1)
         }
     }
 

@@ -48,10 +48,12 @@ public final class DialogContentLambda extends dorararara implements u4.kono {
             case 0:
                 // $keep | 1 sets the lowest bit before speedwagon.golden, so a $keep of 6 becomes
                 // 7.
-                DialComposeUtils.speedDialContent(this.$speedDialApp, this.$showDialog, this.$creating, composer, speedwagon.golden(this.$keep | 1));
+                // speedDialContent is DialComposeUtils.dialToggle; the app is the view model.
+                DialComposeUtils.dialToggle((viewmodel.DialViewModel) this.$speedDialApp, this.$showDialog, this.$creating, (runtime.Composer) composer, speedwagon.golden(this.$keep | 1));
                 return;
             default:
-                AccessibilityActions.actionContent(this.$speedDialApp, this.$showDialog, this.$creating, composer, speedwagon.golden(this.$keep | 1));
+                // actionContent is AccessibilityActions.controlOverlay.
+                AccessibilityActions.controlOverlay((viewmodel.ControllerViewModel) this.$speedDialApp, this.$showDialog, this.$creating, composer, speedwagon.golden(this.$keep | 1));
                 return;
         }
     }
