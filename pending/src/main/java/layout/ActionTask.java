@@ -57,7 +57,8 @@ public final class ActionTask extends FunctionBase implements Thunk {
         switch (kind) {
             case 0:
 
-                Transition paused1 = target.state().clip;
+                // The state's clip is an anim.Clip, as kind 1 reads it (layout.Transition is a measure policy).
+                Clip paused1 = target.state().clip;
                 com.google.android.gms.internal.play_billing.D_2.platinum(paused1);
 
                 // Kind 0 seeks through Transitions with 0.0f as the third argument, while kind 1

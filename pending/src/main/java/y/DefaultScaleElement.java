@@ -16,8 +16,9 @@ public final class DefaultScaleElement implements O.AlignmentHolder {
         return D_2.moody(this, context);
     }
 
+    // The first commit's O.AlignmentHolder names this getFactor (was getScaleFactor).
     @Override
-    public final float getScaleFactor() {
+    public final float getFactor() {
         return 1.0F;
     }
 
