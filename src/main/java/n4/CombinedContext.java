@@ -7,7 +7,7 @@ import java.io.Serializable;
  * builds these when contexts are added, keeping the interceptor in front, where {@link #get} finds it
  * first.
  */
-public final class CombinedContext implements CoroutineContext, Serializable {
+public final class CombinedContext implements coroutinecontext.ExecutionContext, Serializable {
     public final ContextElement element;
     public final CoroutineContext rest;
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Shared instance; ContextFoldLambda tests emptiness by identity against it, so another instance
  * would not count as empty.
  */
-public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+public final class EmptyCoroutineContext implements coroutinecontext.ExecutionContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override // n4.CoroutineContext

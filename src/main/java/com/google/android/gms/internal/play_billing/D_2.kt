@@ -31,6 +31,11 @@ object D_2 {
         if (value == null) throw blues(CLASS_NAME, NullPointerException("$expression must not be null"))
     }
 
+    /** CoroutineContext.plus for a lone element ([H_2.soft]), as y.DefaultScaleElement names it. */
+    @JvmStatic
+    fun moody(element: n4.ContextElement, context: coroutinecontext.ExecutionContext): coroutinecontext.ExecutionContext =
+        H_2.soft(element, context) as coroutinecontext.ExecutionContext
+
     /** checkNotNull: `value!!`, a null [value] throws a bare NullPointerException. */
     @JvmStatic
     fun platinum(value: Any?) {

@@ -105,9 +105,10 @@ public final class H_2 {
     }
 
     /** CoroutineContext.minusKey for a lone element: empty when its key is key, else itself. */
-    public static CoroutineContext heaven(ContextElement element, ContextKey key) {
+    @SuppressWarnings("unchecked")
+    public static <T extends CoroutineContext> T heaven(ContextElement element, ContextKey key) {
         D_2.speedwagon(key, "key");
-        return keyMatches(element, key) ? EmptyCoroutineContext.INSTANCE : element;
+        return (T) (keyMatches(element, key) ? EmptyCoroutineContext.INSTANCE : element);
     }
 
     private static boolean keyMatches(ContextElement element, ContextKey key) {
