@@ -1431,7 +1431,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // The image panel's content is built for this pass with this fixed key. The aurora panel
         // below uses a different key, so the two keep separate slots.
         MeasureBlock imageContent = VisibilityAnimations.composableLambda($composer2, 2105650020,
-                new ImageOptionsContent(color2, settings2, variant2, shape3, scope2));
+                new panels.ImageOptionsContent(color2, (config.AppSettings) settings2, variant2, shape3, scope2));
         ColumnScopes columnScope;
         // columnScope and columnScope2 hold the same ColumnScopes.INSTANCE.
         ColumnScopes columnScope2 = columnScope = ColumnScopes.INSTANCE;

@@ -33,7 +33,7 @@ import background.BackgroundRestart
 import background.ImageContent
 import colors.ComplexColor
 import colorspace.ColorConversions
-import com.pribetec.core.cs.app.composables.ActionPanel
+import com.pribetec.core.cs.app.composables.SectionContent
 import com.pribetec.core.cs.app.composables.ComposeSupport
 import com.pribetec.core.cs.app.composables.CurvedLabel
 import com.pribetec.core.cs.app.composables.DefaultActionEffect
@@ -1527,7 +1527,7 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         -1752763290,
-        ActionPanel(vibrationEnabled, FontFamily300, viewModel, direction, changed, 0),
+        SectionContent(vibrationEnabled, FontFamily300 as s0.kono, viewModel, direction, changed, 0),
       ),
       composerImpl,
       1572870,
@@ -1543,7 +1543,7 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         -160540259,
-        ActionPanel(vibrationEnabled, FontFamily300, viewModel, direction, changed, 1),
+        SectionContent(vibrationEnabled, FontFamily300 as s0.kono, viewModel, direction, changed, 1),
       ),
       composerImpl,
       1572870,

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 /**
- * Builds two clickable boxes, each wrapping a panel. The first uses FirstPanelClick and
- * FirstPanelContent, the second SecondPanelClick and SecondPanelContent. Only the second receives
+ * Builds two clickable boxes, each wrapping a panel. The first uses VibrationFeedback and
+ * SectionContent, the second VibrationAction and InfoLabelContent. Only the second receives
  * flag, second and timeMillis.
  */
 public final class BoxConstraintsLambda extends v4.dorararara implements u4.dio {
@@ -114,7 +114,7 @@ public final class BoxConstraintsLambda extends v4.dorararara implements u4.dio 
                 // for the second box and both panels. Java's definite-assignment rule rejects any
                 // reordering that reads them before this call.
                 O.jostar box1 = E4.platinum.gold(padded90, (s.experience) remembered, null, false,
-                        new FirstPanelClick(vibrator1 = BoxConstraintsLambda.this.vibrator, settings1 = BoxConstraintsLambda.this.settings, 0),
+                        new VibrationFeedback(vibrator1 = BoxConstraintsLambda.this.vibrator, settings1 = BoxConstraintsLambda.this.settings, 0),
                         28);
                 ((D.diamond) composer).moody(693286680);
                 // The outer alignment is passed again as the second argument for each inner box.
@@ -148,7 +148,7 @@ public final class BoxConstraintsLambda extends v4.dorararara implements u4.dio 
                 // useDefault1, callback1 and index1 are assigned here and reused by the second
                 // panel, under the same definite-assignment rule.
                 H_2.oraoraora(t.golden.requiem(unit, thirty), null, false,
-                        C3.oraoraora.speedwagon((D.diamond) composer, 1251230924, new FirstPanelContent(settings1, useDefault1 = BoxConstraintsLambda.this.useDefault, first, callback1 = BoxConstraintsLambda.this.callback, index1 = BoxConstraintsLambda.this.index)),
+                        C3.oraoraora.speedwagon((D.diamond) composer, 1251230924, new SectionContent(settings1, useDefault1 = BoxConstraintsLambda.this.useDefault, first, callback1 = BoxConstraintsLambda.this.callback, index1 = BoxConstraintsLambda.this.index)),
                         (D.diamond) composer, 3078, 6);
                 A0.oraoraora.kira((D.diamond) composer, false, true, false, false);
 
@@ -163,7 +163,7 @@ public final class BoxConstraintsLambda extends v4.dorararara implements u4.dio 
                 // vibrator1 and settings1 are the same values the first box received; only flag is
                 // added here.
                 O.jostar box2 = E4.platinum.gold(padded90b, (s.experience) remembered2, null, false,
-                        new SecondPanelClick(BoxConstraintsLambda.this.flag, vibrator1, settings1),
+                        new VibrationAction(BoxConstraintsLambda.this.flag, vibrator1, settings1),
                         28);
                 ((D.diamond) composer).moody(693286680);
                 g0.hermit density2 = t.act.oraoraora(alignment2, alignment, (D.diamond) composer);
@@ -189,7 +189,7 @@ public final class BoxConstraintsLambda extends v4.dorararara implements u4.dio 
                 LayoutNodes.materialize(0, layoutNode2, A0.oraoraora.requiem((D.diamond) composer, third2, setThird, (D.diamond) composer), (D.diamond) composer, 2058660585);
 
                 H_2.oraoraora(t.golden.requiem(unit, thirty), null, false,
-                        C3.oraoraora.speedwagon((D.diamond) composer, -935876363, new SecondPanelContent(settings1, useDefault1, BoxConstraintsLambda.this.second, callback1, index1, BoxConstraintsLambda.this.timeMillis)),
+                        C3.oraoraora.speedwagon((D.diamond) composer, -935876363, new InfoLabelContent(settings1, useDefault1, BoxConstraintsLambda.this.second, callback1, index1, BoxConstraintsLambda.this.timeMillis)),
                         (D.diamond) composer, 3078, 6);
                 // Three kira calls in all, matching the three moody(693286680) sections opened
                 // above.

@@ -3,7 +3,7 @@ package com.pribetec.core.cs.app.composables;
 import android.os.Vibrator;
 
 /**
- * Builds a clickable row of width 60 with 16 padding. Its label content is ControlRowContent,
+ * Builds a clickable row of width 60 with 16 padding. Its label content is OnLabelContent,
  * which gets the captured state and flags.
  */
 public final class ControlBoxContent extends lambda.ArityLambda implements functions.ThreeArgFunction {
@@ -53,7 +53,7 @@ public final class ControlBoxContent extends lambda.ArityLambda implements funct
             boolean hapticEnabled = this.hapticEnabled;
             state.AppState appState = this.appState;
             // The click action gets the vibrator and hapticEnabled, plus the app state.
-            ui.UiModifier clickModifier = foundation.ClickModifiers.clickable(rowModifier, pressSource, null, false, new HapticClickAction(vibrator, hapticEnabled, appState), 28);
+            ui.UiModifier clickModifier = foundation.ClickModifiers.clickable(rowModifier, pressSource, null, false, new VibrationAction(vibrator, hapticEnabled, (model.AppState) appState), 28);
             composerImpl.startGroup(693286680);
             measure.LayoutPolicy rowPolicy = layout.RowPolicies.rememberMeasurePolicy(layout.Arrangements.START, centerVertically, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -88,7 +88,7 @@ public final class ControlBoxContent extends lambda.ArityLambda implements funct
             int changedFlags = this.changedFlags;
             boolean hapticEnabledRef = this.hapticEnabled;
             com.google.android.gms.internal.play_billing.H_2.oraoraora(labelModifier, null, false,
-                    composable.ComposableLambdas.composableLambda(composerImpl, 1540694791, new ControlRowContent(appStateRef, showExtra, inputController, changedFlags, hapticEnabledRef)),
+                    composable.ComposableLambdas.composableLambda(composerImpl, 1540694791, new OnLabelContent((viewmodel.SettingsModel) appStateRef, showExtra, (font.FontFamily) inputController, changedFlags, hapticEnabledRef)),
                     composerImpl, 3078, 6);
             // Closes the row node opened above, after its label content has been emitted.
             groups.GroupHelpers.closeNode(composerImpl, false, true, false, false);
