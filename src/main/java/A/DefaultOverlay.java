@@ -15,11 +15,11 @@ public final class DefaultOverlay {
      * The colour of a surface of colour {@code color} (packed sRGB) raised by {@code elevation} dp
      * under {@code colors}.
      */
-    public long apply(long color, float elevation, Palette colors) {
+    public long apply(long color, float elevation, ThemeColors colors) {
         if (colors.isLight() || elevation <= 0.0f || color != colors.getSurface()) {
             return color;
         }
-        long onSurface = ((T.ColorValue) colors.colors.onSurface.getValue()).packed;
+        long onSurface = ((T.ColorValue) colors.onSurface.getValue()).packed;
         float alpha = (float) ((4.5d * Math.log(elevation + 1.0d)) + 2.0d) / 100.0f;
         int fg = (int) (onSurface >>> 32);
         int bg = (int) (color >>> 32);

@@ -48,7 +48,7 @@ public final class ValueSupplier extends lambdas.LambdaBase implements functions
      */
     private Object SCHEME(){
     	runtime.StaticLocal paletteLocal = PaletteLocal.local;
-    	return new Palette(
+    	return new ThemeColors(
                         androidx.compose.ui.graphics.oraoraora.zawarudo(4284612846L),
                         androidx.compose.ui.graphics.oraoraora.zawarudo(4281794739L),
                         androidx.compose.ui.graphics.oraoraora.zawarudo(4278442694L),

@@ -65,7 +65,7 @@ public final class zawarudo {
         return (Boolean) experience.getValue();
     }
 
-    /** Material's light baseline (lightColors()), the colours ValueSupplier.SCHEME gives A.Palette. */
+    /** Material's light baseline (lightColors()), the colours ValueSupplier.SCHEME gives A.ThemeColors. */
     public static zawarudo light() {
         long white = graphics.ColorValue.WHITE;
         long black = graphics.ColorValue.BLACK;

@@ -18,15 +18,15 @@ public final class ThemeColors {
     }
 
     /** Compose Material's lightColors(): the light baseline, with {@link #surfaceColor} as surface. */
-    public static A.Palette lightColors() {
-        return new A.Palette(argb(0xFF6200EEL), argb(0xFF3700B3L), argb(0xFF03DAC6L), argb(0xFF018786L),
+    public static A.ThemeColors lightColors() {
+        return new A.ThemeColors(argb(0xFF6200EEL), argb(0xFF3700B3L), argb(0xFF03DAC6L), argb(0xFF018786L),
                 T.ColorValue.White, surfaceColor, argb(0xFFB00020L), T.ColorValue.White, T.ColorValue.Black,
                 T.ColorValue.Black, T.ColorValue.Black, T.ColorValue.White, true);
     }
 
     /** Compose Material's darkColors(): the dark baseline. */
-    public static A.Palette darkColors() {
-        return new A.Palette(argb(0xFFBB86FCL), argb(0xFF3700B3L), argb(0xFF03DAC6L), argb(0xFF03DAC6L),
+    public static A.ThemeColors darkColors() {
+        return new A.ThemeColors(argb(0xFFBB86FCL), argb(0xFF3700B3L), argb(0xFF03DAC6L), argb(0xFF03DAC6L),
                 argb(0xFF121212L), argb(0xFF121212L), argb(0xFFCF6679L), T.ColorValue.Black, T.ColorValue.Black,
                 T.ColorValue.White, T.ColorValue.White, T.ColorValue.Black, false);
     }

@@ -47,7 +47,7 @@ public final class ScreenComponents {
             c.updateRememberedValue(remembered);
         }
         c.endReplaceableGroup();
-        final A.Palette colors = (A.Palette) remembered;
+        final A.ThemeColors colors = (A.ThemeColors) remembered;
         final A.TypeScale typography = new A.TypeScale(null, 16383);
         Effects.provideLocals(new D.d_2[] {A.PaletteLocal.local.provides(colors)},
                 new Function2<Object, Object, Object>() {
@@ -82,7 +82,7 @@ public final class ScreenComponents {
             Object border, float elevation, final Function2 content, Object composer, final int changed, final int defaults) {
         ComposerImpl c = Effects.composer(composer);
         c.startRestartGroup(1412203386);
-        A.Palette colors = (A.Palette) c.consume(A.PaletteLocal.local);
+        A.ThemeColors colors = (A.ThemeColors) c.consume(A.PaletteLocal.local);
         O.Modifier mod = (defaults & 1) != 0 || modifier == null ? O.EmptyUiModifier.INSTANCE : modifier;
         androidx.compose.ui.graphics.Shape outline = (defaults & 2) != 0 || shape == null
                 ? graphics.RectangleShape.INSTANCE : shape;
@@ -132,8 +132,8 @@ public final class ScreenComponents {
      * background is (primary, secondary, background, surface, error), else the current content
      * colour.
      */
-    public static long contentColorFor(long background, A.Palette colors, Object composer) {
-        A.ThemeColors set = colors.colors;
+    public static long contentColorFor(long background, A.ThemeColors colors, Object composer) {
+        A.ThemeColors set = colors;
         if (background == packed(set.primary)) {
             return packed(set.onPrimary);
         }

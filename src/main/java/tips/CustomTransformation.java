@@ -1,12 +1,14 @@
 package tips;
 
-import base.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * The key contains enter, exit and width but not enabled. Two instances that differ only in
- * enabled therefore share a key.
+ * The image loader's step for the artwork and favicons the dial background fetches
+ * (app.dial.DialComposeUtils: enter the icon's address, exit the style's image, width the
+ * pixelation, enabled the pixelation style). The key contains enter, exit and width but not
+ * enabled. Two instances that differ only in enabled therefore share a key.
  */
-public final class CustomTransformation {
+public final class CustomTransformation implements imageloader.Transformation {
     public final String key;
     public final float width;
     public final boolean enabled;
@@ -18,5 +20,17 @@ public final class CustomTransformation {
         // "null". For example, enter "a", exit "b" and width 1.5 give
         // "customTransformationForKey-a-b-1.5".
         this.key = "customTransformationForKey-" + enter.element + "-" + ((String) exit.element) + "-" + width;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return this.key;
+    }
+
+    /** Crops the image to its centred square and, when enabled, pixelates it by width, as the dial does for artwork it has. */
+    @Override
+    public android.graphics.Bitmap transform(android.graphics.Bitmap input, android.util.Size size) {
+        android.graphics.Bitmap square = app.dial.DialComposeUtils.centerCropSquare(input);
+        return this.enabled ? app.dial.DialComposeUtils.pixelate(square, this.width) : square;
     }
 }

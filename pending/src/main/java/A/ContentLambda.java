@@ -93,7 +93,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                     active.startGroup(621183615);
                     active.startGroup(-1528360391);
                     long color = ((graphics.ColorValue) active.readLocal(Specs.spec)).value;
-                    if (((Palette) active.readLocal(PaletteLocal.local)).isLight()) {
+                    if (((ThemeColors) active.readLocal(PaletteLocal.local)).isLight()) {
                         androidx.compose.ui.graphics.oraoraora.experience(color);
                     } else {
                         androidx.compose.ui.graphics.oraoraora.experience(color);

@@ -28,7 +28,7 @@ import animation.FloatAnimations
 import animation.Specs
 import background.AdCheckEffect
 import background.ArtworkFallbackEffect
-import background.ArtworkTransformation
+import tips.CustomTransformation
 import background.BackgroundRestart
 import background.ImageContent
 import colors.ComplexColor
@@ -2204,13 +2204,13 @@ object DialComposeUtils {
             if (bitmap == null && !listOf("com.google.android.youtube").contains(controller.packageName)) {
               if (iconUri.element != null) {
                 composerImpl.startReplaceableGroup(-1591996377)
-                val transformations = arrayOfNulls<ArtworkTransformation>(1)
+                val transformations = arrayOfNulls<CustomTransformation>(1)
                 val styleImage = Ref.ObjectRef<Any?>()
                 styleImage.element = (DialViewModel.styles(viewModel)[viewModel.fingers()] as Triple<*, *, *>).third
                 val pixelation = viewModel.pixelation()
                 val builder = RequestBuilder(composerImpl.consume(act.mudamudamuda) as Context)
                 builder.data = iconUri.element.toString()
-                transformations[0] = ArtworkTransformation(iconUri, styleImage, pixelation, isLight5)
+                transformations[0] = CustomTransformation(iconUri, styleImage, pixelation, isLight5)
                 builder.transformations = AuroraFunctions.toTransformations(transformations.toList())
                 val request = builder.build()
                 val imageModifier = androidx.compose.ui.draw.oraoraora.zawarudo(
