@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * The image loader's step for the artwork and favicons the dial background fetches
  * (app.dial.DialComposeUtils: enter the icon's address, exit the style's image, width the
- * pixelation, enabled the pixelation style). The key contains enter, exit and width but not
- * enabled. Two instances that differ only in enabled therefore share a key.
+ * pixelation, enabled the pixelation style).
+ * The key contains enter, exit and width but not enabled. Two instances that differ only in
+ * enabled therefore share a key.
  */
 public final class CustomTransformation implements imageloader.Transformation {
     public final String key;
