@@ -2,9 +2,6 @@ package actions
 
 import app.util.MediaUtils
 import http.HttpClient
-import http.RequestBuilder
-import j2.GroupActionCallback
-import viewmodel.BridgeViewModel
 import viewmodel.OverlayViewModel
 
 /**
@@ -15,19 +12,11 @@ object ViewModelActions {
 
     /**
      * Sends [action] ("changeScene", "changeSaturation", "changeBrightness" or "changeHue") to the
-     * light bridge: GETs the group list from /api/{accessKey}/groups and lets
-     * [GroupActionCallback] step the group up ([increase]) or down. Nothing is sent without an
-     * access key.
+     * light bridge: the first commit's [MediaUtils.fetchGroups] under the name the dial calls.
      */
     @JvmStatic
     fun sendHueCommand(viewModel: OverlayViewModel, action: String, client: HttpClient, increase: Boolean) {
-        val bridgeViewModel = viewModel as BridgeViewModel
-        val accessKey = bridgeViewModel.getAccessKey() ?: return
-        val url = "http://" + bridgeViewModel.getReferralCodeOrEmpty() + "/api/" + accessKey + "/groups"
-        val builder = RequestBuilder()
-        builder.url(url)
-        builder.method("GET", null)
-        client.newCall(builder.build()).enqueue(GroupActionCallback(bridgeViewModel, action, client, increase))
+        MediaUtils.fetchGroups(viewModel, action, client, increase)
     }
 
     /**

@@ -174,7 +174,6 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Boolean> repositioning = new ViewModelState<>(false);
     public final ViewModelState<Boolean> redEnabled = new ViewModelState<>(false);
     public final ViewModelState<Boolean> secondaryEnabled = new ViewModelState<>(false);
-    public final ViewModelState<Boolean> stoneEnabled = new ViewModelState<>(false);
     public final ViewModelState<Boolean> n3Enabled = new ViewModelState<>(false);
     public final ViewModelState<Boolean> enabled = new ViewModelState<>(true);
     public final ViewModelState<Float> alpha = new ViewModelState<>(1.0f);

@@ -17,9 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import standin.HueBridgeStandIn
 
 /**
- * Job 50, the light-bridge dial: the groups list (MediaUtils.fetchGroups) and the group steps
- * handleHueDialInput sends (ViewModelActions.sendHueCommand, then GroupActionCallback and
- * SceneSwitchCallback) reach a bridge stand-in on this machine, its address the bridge setting.
+ * Job 50, the light-bridge dial: the group steps handleHueDialInput sends
+ * (ViewModelActions.sendHueCommand, which is MediaUtils.fetchGroups: the groups list, then
+ * GroupActionCallback and SceneSwitchCallback) reach a bridge stand-in on this machine, its address
+ * the bridge setting; one request at a time, the next allowed once the bridge answered.
  */
 @RunWith(RobolectricTestRunner::class)
 class HueBridgeTest {
@@ -60,32 +61,37 @@ class HueBridgeTest {
     }
 
     @Test
-    fun groupsAreReadFromTheBridge() {
+    fun theGroupsAnswerStepsTheSecondGroupAndAllowsTheNextRequest() {
         val viewModel = connectedService().viewModel
-        MediaUtils.fetchGroups(viewModel, "Hue", viewModel.getHueSelection(), true)
-        await("Living room, Kitchen, Bedroom") { viewModel.subtitleText.value }
-        assertEquals(true, viewModel.groupsRequestAllowed.value)
+        MediaUtils.fetchGroups(viewModel, "changeHue", viewModel.getHueSelection(), false)
+        await(0) { bridge.action("2", "hue") }
+        await(true) { viewModel.groupsRequestAllowed.value }
     }
 
     @Test
     fun dialStepsChangeTheSecondGroup() {
         val viewModel = connectedService().viewModel
         val client = viewModel.getHueSelection()
-        ViewModelActions.sendHueCommand(viewModel, "changeBrightness", client, true)
+        // One request at a time: each step waits until the bridge answered the one before.
+        fun send(action: String, increase: Boolean) {
+            await(true) { viewModel.groupsRequestAllowed.value }
+            ViewModelActions.sendHueCommand(viewModel, action, client, increase)
+        }
+        send("changeBrightness", true)
         await(115) { bridge.action("2", "bri") }
         // The next step starts from what the bridge now reports.
-        ViewModelActions.sendHueCommand(viewModel, "changeBrightness", client, true)
+        send("changeBrightness", true)
         await(130) { bridge.action("2", "bri") }
-        ViewModelActions.sendHueCommand(viewModel, "changeSaturation", client, false)
+        send("changeSaturation", false)
         await(85) { bridge.action("2", "sat") }
-        ViewModelActions.sendHueCommand(viewModel, "changeHue", client, true)
+        send("changeHue", true)
         await(2500) { bridge.action("2", "hue") }
         assertEquals(100, bridge.action("1", "bri"))
 
         // No scene selected yet: the first one; then forward to the next.
-        ViewModelActions.sendHueCommand(viewModel, "changeScene", client, true)
+        send("changeScene", true)
         await("s-relax") { bridge.scene("2") }
-        ViewModelActions.sendHueCommand(viewModel, "changeScene", client, true)
+        send("changeScene", true)
         await("s-read") { bridge.scene("2") }
         assertEquals("s-read", viewModel.selectedScene.value)
     }

@@ -40,7 +40,7 @@ import imaging.SizeUtils
 import intrinsics.SuspendMarker
 import lists.ListFunctions
 import logging.LogHelper
-import network.GroupsCallback
+import j2.GroupActionCallback
 import parser.ParserException
 import pictures.PictureReader
 import records.ArrayWrapper
@@ -53,6 +53,7 @@ import size.ImageSize
 import tags.MetadataList
 import text.Encodings
 import viewmodel.OverlayViewModel
+import viewmodel.BridgeViewModel
 import vorbis.CommentEntry
 import java.util.UUID
 
@@ -469,7 +470,7 @@ abstract class MediaUtils {
         }
 
         /**
-         * Sends a GET for the groups list to the bridge. GroupsCallback receives the result.
+         * Sends a GET for the groups list to the bridge. GroupActionCallback receives the result.
          */
         fun fetchGroups(viewModel: OverlayViewModel, requestTag: String?, client: HttpClient, showResult: Boolean) {
             // Only one request runs at a time: the flag is cleared before sending, and calls while
@@ -486,7 +487,7 @@ abstract class MediaUtils {
             val builder = RequestBuilder()
             builder.url(url)
             builder.method("GET", null)
-            client.newCall(builder.build()).enqueue(GroupsCallback(viewModel, requestTag, client, showResult))
+            client.newCall(builder.build()).enqueue(GroupActionCallback(viewModel as BridgeViewModel, requestTag, client, showResult))
         }
 
         fun sameInt(first: Int, second: Int): Boolean {

@@ -343,10 +343,13 @@ public class CsViewModel extends controller.AccessibilityController {
         return v == null ? "" : v;
     }
 
-    /** Marks that the bridge answered (the scene or light request went through). */
+    /**
+     * The bridge answered (the scene or light request): the next groups request (MediaUtils.fetchGroups
+     * clears the flag) is allowed again.
+     */
     @Override
     public void setStoneEnabled(boolean value) {
-        stoneEnabled.setValue(value);
+        groupsRequestAllowed.setValue(value);
     }
 
     // ---- dial and joystick commands ----
