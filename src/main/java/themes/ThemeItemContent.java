@@ -49,6 +49,7 @@ import foundation.VerticalArrangement;
 
 import units.TextUnits;
 
+import G1.AnimatedVisibilityContent;
 import lambda.LambdaBase;
 import functions.TriFunction;
 import fonts.FontChoice;
@@ -1447,7 +1448,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // with the same enter and exit timing.
         VisibilityAnimations.animatedVisibility(columnScope2, showAurora, null, enter2, exit2, null,
                 VisibilityAnimations.composableLambda($composer2, -1383476339,
-                new AuroraOptionsContent(color3, settings3, variant3, fallback3, shape4)), $composer2, 1600518, 18);
+                new AnimatedVisibilityContent(color3, (settings.Settings) settings3, (state.Direction) variant3, fallback3, (font.FontFamily) shape4)), $composer2, 1600518, 18);
     }
 
     @Override

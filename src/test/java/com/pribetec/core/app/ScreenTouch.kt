@@ -19,26 +19,27 @@ object ScreenTouch {
         return null
     }
 
-    /** The laid-out node whose text ends with [text] (a Text's measure policy holds its text). */
-    fun find(node: TreeNode, text: String): TreeNode? {
+    /** The laid-out node whose text ends with (or, [exact], is) [text] (a Text's measure policy holds its text). */
+    fun find(node: TreeNode, text: String, exact: Boolean = false): TreeNode? {
         val policy = node.measurePolicy
         for (field in policy.javaClass.declaredFields) {
             if (CharSequence::class.java.isAssignableFrom(field.type)) {
                 field.isAccessible = true
-                if (field.get(policy)?.toString()?.endsWith(text) == true) return node
+                val shown = field.get(policy)?.toString()
+                if (if (exact) shown == text else shown?.endsWith(text) == true) return node
             }
         }
-        for (child in node.children) find(child, text)?.let { return it }
+        for (child in node.children) find(child, text, exact)?.let { return it }
         return null
     }
 
     fun find(activity: Activity, text: String) = find(host(activity.window.decorView)!!.root, text)
 
     /** Taps the middle of the control showing [text] with a down and up MotionEvent dispatched to the host view, then lets [settle] pass. */
-    fun tap(activity: Activity, text: String, settle: java.time.Duration = java.time.Duration.ofSeconds(1)) {
+    fun tap(activity: Activity, text: String, settle: java.time.Duration = java.time.Duration.ofSeconds(1), exact: Boolean = false) {
         val view = host(activity.window.decorView)!!
         shadowOf(Looper.getMainLooper()).idle()
-        val node = find(view.root, text) ?: throw AssertionError("no \"$text\" on the screen")
+        val node = find(view.root, text, exact) ?: throw AssertionError("no \"$text\" on the screen")
         val origin = node.coordinates.localToRoot(0L)
         val x = Float.fromBits((origin ushr 32).toInt()) + node.width / 2f
         val y = Float.fromBits(origin.toInt()) + node.height / 2f

@@ -1,16 +1,11 @@
 package com.pribetec.core.app
 
-import android.content.Context
-import com.android.billingclient.api.BillingStore
-import com.android.billingclient.api.Purchase
-import com.pribetec.core.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -19,11 +14,10 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 14, from MainActivity's start with the service on, tapping the composed main screen: the theme
  * screen (themes.ThemeItemContent) shows the selected theme's row and, for an aurora theme, the aurora
- * panel (themes.AuroraOptionsContent) with one row per aurora the dial offers (made for the test: the
- * tree lists none). Without premium (the billing stand-in answers unpaid) a tap only shows "Requires
- * Premium"; with a paid purchase the tap picks the aurora (aurora_id_key), read back on the next start.
- * The style rows (dark/light, rams, gerstner; themes.ThemeSelectAction) have no premium gate: unpaid, a tap
- * on the rams "metallic" row sets the rams variant in the view model (the action writes no pref).
+ * panel (G1.AnimatedVisibilityContent) whose "aurora" row turns the aurora on and off (G1.SettingsClick,
+ * kind 10; no premium gate). The style rows (dark/light, rams, gerstner; themes.ThemeSelectAction) have
+ * no premium gate either: unpaid, a tap on the rams "metallic" row sets the rams variant in the view
+ * model (the action writes no pref).
  */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,34 +26,18 @@ class ThemesJobTest {
     @Before
     fun fresh() = MainStart.reset()
 
-    private fun auroraThemeStart(): MainActivity {
+    @Test
+    fun theAuroraRowTurnsTheAuroraOnAndOff() {
         MainStart.connectService()
         val activity = MainStart.start()
         val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
-        vm.auroraThemes.add(j4.dorararara<Any, Any, Any>("aurora_1", "First aurora", 0))
-        vm.auroraThemes.add(j4.dorararara<Any, Any, Any>("aurora_2", "Second aurora", 0))
         vm.selectedTheme.setValue("commandstick_aurora")
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertNotNull(ScreenTouch.find(activity, "commandstick_aurora"))
-        return activity
-    }
-
-    private fun storedAurora() =
-        RuntimeEnvironment.getApplication().getSharedPreferences("UserSettings", Context.MODE_PRIVATE).getInt("aurora_id_key", 0)
-
-    @Test
-    fun anAuroraIsPickedOnlyWithPremiumAndKeptAcrossStarts() {
-        ScreenTouch.tap(auroraThemeStart(), "Second aurora")
-        assertEquals("Requires Premium", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, storedAurora())
-
-        MainStart.reset()
-        BillingStore.addPurchaseForTest("inapp", Purchase("""{"productId":"premium_unlock","purchaseState":1}""", ""))
-        ScreenTouch.tap(auroraThemeStart(), "Second aurora")
-        assertEquals(1, storedAurora())
-
-        MainStart.reset()
-        assertEquals(1, (MainStart.start().viewModel as Any as viewmodel.OverlayViewModel).auroraId.value)
+        ScreenTouch.tap(activity, "aurora", exact = true)
+        assertEquals(true, vm.auroraActive.value)
+        ScreenTouch.tap(activity, "aurora", exact = true)
+        assertEquals(false, vm.auroraActive.value)
     }
 
     @Test
