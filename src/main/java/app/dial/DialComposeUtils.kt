@@ -28,12 +28,12 @@ import animation.FloatAnimations
 import animation.Specs
 import background.AdCheckEffect
 import background.ArtworkFallbackEffect
-import background.ArtworkTransformation
+import tips.CustomTransformation
 import background.BackgroundRestart
 import background.ImageContent
 import colors.ComplexColor
 import colorspace.ColorConversions
-import com.pribetec.core.cs.app.composables.ActionPanel
+import com.pribetec.core.cs.app.composables.SectionContent
 import com.pribetec.core.cs.app.composables.ComposeSupport
 import com.pribetec.core.cs.app.composables.CurvedLabel
 import com.pribetec.core.cs.app.composables.DefaultActionEffect
@@ -1526,7 +1526,7 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         -1752763290,
-        ActionPanel(vibrationEnabled, FontFamily300, viewModel, direction, changed, 0),
+        SectionContent(vibrationEnabled, FontFamily300 as s0.kono, viewModel, direction, changed, 0),
       ),
       composerImpl,
       1572870,
@@ -1542,7 +1542,7 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         -160540259,
-        ActionPanel(vibrationEnabled, FontFamily300, viewModel, direction, changed, 1),
+        SectionContent(vibrationEnabled, FontFamily300 as s0.kono, viewModel, direction, changed, 1),
       ),
       composerImpl,
       1572870,
@@ -2203,13 +2203,13 @@ object DialComposeUtils {
             if (bitmap == null && !listOf("com.google.android.youtube").contains(controller.packageName)) {
               if (iconUri.element != null) {
                 composerImpl.startReplaceableGroup(-1591996377)
-                val transformations = arrayOfNulls<ArtworkTransformation>(1)
+                val transformations = arrayOfNulls<CustomTransformation>(1)
                 val styleImage = Ref.ObjectRef<Any?>()
                 styleImage.element = (DialViewModel.styles(viewModel)[viewModel.fingers()] as Triple<*, *, *>).third
                 val pixelation = viewModel.pixelation()
                 val builder = RequestBuilder(composerImpl.consume(act.mudamudamuda) as Context)
                 builder.data = iconUri.element.toString()
-                transformations[0] = ArtworkTransformation(iconUri, styleImage, pixelation, isLight5)
+                transformations[0] = CustomTransformation(iconUri, styleImage, pixelation, isLight5)
                 builder.transformations = AuroraFunctions.toTransformations(transformations.toList())
                 val request = builder.build()
                 val imageModifier = androidx.compose.ui.draw.oraoraora.zawarudo(
