@@ -36,18 +36,14 @@ public abstract class DrawingContext extends drawing.DrawContext {
                 nativeCanvas.clipPath(path.getPath());
             }
         }
+
+        /** The same clip under the name drawPath (drawing.CanvasState's canvas). */
+        public void drawPath(graphics.PathWrapper path, int clipOp) {
+            clipPath(path, clipOp);
+        }
     }
 
     protected DrawingContext(android.graphics.Canvas nativeCanvas) {
         super(new Transform(nativeCanvas));
     }
-
-    /** The size drawn (DrawContext.size), packed floats. */
-    public abstract long size();
-
-    /** The canvas (DrawContext.canvas). */
-    public abstract graphics.DrawCanvas canvas();
-
-    /** Sets the size drawn (DrawContext.size = size). */
-    public abstract void setSize(long size);
 }

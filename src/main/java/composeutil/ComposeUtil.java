@@ -22,7 +22,7 @@ public final class ComposeUtil extends A0.ComposerSteps {
      * Ends a transformed block of a draw scope (withTransform): restores the canvas saved when the
      * block began and gives the draw context back the size it had then.
      */
-    public static void endTransform(draw.DrawContext drawContext, long previousSize) {
+    public static void endTransform(drawing.CanvasState drawContext, long previousSize) {
         drawContext.canvas().restore();
         drawContext.setSize(previousSize);
     }

@@ -10,7 +10,7 @@ import android.graphics.Paint;
  * Compose colour longs (see {@link Colors#toArgb}). The other names of the draw scope (V.DrawingScope,
  * V.requiem...) are interfaces it extends.
  */
-public interface DrawingScope extends graphics.DrawingScope, unit.Density, V.DrawingScope, V.requiem, V.DrawContext, V.CanvasScope, V.DrawArea, drawing.DrawTarget, drawing.DrawScope, drawscope.DrawingScope {
+public interface DrawingScope extends graphics.DrawingScope, unit.Density, V.DrawingScope, V.requiem, V.DrawContext, V.CanvasScope, V.DrawArea, drawing.DrawTarget, drawing.DrawScope, drawing.DrawArea, drawscope.DrawingScope {
     /** The canvas and size of this drawing. */
     DrawContext drawContext();
 

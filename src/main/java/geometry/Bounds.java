@@ -37,6 +37,11 @@ public class Bounds {
         return Offsets.pack(getWidth(), getHeight());
     }
 
+    /** The same size under the name getSize. */
+    public final long getSize() {
+        return size();
+    }
+
     public final long topLeft() {
         return Offsets.pack(this.left, this.top);
     }

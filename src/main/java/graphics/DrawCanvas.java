@@ -28,6 +28,16 @@ public class DrawCanvas {
         this.nativeCanvas.restore();
     }
 
+    /** save under the name pushState (drawing.CanvasState's transform()). */
+    public final void pushState() {
+        save();
+    }
+
+    /** restore under the name popState. */
+    public final void popState() {
+        restore();
+    }
+
     public final int saveLayer(Bounds bounds, DrawPaint paint) {
         return this.nativeCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom,
                 paint == null ? null : paint.paint);

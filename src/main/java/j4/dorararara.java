@@ -5,7 +5,7 @@ package j4;
  * (first), {@code hando} (second) and {@code stando} (third); a {@link core.Triple} (equality, hash,
  * text and componentN come from there), so one triple serves every name.
  */
-public class dorararara<A, B, C> extends core.Triple<A, B, C> {
+public class dorararara<A, B, C> extends common.ActionParams<A, B, C> {
     public final A za;
     public final B hando;
     public final C stando;

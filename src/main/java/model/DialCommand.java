@@ -7,7 +7,7 @@ import java.util.Objects;
  * and {@code input}, written "prefix input", or the input alone when the prefix is empty), the
  * action it runs, the label the dial shows, and whether it needs the premium mode.
  */
-public final class DialCommand {
+public final class DialCommand implements command.CommandState {
     public final String prefix;
     public final String input;
     public final String action;

@@ -199,6 +199,8 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Float> offsetX = new ViewModelState<>(0f);
     public final ViewModelState<Float> offsetY = new ViewModelState<>(0f);
     public final ViewModelState<Float> halfHeight = new ViewModelState<>(0f);
+    /** The overlay's radius (px), set when its size changes (ViewModelLambda kind 4). */
+    public final ViewModelState<Float> radius = new ViewModelState<>(0f);
     public final ViewModelState<Boolean> updateAvailable = new ViewModelState<>(false);
     /** Notices the overlay shows for missing permissions (dismissible actions), null when none. */
     public final ViewModelState<u4.Dismissible> notificationAccessState = new ViewModelState<>(null);
@@ -707,6 +709,10 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public abstract void setRepositioning(boolean value);
     public abstract void setPickerVisible(boolean visible);
     public abstract void setHalfHeight(float value);
+
+    public void setRadius(float value) {
+        radius.setValue(value);
+    }
     public abstract void setPositionY(float y);
     public abstract void setRedEnabled(boolean value);
     public abstract void setSecondaryEnabled(boolean value);

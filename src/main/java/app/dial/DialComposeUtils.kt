@@ -2393,7 +2393,7 @@ object DialComposeUtils {
 
   /** [clearDialState] under the name the view model's actions call (ViewModelLambda). */
   @JvmStatic
-  fun refreshDial(viewModel: DialViewModel) = clearDialState(viewModel)
+  fun refreshDial(viewModel: viewmodel.OverlayViewModel) = clearDialState(viewModel as DialViewModel)
 
   // Other names the code gives this holder's functions: each is the same function, called with the
   // same arguments in the same order.

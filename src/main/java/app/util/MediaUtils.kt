@@ -412,6 +412,11 @@ abstract class MediaUtils {
         fun scheduleUpdate(viewModel: OverlayViewModel, durationMillis: Long, cancelRunning: Boolean) =
             vibrate(viewModel, durationMillis, cancelRunning)
 
+        /** [vibrate] under the name the overlay's layout callbacks call (ViewModelLambda). */
+        @JvmStatic
+        fun delayUpdate(viewModel: OverlayViewModel, durationMillis: Long, cancelRunning: Boolean) =
+            vibrate(viewModel, durationMillis, cancelRunning)
+
         /** Breadth first from [root] (itself included), the first node that [test] accepts. */
         private fun findNode(root: AccessibilityNodeInfo?, test: (AccessibilityNodeInfo) -> Boolean): AccessibilityNodeInfo? {
             val queue = ArrayDeque<AccessibilityNodeInfo>()
@@ -580,7 +585,10 @@ abstract class MediaUtils {
 
         /**
          * Any argument that is null, or whose mask bit is set, leaves that setting unchanged.
+         * Java calls it updateParams$default (ViewModelLambda).
          */
+        @JvmStatic
+        @JvmName("updateParams\$default")
         fun updateSettings(
             viewModel: OverlayViewModel,
             selectedIndex: Int?,

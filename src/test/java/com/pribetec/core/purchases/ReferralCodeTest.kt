@@ -1,6 +1,6 @@
 package com.pribetec.core.purchases
 
-import com.pribetec.core.cs.app.composables.TextChangeHandler
+import com.pribetec.core.cs.app.composables.ViewModelLambda
 import com.pribetec.core.cs.shared.CsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,8 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 22: the referral code field. CMP/PricingContent hands its field TextChangeHandler kind 1 (the
- * field's onValueChange, ViewModelLambda's mode 1): typed text keeps its letters and digits and is
+ * Job 22: the referral code field. CMP/PricingContent hands its field ViewModelLambda mode 1 (the
+ * field's onValueChange): typed text keeps its letters and digits and is
  * stored under referral_code when at most 15 long; a longer code is refused and the stored one
  * stays. The next start's view model and Z1.AppSettings read it back.
  */
@@ -18,7 +18,7 @@ class ReferralCodeTest : StoreTest() {
     @Test
     fun lettersAndDigitsUpToFifteenAreStoredUnderReferralCode() {
         val activity = startApp()
-        val field = TextChangeHandler(activity.viewModel, 1)
+        val field = ViewModelLambda(activity.viewModel, 1)
         val prefs = activity.getSharedPreferences(CsViewModel.PREFS_NAME, 0)
 
         field.invoke("ab-12 C!")

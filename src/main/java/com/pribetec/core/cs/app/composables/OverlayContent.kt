@@ -7,11 +7,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.oraoraora as Layouts
 import androidx.compose.ui.platform.aerosmith
 import app.animation.shinei
 import app.dial.DialComposeUtils
+import app.provider.ComposeHelpers
 import com.google.android.gms.internal.play_billing.D_2
 import e2.CommandClickCoroutine
 import gestures.DragCallbacks
@@ -27,16 +28,20 @@ import viewmodel.OverlayViewModel
 /**
  * The content of the overlay's window (the overlay view controls.ServiceCommand sets up), at the
  * overlay's opacity ([OverlayViewModel.getAlpha]); nothing while the overlay is hidden
- * ([OverlayViewModel.hide]). Over the button's disc (see [drawBackdrop]), the first commit's
- * pieces, in the order they are composed:
+ * ([OverlayViewModel.hide]). The first commit's pieces, in the order they are composed: the
+ * overlay's canvas layers ViewModelLambda 10 (the fill) and 11 (the outlined dot), the dial's
+ * background (DialComposeUtils.drawBackground), then
  *
- * - collapsed (the overlay button, [OverlayViewModel.getOverlaySize] dp): the dial's background
- *   (DialComposeUtils.drawBackground), its ring as the main content draws it (drawDial, main
- *   content) and the current command's label (dialLabel);
+ * - collapsed (the overlay button, [OverlayViewModel.getOverlaySize] dp): the dial as the main
+ *   content draws it (ViewModelLambda 8: drawDial), the current command's label (dialLabel) and
+ *   the ring (ViewModelLambda 12);
  * - open (the view state expanded, [OverlayViewModel.isExpanded]: a tap on the button opens it):
- *   the background, the dial's ring (drawDial), the command ring with the current command in its
- *   centre (drawCircleIcon), the joystick ring's up and down labels (drawJoystickRing) and the
- *   left and right labels (drawSwitchBar).
+ *   the dial (ViewModelLambda 9: drawDial), the command ring with the current command in its
+ *   centre (drawCircleIcon), the joystick ring's up and down labels (drawJoystickRing), the left
+ *   and right labels (drawSwitchBar) and the ring with its glow (ViewModelLambda 7).
+ *
+ * Where the overlay is laid out, ViewModelLambda 2 and 13 record its bounds (the window bounds
+ * and gesture exclusion, the position) and 4 and 5 its radius and half height.
  *
  * Touches: a tap runs the first commit's click (e2.CommandClickCoroutine: opens or closes the
  * dial, or runs the pending command); each drag event goes to the first commit's drag handler
@@ -54,6 +59,8 @@ fun OverlayContent(state: OverlayViewModel) {
         val dial = state as DialViewModel
         // The click centres its offset on the anchor view: the overlay's own view.
         if (state.anchorView == null) state.anchorView = state.overlayView
+        // The size callback (ViewModelLambda 5) reads the overlay's own view's height.
+        if (state.viewRef == null) state.viewRef = state.overlayView
         val scope = E4.ScopeView.of(rememberCoroutineScope())
         val open = state.isExpanded()
         val scale = DialScreen.dialScale(dial)
@@ -63,58 +70,44 @@ fun OverlayContent(state: OverlayViewModel) {
         // P1.AnimatedTextPanel reads through f2.LabelSource) while shown, else the command's label.
         val label = state.titleText.value?.takeIf { state.messageVisible.value == true && it.isNotEmpty() }
             ?: DialUtils.currentCommand(dial)?.label
-        val modifier = SizeModifiers.size(Modifier, size)
+        // Where it is laid out: onGloballyPositioned (dorararara) and onSizeChanged (kingu).
+        val positioned = Layouts.dorararara(Layouts.dorararara(SizeModifiers.size(Modifier, size), ViewModelLambda(state, 2)), ViewModelLambda(state, 13))
+        val modifier = Layouts.kingu(Layouts.kingu(positioned, ViewModelLambda(state, 4)), ViewModelLambda(state, 5))
             .alpha(state.getAlpha())
             // The host hands a touch to the innermost element first, on until one consumes it:
             // the drag detector leaves a tap's down and up to the tap detector outside it.
             .pointerInput(state) { awaitTaps(state, scope) }
             .pointerInput(state) { awaitDrags(state, scope) }
         // The dial's palette (D_2.soft): its text colour (0) for the labels, the ticks' grey (6)
-        // for an unselected label, the fill (8) and base ring (2) for the button's disc.
+        // for an unselected label.
         val palette = D_2.soft(state, null)
         val textColor = palette[0].value
         val mutedColor = palette[6].value
-        val fillColor = palette[8].value
-        val ringColor = palette[2].value
-        Box(modifier.drawBehind { drawBackdrop(fillColor, ringColor) }, ui.Alignments.Center) {
+        Box(modifier, ui.Alignments.Center) {
+            ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 10), composer, 0)
+            ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 11), composer, 0)
             DialComposeUtils.drawBackground(dial, false, 1.0f, null, false, composer, 0, 0)
             if (open) {
                 composer.startReplaceableGroup(OPEN_GROUP)
-                Box(Modifier.fillMaxSize().drawBehind { DialComposeUtils.drawDial(this, dial, false) })
+                ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 9), composer, 0)
                 DialComposeUtils.drawCircleIcon(dial, size, label, composer, 0, 0)
                 // The labels take the item width and the dial's width as the first commit's text
                 // panel (ConstrainedTextPanel) hands them its font size and width.
                 val itemWidth = ITEM_WIDTH * scale
                 DialComposeUtils.drawJoystickRing(itemWidth, typeface, textColor, dial, true, composer, 0)
                 DialComposeUtils.drawSwitchBar(itemWidth, size, typeface, textColor, dial, true, composer, 0)
+                ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 7), composer, 0)
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(COLLAPSED_GROUP)
-                Box(Modifier.fillMaxSize().drawBehind { DialComposeUtils.drawDial(this, dial, true) })
+                ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 8), composer, 0)
                 DialComposeUtils.dialLabel(true, textColor, scale, dial, size, mutedColor, typeface, label, composer, 0)
+                ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 12), composer, 0)
                 composer.endReplaceableGroup()
             }
         }
     }
     composer.endReplaceableGroup()
-}
-
-/**
- * The button's disc under the dial's pieces: filled in the palette's fill colour (D_2.soft index
- * 8) with a thin ring in its base ring colour (index 2). The first commit draws these two layers
- * in the overlay's canvases (ViewModelLambda's draw modes 10 and 12), which wait in pending/ for
- * the canvas classes they name; this draws the same two layers meanwhile.
- */
-private fun draw.DrawingScope.drawBackdrop(fillColor: Long, ringColor: Long) {
-    val canvas = getNativeCanvas()
-    val radius = minOf(getWidth(), getHeight()) / 2f
-    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
-    paint.color = androidx.compose.ui.graphics.oraoraora.powah(fillColor)
-    canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius, paint)
-    paint.style = android.graphics.Paint.Style.STROKE
-    paint.strokeWidth = RING_WIDTH_DP * getDensity()
-    paint.color = androidx.compose.ui.graphics.oraoraora.powah(ringColor)
-    canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius - paint.strokeWidth / 2f, paint)
 }
 
 /**
@@ -165,9 +158,6 @@ private const val OPEN_SIZE = 240f
 
 /** The labels' item width at dial scale 1 (their text is 4 item widths high: 12 dp; the tree gives no value). */
 private const val ITEM_WIDTH = 3f
-
-/** The backdrop ring's width, dp (the tree gives no value). */
-private const val RING_WIDTH_DP = 2f
 
 /** What is left of a tap's time for the dismiss it may start, ms from the press (the tree gives no value). */
 private const val TAP_MILLIS = 300L

@@ -841,7 +841,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     }
                     composerImpl.kira();
                     O.jostar referralFieldModifier = androidx.compose.ui.focus.oraoraora.kira(focusModifier, (u4.zawarudo) focusHandler);
-                    C3.oraoraora.requiem(referralCode, new TextChangeHandler(settingsState, 1), referralFieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions,
+                    C3.oraoraora.requiem(referralCode, new ViewModelLambda(settingsState, 1), referralFieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions,
                             true, 0, 0, null, null, null, cursorColor, null, composerImpl, 102236160, 0, 48664);
                     // This run ends the row holding the referral label and field. The update-note
                     // line below goes into the column around that row.

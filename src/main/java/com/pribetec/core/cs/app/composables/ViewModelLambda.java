@@ -265,11 +265,13 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 return;
             case 8:
                 D_2.speedwagon(drawArea, "$this$Canvas");
-                DialComposeUtils.drawDial(drawArea, viewModel, true);
+                // The view model under the dial's name of it (one chain of classes).
+                DialComposeUtils.drawDial(drawArea, (viewmodel.DialViewModel) viewModel, true);
                 return;
             case 9:
                 D_2.speedwagon(drawArea, "$this$Canvas");
-                DialComposeUtils.drawDial(drawArea, viewModel, false);
+                // The view model under the dial's name of it (one chain of classes).
+                DialComposeUtils.drawDial(drawArea, (viewmodel.DialViewModel) viewModel, false);
                 return;
             case 10:
                 D_2.speedwagon(drawArea, "$this$Canvas");
