@@ -199,7 +199,7 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     public final ViewModelState<Float> offsetX = new ViewModelState<>(0f);
     public final ViewModelState<Float> offsetY = new ViewModelState<>(0f);
     public final ViewModelState<Float> halfHeight = new ViewModelState<>(0f);
-    /** The overlay's radius (px), set when its size changes (ViewModelLambda kind 4). */
+    /** The overlay's radius, set when its size changes (ViewModelLambda kind 4). */
     public final ViewModelState<Float> radius = new ViewModelState<>(0f);
     public final ViewModelState<Boolean> updateAvailable = new ViewModelState<>(false);
     /** Notices the overlay shows for missing permissions (dismissible actions), null when none. */
