@@ -3,7 +3,7 @@ package K1;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-/** The command tip's text line, shared by its two layers ({@link mudamudamuda}, {@link zawarudo}). */
+/** The command tip's text line of its first layer ({@link mudamudamuda}). */
 final class TipText {
     private TipText() {
     }

@@ -174,10 +174,10 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
             // The final int differs at each call site. It is 0 and 1 here, 2 and 3 in mode 2, and
             // 4 to 7 in mode 3. colorStart goes to the first container of each pair and colorEnd
             // to the second.
-            C3.AnimatedContainer.show(modifier, new PanelLambda(labelSource, scale, customThinTypeface, colorStart, 0),
+            C3.AnimatedContainer.show(modifier, new LabelTextDrawer(labelSource, scale, customThinTypeface, colorStart, 0),
                     composer, 0);
             final UiModifier modifier2 = Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad);
-            C3.AnimatedContainer.show(modifier2, new PanelLambda(labelSource, scale, customThinTypeface, colorEnd, 1),
+            C3.AnimatedContainer.show(modifier2, new LabelTextDrawer(labelSource, scale, customThinTypeface, colorEnd, 1),
                     composer, 0);
             composer.endGroup(false);
         } else {
@@ -333,15 +333,15 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                 final float calculatedPad = 50 * scale;
                 final UiModifier contentModifier = Sizing.paddingOf(sizedModifier2, calculatedPad);
                 final long colorStart = this.colorStart;
-                // ContentLambda and TextLambda share offsetState, and only TextLambda also gets
+                // LabelPainter and CanvasDrawer share offsetState, and only CanvasDrawer also gets
                 // alphaState. The final int is 0 in mode 2 and 1 in mode 3.
-                C3.AnimatedContainer.show(contentModifier, new ContentLambda(scale, isLongLabel, displayText,
-                        customThinTypeface, colorStart, offsetState, 0), composer, 0);
+                C3.AnimatedContainer.show(contentModifier, new LabelPainter(scale, isLongLabel, displayText,
+                        customThinTypeface, colorStart, (M.FloatHolder) offsetState, 0), composer, 0);
                 final UiModifier textModifier = Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize),
                         calculatedPad);
                 final long colorEnd = this.colorEnd;
-                C3.AnimatedContainer.show(textModifier, new TextLambda(scale, displayText, isLongLabel,
-                        customThinTypeface, colorEnd, alphaState, offsetState, 0), composer, 0);
+                C3.AnimatedContainer.show(textModifier, new sheet.CanvasDrawer(scale, displayText, isLongLabel,
+                        customThinTypeface, colorEnd, (M.stando) alphaState, (M.stando) offsetState, 0), composer, 0);
                 // This closes the first box.
                 A0.ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 // A 4 * scale spacer separates the boxes, which is 8 at scale 2.
@@ -373,9 +373,9 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                         A0.ComposeHelpers.updateViewConfiguration(composer, viewConfig3, setViewConfiguration, composer),
                         composer, 2058660585);
                 C3.AnimatedContainer.show(Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad),
-                        new PanelLambda(labelSource, scale, customThinTypeface, colorStart, 2), composer, 0);
+                        new LabelTextDrawer(labelSource, scale, customThinTypeface, colorStart, 2), composer, 0);
                 C3.AnimatedContainer.show(Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad),
-                        new PanelLambda(labelSource, scale, customThinTypeface, colorEnd, 3), composer, 0);
+                        new LabelTextDrawer(labelSource, scale, customThinTypeface, colorEnd, 3), composer, 0);
                 // This closes the second box.
                 A0.ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 // This closes the column. It must come after both box closes and before endGroup.
@@ -498,13 +498,13 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                 final float calculatedPad = 50 * scale;
                 final UiModifier contentModifier = Sizing.paddingOf(sizedModifier2, calculatedPad);
                 final long colorStart = this.colorStart;
-                C3.AnimatedContainer.show(contentModifier, new ContentLambda(scale, isLongLabel, displayText,
-                        customThinTypeface, colorStart, offsetState, 1), composer, 0);
+                C3.AnimatedContainer.show(contentModifier, new LabelPainter(scale, isLongLabel, displayText,
+                        customThinTypeface, colorStart, (M.FloatHolder) offsetState, 1), composer, 0);
                 final UiModifier textModifier = Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize),
                         calculatedPad);
                 final long colorEnd = this.colorEnd;
-                C3.AnimatedContainer.show(textModifier, new TextLambda(scale, displayText, isLongLabel,
-                        customThinTypeface, colorEnd, alphaState, offsetState, 1), composer, 0);
+                C3.AnimatedContainer.show(textModifier, new sheet.CanvasDrawer(scale, displayText, isLongLabel,
+                        customThinTypeface, colorEnd, (M.stando) alphaState, (M.stando) offsetState, 1), composer, 0);
                 A0.ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 // The same spacer size is used before both the second and third boxes.
                 final float spacerSize = 4 * scale;
@@ -536,9 +536,9 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                         A0.ComposeHelpers.updateViewConfiguration(composer, viewConfig3, setViewConfiguration, composer),
                         composer, 2058660585);
                 C3.AnimatedContainer.show(Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad),
-                        new PanelLambda(labelSource, scale, customThinTypeface, colorStart, 4), composer, 0);
+                        new LabelTextDrawer(labelSource, scale, customThinTypeface, colorStart, 4), composer, 0);
                 C3.AnimatedContainer.show(Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad),
-                        new PanelLambda(labelSource, scale, customThinTypeface, colorEnd, 5), composer, 0);
+                        new LabelTextDrawer(labelSource, scale, customThinTypeface, colorEnd, 5), composer, 0);
                 // This closes the second box.
                 A0.ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 t.BoxLayouts.spacer(Sizing.sizeOf(emptyModifier, spacerSize), composer, 0);
@@ -569,9 +569,9 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                         A0.ComposeHelpers.updateViewConfiguration(composer, viewConfig4, setViewConfiguration, composer),
                         composer, 2058660585);
                 C3.AnimatedContainer.show(Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad),
-                        new PanelLambda(labelSource, scale, customThinTypeface, colorStart, 6), composer, 0);
+                        new LabelTextDrawer(labelSource, scale, customThinTypeface, colorStart, 6), composer, 0);
                 C3.AnimatedContainer.show(Sizing.paddingOf(Sizing.sizeOf(emptyModifier, calculatedSize), calculatedPad),
-                        new PanelLambda(labelSource, scale, customThinTypeface, colorEnd, 7), composer, 0);
+                        new LabelTextDrawer(labelSource, scale, customThinTypeface, colorEnd, 7), composer, 0);
                 // This closes the third box. The following call closes the column.
                 A0.ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 A0.ComposeHelpers.endNodeGroups(composer, false, true, false, false);

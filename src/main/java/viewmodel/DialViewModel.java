@@ -5,7 +5,7 @@ package viewmodel;
  * see viewmodel.OverlayViewModel for its state and com.pribetec.core.cs.shared.CsViewModel for its
  * implementation. One link of the chain of names: it extends viewmodel.RotationViewModel.
  */
-public abstract class DialViewModel extends viewmodel.RotationViewModel {
+public abstract class DialViewModel extends viewmodel.RotationViewModel implements f2.DialEntry {
 
     // ---- members the dial code (app.dial.DialComposeUtils) reads under these names ----
 

@@ -55,7 +55,7 @@ public final class shinei implements Handler.Callback {
     public final ConcurrentHashMap platinum = new ConcurrentHashMap(5, 0.75f, 1);
     public final v3.shinei kira;
     public final Context menacing;
-    public final E3.shinei speedwagon;
+    public final E3.LooperHandler speedwagon;
     public volatile boolean overdrive;
     /**
      * Idle delay in milliseconds for message 12. It is always either 10000 or 300000.
@@ -80,7 +80,7 @@ public final class shinei implements Handler.Callback {
         this.diamond = new n.dio(0);
         this.overdrive = true;
         this.menacing = menacing;
-        E3.shinei handler = new E3.shinei(looper, this, 0);
+        E3.LooperHandler handler = new E3.LooperHandler(looper, this, 0);
         this.speedwagon = handler;
         this.kira = availability;
         this.queen = new hamon();

@@ -19,7 +19,7 @@ public final class star extends H3.zawarudo implements w3.dio, w3.requiem {
     public final Context oraoraora;
     public final Handler mudamudamuda_2;
 
-    public star(Context context, E3.shinei handler, y3.zawarudo kono) {
+    public star(Context context, E3.LooperHandler handler, y3.zawarudo kono) {
         attachInterface(this, "com.google.android.gms.signin.internal.ISignInCallbacks");
         this.oraoraora = context;
         this.mudamudamuda_2 = handler;

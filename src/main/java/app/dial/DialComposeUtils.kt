@@ -35,7 +35,7 @@ import colors.ComplexColor
 import colorspace.ColorConversions
 import com.pribetec.core.cs.app.composables.ActionPanel
 import com.pribetec.core.cs.app.composables.ComposeSupport
-import com.pribetec.core.cs.app.composables.CurvedLabel
+import com.pribetec.core.cs.app.composables.CanvasTextLambda
 import com.pribetec.core.cs.app.composables.DefaultActionEffect
 import com.pribetec.core.cs.app.composables.DialLabelContent
 import com.pribetec.core.cs.app.composables.DialLabelRestart
@@ -43,17 +43,17 @@ import com.pribetec.core.cs.app.composables.DragCancelHandler
 import com.pribetec.core.cs.app.composables.DragEndHandler
 import com.pribetec.core.cs.app.composables.JoystickRingRestart
 import com.pribetec.core.cs.app.composables.LabelClick
-import com.pribetec.core.cs.app.composables.NavigationLabelRestart
+import com.pribetec.core.cs.app.composables.SettingItemContent
 import com.pribetec.core.cs.app.composables.SlideInFavourites
 import com.pribetec.core.cs.app.composables.SlideInSpeedDial
 import com.pribetec.core.cs.app.composables.SlideInTabs
 import com.pribetec.core.cs.app.composables.SlideOutFavourites
 import com.pribetec.core.cs.app.composables.SlideOutSpeedDial
 import com.pribetec.core.cs.app.composables.SlideOutTabs
-import com.pribetec.core.cs.app.composables.SwitchBarRestart
+import com.pribetec.core.cs.app.composables.DialContentLambda
 import com.pribetec.core.cs.app.composables.TabsPanel
 import com.pribetec.core.cs.app.composables.ThemeContent
-import com.pribetec.core.cs.app.composables.ThemeRestart
+import com.pribetec.core.cs.app.composables.RecomposeSection
 import com.pribetec.core.cs.aurora.functions.AuroraFunctions
 import com.pribetec.core.cs.aurora.functions.SessionTimeout
 import com.google.android.gms.internal.play_billing.D_2
@@ -63,7 +63,7 @@ import common.Shared
 import composeutil.ComposeUtil
 import corners.Corners
 import dialparts.CommandRingContent
-import dialparts.CommandRingRestart
+import P1.CircleIconAction
 import dialparts.ScrubEffect
 import drawing.DrawScope
 import files.FileSystem
@@ -644,7 +644,7 @@ object DialComposeUtils {
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-      restartScope.block = ThemeRestart(viewModel, showTheme, FontFamily300, scope, changed, 2)
+      restartScope.block = RecomposeSection(viewModel, showTheme, FontFamily300 as s0.kono, scope as E4.star, changed, 2)
     }
   }
 
@@ -944,13 +944,13 @@ object DialComposeUtils {
     val labelHeight = 10 * itemWidth
     ComposeHelpers.curvedLabel(
       Sizes.fillMaxWidth(Sizes.height(topModifier, labelHeight), 1.0f),
-      CurvedLabel(itemWidth, text, typeface, textColor, 6),
+      CanvasTextLambda(itemWidth, text, typeface, textColor, 6),
       composerImpl,
       0,
     )
     ComposeHelpers.curvedLabel(
       Sizes.fillMaxWidth(Sizes.height(H_2.golden(modifier, noPadding, -12 * itemWidth), labelHeight), 1.0f),
-      CurvedLabel(itemWidth, "universal", typeface, textColor, 7),
+      CanvasTextLambda(itemWidth, "universal", typeface, textColor, 7),
       composerImpl,
       0,
     )
@@ -1127,7 +1127,7 @@ object DialComposeUtils {
     H_2.shinei(viewModel, styleKey, composerImpl, ((changed shr 3) and 0x70) or 8, 0)
     val scope = Scopes.endLayoutAndRestart(composerImpl, false, true, false, false)
     if (scope != null) {
-      scope.block = CommandRingRestart(viewModel, width, styleKey, changed, defaults)
+      scope.block = CircleIconAction(viewModel, width, styleKey, changed, defaults)
     }
   }
 
@@ -1568,7 +1568,7 @@ object DialComposeUtils {
     )
     val scope = Scopes.endLayoutAndRestart(composerImpl, false, true, false, false)
     if (scope != null) {
-      scope.block = NavigationLabelRestart(placeHolder, secondaryText, vibrationEnabled, FontFamily300, viewModel, changed, defaults)
+      scope.block = SettingItemContent(placeHolder, secondaryText, vibrationEnabled, FontFamily300 as s0.Controller, viewModel, changed, defaults)
     }
   }
 
@@ -1679,20 +1679,20 @@ object DialComposeUtils {
     // 120 gives 10 and -10.
     ComposeHelpers.curvedLabel(
       H_2.golden(sizedModifier, thirdItemWidth / 12, noPadding),
-      CurvedLabel(itemWidth, bottomText, typeface, textColor, 4),
+      CanvasTextLambda(itemWidth, bottomText, typeface, textColor, 4),
       composerImpl,
       0,
     )
     ComposeHelpers.curvedLabel(
       Sizes.width(Sizes.height(H_2.golden(modifier, thirdItemWidth / -12, noPadding), labelHeight), labelWidth),
-      CurvedLabel(itemWidth, bottomRightText, typeface, textColor, 5),
+      CanvasTextLambda(itemWidth, bottomRightText, typeface, textColor, 5),
       composerImpl,
       0,
     )
     ComposeUtil.endLayoutGroups(composerImpl, false, true, false, false)
     val scope = Scopes.endLayoutAndRestart(composerImpl, false, true, false, false)
     if (scope != null) {
-      scope.block = SwitchBarRestart(itemWidth, thirdItemWidth, typeface, UiColor, viewModel, showLabels, changed, 1)
+      scope.block = DialContentLambda(itemWidth, thirdItemWidth, typeface, UiColor, viewModel, showLabels, changed, 1)
     }
   }
 

@@ -6,47 +6,6 @@ import androidx.compose.ui.draw.alpha
 import viewmodel.ControllerViewModel
 
 /**
- * Restart lambda of AccessibilityActions.controlPanel (composables.fingers): runs it again with the
- * arguments it was composed with, its changed flags with bit 0 set.
- */
-class fingers(
-  @JvmField val viewModel: ControllerViewModel,
-  @JvmField val isEnabled: Boolean,
-  @JvmField val vibrator: Vibrator,
-  @JvmField val fontFamily: s0.kono,
-  @JvmField val isDark: Boolean,
-  @JvmField val changed: Int,
-  /** The variant the class was built for. */
-  @JvmField val mode: Int,
-) : (Any?, Any?) -> Any? {
-  override fun invoke(composer: Any?, changedArg: Any?): Any? {
-    AccessibilityActions.controlPanel(viewModel, isEnabled, vibrator, fontFamily, isDark, composer as D.crimson,
-      runtime.Composables.updateChangedFlags(changed or 1))
-    return Unit
-  }
-}
-
-/**
- * Restart lambda of AccessibilityActions.renderScaffoldContent: runs it again with the arguments
- * it was composed with, its changed flags with bit 0 set.
- */
-class ScaffoldContentRestart(
-  private val viewModel: viewmodel.MainViewModel,
-  private val animate: Boolean,
-  private val fontFamily: s0.kono,
-  private val scope: E4.star,
-  private val changed: Int,
-  /** The variant the class was built for. */
-  @JvmField val mode: Int,
-) : (Any?, Any?) -> Any? {
-  override fun invoke(composer: Any?, changedArg: Any?): Any? {
-    AccessibilityActions.renderScaffoldContent(viewModel, animate, fontFamily, scope, composer as D.crimson?,
-      runtime.Composables.updateChangedFlags(changed or 1))
-    return Unit
-  }
-}
-
-/**
  * The content of AccessibilityActions.controlOverlay's visibility (composables.g_2, invoked as
  * (scope, composer, changed)): the control panel ([AccessibilityActions.controlPanel]) drawn at
  * the animated [panelAlpha] (shown in a tall enough window). The window size and the semibold

@@ -93,7 +93,7 @@ import viewmodel.MainViewModel
 import kotlin.math.abs
 import actions.ViewModelActions
 import com.pribetec.core.cs.app.composables.LayoutOutlines
-import com.pribetec.core.cs.app.composables.ScaffoldContentRestart
+import com.pribetec.core.cs.app.composables.RecomposeSection
 import controls.ControlsPanelContent
 import metrics.AuroraMetrics
 import outlines.ComposerOutlines
@@ -495,13 +495,10 @@ abstract class AccessibilityActions {
      * [VideoPlayer] of [url], or, when the caller left it unset (defaults bit 4, or null), of the
      * view model's current aurora video; [isPlaying] is its third argument.
      */
-    /**
-     * A settings section (RecomposeSection kind 0): the tree holds one Section body,
-     * app.dial.DialComposeUtils.Section (the dial theme's section), which this draws.
-     */
+    /** [renderScaffoldContent] under the name RecomposeSection kind 0 calls (its restart block). */
     @JvmStatic
     fun Section(state: Any?, highlighted: Boolean, fontFamily: Any?, scope: Any?, composer: Any?, changed: Int) =
-        app.dial.DialComposeUtils.Section(state, highlighted, fontFamily, scope, composer, changed)
+        renderScaffoldContent(state as MainViewModel, highlighted, fontFamily as s0.kono, scope as E4.star, composer as D.crimson?, changed)
 
     /**
      * [drawCommandTip] for a caller holding the view model under its ControllerViewModel name
@@ -879,15 +876,15 @@ abstract class AccessibilityActions {
                 t.golden.crimson(t.golden.dio(baseModifier, smallSize), largeSize),
                 (commandTipsOpacity.value as Number).toFloat()
             ),
-            K1.zawarudo(imageHeight, text, typeface, isDarkMode, shadowColor, fClr, tipTextAlign),
+            tips.LabelDrawer(imageHeight, text, typeface, isDarkMode, shadowColor, fClr, tipTextAlign),
             ol,
             0
         )
         ol.queen()?.shinei =
-            K1.shinei(
+            tips.TipDrawer(
                 viewModel,
                 text,
-                commandTipsOpacity,
+                commandTipsOpacity as runtime.State,
                 imageHeight,
                 tipTextSize,
                 tipTextAlign,
@@ -1260,8 +1257,8 @@ abstract class AccessibilityActions {
         if (restartScope != null) {
             // The stored lambda re-runs this function with the same arguments when the scope is
             // invalidated.
-            restartScope.shinei = com.pribetec.core.cs.app.composables.fingers(
-                viewModel, isEnabled, vibrator, FontFamily300, isDark, changed, 1,
+            restartScope.shinei = com.pribetec.core.cs.app.composables.VibrationContentRestart(
+                viewModel, isEnabled, vibrator, FontFamily300 as font.FontFamily, isDark, changed, 1,
             )
         }
     }
@@ -2369,7 +2366,7 @@ abstract class AccessibilityActions {
         // function runs again when the screen changes. Its last argument, 0, differs from the 1
         // used at the normal end.
         if ((MainViewModel.screens(viewModel)[viewModel.currentScreenIndex()] as j4.dorararara<*, *, *>).za != "aurora") {
-            composerImpl.queen()?.let { it.shinei = AuroraVideoRestart(viewModel, animate, changed, defaults, 0) }
+            composerImpl.queen()?.let { it.shinei = AuroraStepRunner(viewModel as com.pribetec.core.cs.shared.CsViewModel, animate, changed, defaults, 0) }
             return
         }
 
@@ -2484,7 +2481,7 @@ abstract class AccessibilityActions {
         // The last argument, 1, distinguishes this restart from the early-return one, which uses
         // 0.
         ComposerOutlines.endRestartGroups(composerImpl, false, true, false, false)?.let { endScope ->
-            endScope.shinei = AuroraVideoRestart(viewModel, animate, changed, defaults, 1)
+            endScope.shinei = AuroraStepRunner(viewModel as com.pribetec.core.cs.shared.CsViewModel, animate, changed, defaults, 1)
         }
     }
 
@@ -2551,9 +2548,9 @@ abstract class AccessibilityActions {
         )
 
         // The restart is set through queen() directly, and the last argument 0 is passed to
-        // ScaffoldContentRestart.
+        // RecomposeSection.
         composerImpl.queen()?.let { endScope ->
-            endScope.shinei = ScaffoldContentRestart(viewModel, animate, FontFamily300, scope, changed, 0)
+            endScope.shinei = RecomposeSection(viewModel, animate, FontFamily300, scope, changed, 0)
         }
     }
 
