@@ -16,9 +16,9 @@ public final class CanvasTextUtils {
         return scope.getNativeCanvas();
     }
 
-    /** The scope's width divided by x and then by delta. */
+    /** The scope's height divided by x and then by delta (composeutil.ComposeUtils.scaleFactor). */
     public static float scaledUnit(V.DrawContext scope, float x, float delta) {
-        return geometry.Offsets.first(scope.getSize()) / x / delta;
+        return geometry.Offsets.second(scope.getSize()) / x / delta;
     }
 
     /** Sets the paint's colour (a Compose colour long) and gives the product a * b * c. */

@@ -2,14 +2,14 @@ package A0;
 
 import android.graphics.Paint;
 
-/** Text sizing for Canvas blocks that draw labels: ratios of the scope's width and the paint colour. */
+/** Text sizing for Canvas blocks that draw labels: ratios of the scope's height and the paint colour. */
 public final class TextMetrics {
     private TextMetrics() {
     }
 
-    /** The scope's width divided by x and then by delta. */
+    /** The scope's height divided by x and then by delta (composeutil.ComposeUtils.scaleFactor). */
     public static float scaledUnit(V.CanvasScope scope, float x, float delta) {
-        return geometry.Offsets.first(scope.getSize()) / x / delta;
+        return geometry.Offsets.second(scope.getSize()) / x / delta;
     }
 
     /** Sets the paint's colour (a Compose colour long) and gives the product a * b * c. */

@@ -70,9 +70,9 @@ public final class oraoraora {
         return scope.getNativeCanvas();
     }
 
-    /** The scope's width divided by x and then by delta. */
+    /** The scope's height divided by x and then by delta (composeutil.ComposeUtils.scaleFactor). */
     public static float zawarudo(V.requiem scope, float x, float delta) {
-        return geometry.Offsets.first(scope.dorararara()) / x / delta;
+        return geometry.Offsets.second(scope.dorararara()) / x / delta;
     }
 
     /** Sets the paint's colour (a Compose colour long) and gives the product a * b * c. */

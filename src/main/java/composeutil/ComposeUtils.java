@@ -19,9 +19,12 @@ public final class ComposeUtils extends A0.ComposerSteps {
         return scope.getNativeCanvas();
     }
 
-    /** The scope's width divided by scale and then by divisor. */
+    /**
+     * The scope's height divided by scale and then by divisor: one dp in pixels for the labels'
+     * canvases, which are divisor x scale dp tall (the label text is 7.4 of these units).
+     */
     public static float scaleFactor(drawing.DrawScope scope, float scale, float divisor) {
-        return geometry.Offsets.first(scope.getSize()) / scale / divisor;
+        return geometry.Offsets.second(scope.getSize()) / scale / divisor;
     }
 
     /** dp in pixels at the scope's density. */
