@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * holding the value, so a reader in composition recomposes when the animation moves it; it is
  * also every state name the callers read it under.
  */
-public abstract class AnimatedValue<T> implements androidx.compose.runtime.State<T>, runtime.ValueState,
+public abstract class AnimatedValue<T> implements androidx.compose.runtime.State<T>, runtime.ValueState, source.ValueProvider,
         runtime.MutableHolder, D.B, AnimatedState {
     /** The state holding the current value. */
     public final MutableState<T> current;

@@ -167,7 +167,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 // The draw host fills its space with fraction 1.0f. A new CircularTextDrawer is
                 // built on every pass that is not skipped. Its first three longs are glow color
                 // one, glow color two, then color.
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow, secondGlow, this.$color, colorState, paint, D_2.powah(secondValue, secondDensity, secondAlpha, typeface, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 0), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow, secondGlow, this.$color, (M.stando) colorState, paint, D_2.powah(secondValue, secondDensity, secondAlpha, typeface, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 0), (RendererImpl) renderer, 6);
                 return;
             case 1:
                 RendererImpl rendererImpl3 = (RendererImpl) renderer;
@@ -191,7 +191,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue2 = ((geometry.PackedPair) mutableState2.getValue()).packed;
                 float secondAlpha2 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity2 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow2, secondGlow2, this.$color, colorState2, paint2, D_2.powah(secondValue2, secondDensity2, secondAlpha2, typeface2, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 1), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow2, secondGlow2, this.$color, (M.stando) colorState2, paint2, D_2.powah(secondValue2, secondDensity2, secondAlpha2, typeface2, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 1), (RendererImpl) renderer, 6);
                 return;
             case 2:
                 RendererImpl rendererImpl4 = (RendererImpl) renderer;
@@ -215,7 +215,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue3 = ((geometry.PackedPair) mutableState3.getValue()).packed;
                 float secondAlpha3 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity3 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow3, secondGlow3, this.$color, colorState3, paint3, D_2.powah(secondValue3, secondDensity3, secondAlpha3, typeface3, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 2), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow3, secondGlow3, this.$color, (M.stando) colorState3, paint3, D_2.powah(secondValue3, secondDensity3, secondAlpha3, typeface3, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 2), (RendererImpl) renderer, 6);
                 return;
             case 3:
                 RendererImpl rendererImpl5 = (RendererImpl) renderer;
@@ -239,7 +239,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue4 = ((geometry.PackedPair) mutableState4.getValue()).packed;
                 float secondAlpha4 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity4 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow4, secondGlow4, this.$color, colorState4, paint4, D_2.powah(secondValue4, secondDensity4, secondAlpha4, typeface4, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 3), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow4, secondGlow4, this.$color, (M.stando) colorState4, paint4, D_2.powah(secondValue4, secondDensity4, secondAlpha4, typeface4, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 3), (RendererImpl) renderer, 6);
                 return;
             case 4:
                 RendererImpl rendererImpl6 = (RendererImpl) renderer;
@@ -263,7 +263,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue5 = ((geometry.PackedPair) mutableState5.getValue()).packed;
                 float secondAlpha5 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity5 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow5, secondGlow5, this.$color, colorState5, paint5, D_2.powah(secondValue5, secondDensity5, secondAlpha5, typeface5, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 4), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow5, secondGlow5, this.$color, (M.stando) colorState5, paint5, D_2.powah(secondValue5, secondDensity5, secondAlpha5, typeface5, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 4), (RendererImpl) renderer, 6);
                 return;
             case 5:
                 RendererImpl rendererImpl7 = (RendererImpl) renderer;
@@ -287,7 +287,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue6 = ((geometry.PackedPair) mutableState6.getValue()).packed;
                 float secondAlpha6 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity6 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow6, secondGlow6, this.$color, colorState6, paint6, D_2.powah(secondValue6, secondDensity6, secondAlpha6, typeface6, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 5), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow6, secondGlow6, this.$color, (M.stando) colorState6, paint6, D_2.powah(secondValue6, secondDensity6, secondAlpha6, typeface6, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 5), (RendererImpl) renderer, 6);
                 return;
             case 6:
                 RendererImpl rendererImpl8 = (RendererImpl) renderer;
@@ -311,7 +311,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue7 = ((geometry.PackedPair) mutableState7.getValue()).packed;
                 float secondAlpha7 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity7 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow7, secondGlow7, this.$color, colorState7, paint7, D_2.powah(secondValue7, secondDensity7, secondAlpha7, typeface7, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 6), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow7, secondGlow7, this.$color, (M.stando) colorState7, paint7, D_2.powah(secondValue7, secondDensity7, secondAlpha7, typeface7, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 6), (RendererImpl) renderer, 6);
                 return;
             // Any variant other than 0 to 6 ends up here, including negative ones, and passes 7 to
             // the drawer.
@@ -336,7 +336,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
                 long secondValue8 = ((geometry.PackedPair) mutableState8.getValue()).packed;
                 float secondAlpha8 = values.ValueLookup.getFloat(this.$transition, "alpha");
                 float secondDensity8 = this.$density;
-                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new CircularTextDrawer(firstGlow8, secondGlow8, this.$color, colorState8, paint8, D_2.powah(secondValue8, secondDensity8, secondAlpha8, typeface8, (RendererImpl) renderer), this.$textBrush1, this.$textBrush2, this.$textStyle1, 7), (RendererImpl) renderer, 6);
+                canvas.DrawHost.show(Sizing.fill(EmptyModifier.INSTANCE, 1.0f), new O1.CircularTextDrawer(firstGlow8, secondGlow8, this.$color, (M.stando) colorState8, paint8, D_2.powah(secondValue8, secondDensity8, secondAlpha8, typeface8, (RendererImpl) renderer), (M.stando) this.$textBrush1, (D.B) this.$textBrush2, (M.stando) this.$textStyle1, 7), (RendererImpl) renderer, 6);
                 return;
         }
     }

@@ -8,8 +8,8 @@ import viewmodel.DialViewModel
 
 /**
  * The spinner's effect (app.dial.DialComposeUtils.dialSpinner, keyed on the position): hands the
- * spinner's items and the selected position to the remembered (items, position) pair that
- * SpinnerContent draws. Passed to LaunchedEffect as its suspending block (scope, continuation).
+ * spinner's items and the selected position to the remembered (items, position) pair (j4.shinei)
+ * that the spinner's ring (ring.GlowRingPainter) draws. Passed to LaunchedEffect as its suspending block (scope, continuation).
  */
 class SpinnerEffect(
   @JvmField val items: List<*>,
@@ -28,6 +28,6 @@ class SpinnerEffect(
   private suspend fun run(scope: CoroutineScope) {
     // A position outside the items (an emptied list) is clamped, so the selection stays drawable.
     val selected = if (items.isEmpty()) 0 else position.coerceIn(0, items.size - 1)
-    (itemsHolder as runtime.MutableStateImpl).value = Pair(ArrayList(items), selected)
+    (itemsHolder as runtime.MutableStateImpl).value = j4.shinei(ArrayList(items), selected)
   }
 }

@@ -5,7 +5,7 @@ package viewmodel;
  * see viewmodel.OverlayViewModel for its state and com.pribetec.core.cs.shared.CsViewModel for its
  * implementation. One link of the chain of names: it extends viewmodel.RotationViewModel.
  */
-public abstract class DialViewModel extends viewmodel.RotationViewModel implements f2.DialEntry {
+public abstract class DialViewModel extends viewmodel.RotationViewModel implements f2.DialEntry, animation.AnimatedValues {
 
     // ---- members the dial code (app.dial.DialComposeUtils) reads under these names ----
 
@@ -52,6 +52,15 @@ public abstract class DialViewModel extends viewmodel.RotationViewModel implemen
             styles.add(new kotlin.Triple<>(selected, "color", null));
         }
         return styles;
+    }
+
+    /**
+     * The dial's values by name, as the spinner's ring (ring.GlowRingPainter, handed this view model)
+     * reads its label paint's "alpha": the dial's alpha.
+     */
+    @Override
+    public Object valueOf(String name) {
+        return getAlpha();
     }
 
     /** The index of the current style in {@link #styles}. */

@@ -119,7 +119,7 @@ import screen.DialScreen
 import settings.ToggleContent
 import settings.ToggleRestart
 import shapes.ArcShape
-import spinner.SpinnerContent
+import ring.GlowRingPainter
 import spinner.SpinnerEffect
 import state.MutableState
 import text.PlatformTextStyle
@@ -340,8 +340,9 @@ object DialComposeUtils {
     composerImpl.startReplaceableGroup(-492369756)
     var itemsState = composerImpl.rememberedValue()
     if (itemsState === empty) {
-      // Items start as an empty list at position 0 until SpinnerEffect fills them.
-      itemsState = RuntimeHelpers.mutableStateOf(Pair(emptyList<Any>(), 0), policy)
+      // Items start as an empty list at position 0 until SpinnerEffect fills them. The pair is
+      // j4.shinei, the name the ring's drawer (O1.CircularTextDrawer) reads it by (was kotlin.Pair).
+      itemsState = RuntimeHelpers.mutableStateOf(j4.shinei(emptyList<Any>(), 0), policy)
       composerImpl.updateRememberedValue(itemsState)
     }
     composerImpl.end(false)
@@ -365,15 +366,15 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         -841680760,
-        SpinnerContent(
+        GlowRingPainter(
           scale,
           viewModel,
           typeface,
           textColor,
           borderColor,
           glowColor,
-          itemsHolder,
-          animatedRotation,
+          itemsHolder as model.ValueState,
+          animatedRotation as source.ValueProvider,
           rotation,
           1,
         ),
