@@ -38,7 +38,7 @@ import com.pribetec.core.cs.app.composables.ComposeSupport
 import com.pribetec.core.cs.app.composables.CanvasTextLambda
 import com.pribetec.core.cs.app.composables.DefaultActionEffect
 import com.pribetec.core.cs.app.composables.DialLabelContent
-import com.pribetec.core.cs.app.composables.DialLabelRestart
+import com.pribetec.core.cs.app.composables.TextStyleContent
 import com.pribetec.core.cs.app.composables.DragCancelHandler
 import com.pribetec.core.cs.app.composables.DragEndHandler
 import com.pribetec.core.cs.app.composables.JoystickRingRestart
@@ -774,7 +774,7 @@ object DialComposeUtils {
     )
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-      scope.block = DialLabelRestart(scale, width, changed, color, secondaryColor, typeface, viewModel, text, selected)
+      scope.block = TextStyleContent(scale, width, changed, color, secondaryColor, typeface, viewModel, text, selected)
     }
   }
 
