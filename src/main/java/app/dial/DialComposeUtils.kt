@@ -35,25 +35,25 @@ import colors.ComplexColor
 import colorspace.ColorConversions
 import com.pribetec.core.cs.app.composables.SectionContent
 import com.pribetec.core.cs.app.composables.ComposeSupport
-import com.pribetec.core.cs.app.composables.CurvedLabel
+import com.pribetec.core.cs.app.composables.CanvasTextLambda
 import com.pribetec.core.cs.app.composables.DefaultActionEffect
 import com.pribetec.core.cs.app.composables.DialLabelContent
-import com.pribetec.core.cs.app.composables.DialLabelRestart
+import com.pribetec.core.cs.app.composables.TextStyleContent
 import com.pribetec.core.cs.app.composables.DragCancelHandler
 import com.pribetec.core.cs.app.composables.DragEndHandler
 import com.pribetec.core.cs.app.composables.JoystickRingRestart
 import com.pribetec.core.cs.app.composables.LabelClick
-import com.pribetec.core.cs.app.composables.NavigationLabelRestart
+import com.pribetec.core.cs.app.composables.SettingItemContent
 import com.pribetec.core.cs.app.composables.SlideInFavourites
 import com.pribetec.core.cs.app.composables.SlideInSpeedDial
 import com.pribetec.core.cs.app.composables.SlideInTabs
 import com.pribetec.core.cs.app.composables.SlideOutFavourites
 import com.pribetec.core.cs.app.composables.SlideOutSpeedDial
 import com.pribetec.core.cs.app.composables.SlideOutTabs
-import com.pribetec.core.cs.app.composables.SwitchBarRestart
+import com.pribetec.core.cs.app.composables.DialContentLambda
 import com.pribetec.core.cs.app.composables.TabsPanel
 import com.pribetec.core.cs.app.composables.ThemeContent
-import com.pribetec.core.cs.app.composables.ThemeRestart
+import com.pribetec.core.cs.app.composables.RecomposeSection
 import com.pribetec.core.cs.aurora.functions.AuroraFunctions
 import com.pribetec.core.cs.aurora.functions.SessionTimeout
 import com.google.android.gms.internal.play_billing.D_2
@@ -63,7 +63,7 @@ import common.Shared
 import composeutil.ComposeUtil
 import corners.Corners
 import dialparts.CommandRingContent
-import dialparts.CommandRingRestart
+import P1.CircleIconAction
 import dialparts.ScrubEffect
 import drawing.DrawScope
 import files.FileSystem
@@ -118,7 +118,7 @@ import scopes.Scopes
 import screen.DialScreen
 import settings.ToggleContent
 import shapes.ArcShape
-import spinner.SpinnerContent
+import ring.GlowRingPainter
 import spinner.SpinnerEffect
 import state.MutableState
 import text.PlatformTextStyle
@@ -339,8 +339,9 @@ object DialComposeUtils {
     composerImpl.startReplaceableGroup(-492369756)
     var itemsState = composerImpl.rememberedValue()
     if (itemsState === empty) {
-      // Items start as an empty list at position 0 until SpinnerEffect fills them.
-      itemsState = RuntimeHelpers.mutableStateOf(Pair(emptyList<Any>(), 0), policy)
+      // Items start as an empty list at position 0 until SpinnerEffect fills them. The pair is
+      // j4.shinei, the name the ring's drawer (O1.CircularTextDrawer) reads it by (was kotlin.Pair).
+      itemsState = RuntimeHelpers.mutableStateOf(j4.shinei(emptyList<Any>(), 0), policy)
       composerImpl.updateRememberedValue(itemsState)
     }
     composerImpl.end(false)
@@ -364,15 +365,15 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         -841680760,
-        SpinnerContent(
+        GlowRingPainter(
           scale,
           viewModel,
           typeface,
           textColor,
           borderColor,
           glowColor,
-          itemsHolder,
-          animatedRotation,
+          itemsHolder as model.ValueState,
+          animatedRotation as source.ValueProvider,
           rotation,
           1,
         ),
@@ -643,7 +644,7 @@ object DialComposeUtils {
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-      restartScope.block = ThemeRestart(viewModel, showTheme, FontFamily300, scope, changed, 2)
+      restartScope.block = RecomposeSection(viewModel, showTheme, FontFamily300 as s0.kono, scope as E4.star, changed, 2)
     }
   }
 
@@ -772,7 +773,7 @@ object DialComposeUtils {
     )
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-      scope.block = DialLabelRestart(scale, width, changed, color, secondaryColor, typeface, viewModel, text, selected)
+      scope.block = TextStyleContent(scale, width, changed, color, secondaryColor, typeface, viewModel, text, selected)
     }
   }
 
@@ -943,13 +944,13 @@ object DialComposeUtils {
     val labelHeight = 10 * itemWidth
     ComposeHelpers.curvedLabel(
       Sizes.fillMaxWidth(Sizes.height(topModifier, labelHeight), 1.0f),
-      CurvedLabel(itemWidth, text, typeface, textColor, 6),
+      CanvasTextLambda(itemWidth, text, typeface, textColor, 6),
       composerImpl,
       0,
     )
     ComposeHelpers.curvedLabel(
       Sizes.fillMaxWidth(Sizes.height(H_2.golden(modifier, noPadding, -12 * itemWidth), labelHeight), 1.0f),
-      CurvedLabel(itemWidth, "universal", typeface, textColor, 7),
+      CanvasTextLambda(itemWidth, "universal", typeface, textColor, 7),
       composerImpl,
       0,
     )
@@ -1126,7 +1127,7 @@ object DialComposeUtils {
     H_2.shinei(viewModel, styleKey, composerImpl, ((changed shr 3) and 0x70) or 8, 0)
     val scope = Scopes.endLayoutAndRestart(composerImpl, false, true, false, false)
     if (scope != null) {
-      scope.block = CommandRingRestart(viewModel, width, styleKey, changed, defaults)
+      scope.block = CircleIconAction(viewModel, width, styleKey, changed, defaults)
     }
   }
 
@@ -1567,7 +1568,7 @@ object DialComposeUtils {
     )
     val scope = Scopes.endLayoutAndRestart(composerImpl, false, true, false, false)
     if (scope != null) {
-      scope.block = NavigationLabelRestart(placeHolder, secondaryText, vibrationEnabled, FontFamily300, viewModel, changed, defaults)
+      scope.block = SettingItemContent(placeHolder, secondaryText, vibrationEnabled, FontFamily300 as s0.Controller, viewModel, changed, defaults)
     }
   }
 
@@ -1678,20 +1679,20 @@ object DialComposeUtils {
     // 120 gives 10 and -10.
     ComposeHelpers.curvedLabel(
       H_2.golden(sizedModifier, thirdItemWidth / 12, noPadding),
-      CurvedLabel(itemWidth, bottomText, typeface, textColor, 4),
+      CanvasTextLambda(itemWidth, bottomText, typeface, textColor, 4),
       composerImpl,
       0,
     )
     ComposeHelpers.curvedLabel(
       Sizes.width(Sizes.height(H_2.golden(modifier, thirdItemWidth / -12, noPadding), labelHeight), labelWidth),
-      CurvedLabel(itemWidth, bottomRightText, typeface, textColor, 5),
+      CanvasTextLambda(itemWidth, bottomRightText, typeface, textColor, 5),
       composerImpl,
       0,
     )
     ComposeUtil.endLayoutGroups(composerImpl, false, true, false, false)
     val scope = Scopes.endLayoutAndRestart(composerImpl, false, true, false, false)
     if (scope != null) {
-      scope.block = SwitchBarRestart(itemWidth, thirdItemWidth, typeface, UiColor, viewModel, showLabels, changed, 1)
+      scope.block = DialContentLambda(itemWidth, thirdItemWidth, typeface, UiColor, viewModel, showLabels, changed, 1)
     }
   }
 
