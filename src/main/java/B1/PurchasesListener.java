@@ -3,8 +3,15 @@ package B1;
 import java.util.List;
 
 /**
- * Receives the purchases the user owns of one product type, never null (empty on failure).
+ * Receives the purchases the user owns of one product type, never null (empty on failure): the
+ * answer to a purchases query under the name g2.OwnedProductsListener takes it by; see
+ * {@link billing.PurchasesListener}.
  */
-public interface PurchasesListener {
+public interface PurchasesListener extends billing.PurchasesListener {
     void onPurchases(BillingResponse billingResult, List purchases);
+
+    @Override
+    default void onPurchasesResponse(billing.BillingResponse billingResult, List purchases) {
+        onPurchases((BillingResponse) billingResult, purchases);
+    }
 }

@@ -5,8 +5,6 @@ import billing.StoreClient;
 
 import android.content.ContextWrapper;
 
-import billingcallbacks.PurchasesCallback;
-
 import com.pribetec.core.MainActivity;
 import com.pribetec.core.cs.overlays.AccessibilityService;
 import com.google.android.gms.internal.play_billing.D_2;
@@ -52,7 +50,7 @@ public final class BillingResultListener implements BillingListener {
                         throw null;
                     }
 
-                    PurchaseQueries.queryPurchases(billingClient, mainActivity.getViewModel(), PurchasesCallback.DEFAULT);
+                    PurchaseQueries.queryPurchases(billingClient, mainActivity.getViewModel(), g2.DefaultValueLambda.INSTANCE);
 
                     // The field is read and null-checked again after queryPurchases rather than
                     // reusing the earlier value.

@@ -2,25 +2,15 @@ package Z1;
 
 import android.content.Intent;
 
-import java.util.List;
-
-import billing.BillingResponse;
-import billing.PurchasesListener;
-
-import com.android.billingclient.api.Purchase;
 import com.pribetec.core.cs.overlays.AccessibilityService;
 
-import kotlin.jvm.functions.Function0;
-
-import purchases.PurchaseManager;
-
 /**
- * Callbacks of the accessibility service, chosen by kind. Kind 1 is the purchases callback of the
- * service's purchases query: when the answer is OK and one of the purchases is in the purchased
- * state, premium mode is turned on in the service's view model; any other answer changes nothing.
- * Kind 0 is the initializer of the service's lazy value (a Function0): the in-app update manager.
+ * Callbacks of the accessibility service, chosen by kind. Kind 0 is the initializer of the
+ * service's lazy value: the in-app update manager. Kind 1 is the completion of the service's
+ * purchases query (purchases.PurchaseQueries.queryPurchases), run once the g2 listeners have set
+ * the service's view model; the tree holds nothing more for it to do.
  */
-public final class ServiceCallback implements Function0<Object>, PurchasesListener {
+public final class ServiceCallback implements u4.NoArgFunction {
     public final AccessibilityService service;
     public final int kind;
 
@@ -35,20 +25,10 @@ public final class ServiceCallback implements Function0<Object>, PurchasesListen
      */
     @Override
     public Object invoke() {
+        if (kind != 0) {
+            return kotlin.Unit.INSTANCE;
+        }
         Intent intent = new Intent("com.google.android.play.core.install.BIND_UPDATE_SERVICE").setPackage("com.android.vending");
         return new K3.ServiceConnectionManager(service, new K3.ServiceConnectionManager.Logger("AppUpdateService"), intent);
-    }
-
-    @Override
-    public void onPurchases(BillingResponse billingResult, List purchases) {
-        if (billingResult == null || billingResult.responseCode != 0 || purchases == null) {
-            return;
-        }
-        for (Object item : purchases) {
-            if (item instanceof Purchase && PurchaseManager.isPurchased((Purchase) item)) {
-                service.getViewModel().setPremiumMode(true);
-                return;
-            }
-        }
     }
 }

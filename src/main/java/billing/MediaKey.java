@@ -4,7 +4,8 @@ import com.google.android.gms.internal.play_billing.D_2;
 
 import purchases.PurchaseQueries;
 
-import viewmodel.AppViewModel;
+import f2.ShopViewModel;
+
 import viewmodel.OverlayViewModel;
 
 /**
@@ -17,12 +18,12 @@ public final class MediaKey {
     private MediaKey() {
     }
 
-    /** Queries the owned products; each answer updates the view model, then goes to callback. */
-    public static void queryOwnedProducts(StoreClient billingClient, OverlayViewModel viewModel, PurchasesListener callback) {
+    /** Queries the owned products; the answers update the view model, then onComplete runs. */
+    public static void queryOwnedProducts(StoreClient billingClient, OverlayViewModel viewModel, u4.NoArgFunction onComplete) {
         if (billingClient == null) {
             D_2.a("billingClient");
         }
-        PurchaseQueries.queryPurchases(billingClient, appViewModel(viewModel), callback);
+        PurchaseQueries.queryPurchases(billingClient, shopViewModel(viewModel), onComplete);
     }
 
     /** Queries the products on sale with their prices and owned flags. */
@@ -30,12 +31,12 @@ public final class MediaKey {
         if (billingClient == null) {
             D_2.a("billingClient");
         }
-        PurchaseQueries.queryProducts(billingClient, appViewModel(viewModel));
+        PurchaseQueries.queryProducts(billingClient, shopViewModel(viewModel));
     }
 
-    /** The app's one view model implementation is an AppViewModel whatever name it is passed by. */
-    private static AppViewModel appViewModel(OverlayViewModel viewModel) {
+    /** The app's one view model implementation is a ShopViewModel whatever name it is passed by. */
+    private static ShopViewModel shopViewModel(OverlayViewModel viewModel) {
         D_2.speedwagon(viewModel, "viewModel");
-        return (AppViewModel) viewModel;
+        return (ShopViewModel) viewModel;
     }
 }

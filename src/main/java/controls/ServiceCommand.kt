@@ -13,7 +13,6 @@ import com.pribetec.core.cs.overlays.functions.OverlayStateService
 import panels.PanelContent
 import panels.SecondaryPanelContent
 import points.offsetOf
-import purchases.PurchaseQuery
 import registry.ServiceRegistry
 import app.util.MediaUtils
 import windows.OverlayWindows
@@ -62,7 +61,7 @@ open class ServiceCommand(val kind: Int, private val receiver: Any) : () -> Any?
             // queryOwnedProductsStub
             4 -> {
                 val activity = receiver as MainActivity
-                MediaKey.queryOwnedProducts(activity.billingClient, activity.overlayState(), PurchaseQuery.DEFAULT)
+                MediaKey.queryOwnedProducts(activity.billingClient, activity.overlayState(), g2.DefaultValueLambda.INSTANCE)
             }
             // queryAvailableProductsStub
             5 -> {

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import purchases.PurchaseManager;
+
 /**
  * Collects owned in-app product ids, then queries subscriptions and passes the same list on for
  * more entries.
@@ -52,7 +54,8 @@ public final class OwnedProductsListener implements PurchasesListener {
                 Purchase purchase = (Purchase) it.next();
                 // Only the first product of each purchase is checked against productIds. Other
                 // products in a multi-product purchase are ignored.
-                if (productIds.contains(purchase.getProducts().get(0))) {
+                // Mended: a pending purchase is not paid and owns nothing (PurchaseManager.isPurchased).
+                if (PurchaseManager.isPurchased(purchase) && productIds.contains(purchase.getProducts().get(0))) {
                     Object obj = purchase.getProducts().get(0);
                     D_2.diamond(obj, "purchase.products[0]");
                     ownedProductIds.add(obj);
@@ -61,7 +64,7 @@ public final class OwnedProductsListener implements PurchasesListener {
             // Then look up owned subscriptions
             stando params = new stando(3);
             params.mudamudamuda = "subs";
-            billingClient.under(params.shinei(), new PurchaseHistoryListener(viewModel, ownedProductIds, onComplete, productIds));
+            billingClient.under(params.shinei(), new SubscriptionsListener(viewModel, ownedProductIds, onComplete, productIds));
         }
     }
 }

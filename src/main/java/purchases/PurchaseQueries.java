@@ -13,25 +13,25 @@ import billing.BillingResponse;
 import billing.ProductDetailsQuery;
 import billing.ProductQuery;
 import billing.ProductQueryBuilder;
-import billing.PurchasesListener;
 import billing.SkuQuery;
 import billing.StoreClient;
-
-import billingcallbacks.AvailableProductsCallback;
-import billingcallbacks.OwnedPurchasesCallback;
 
 import builders.ProductListBuilder;
 
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.internal.play_billing.D_2;
+import com.google.android.gms.internal.play_billing.H_2;
 
-import viewmodel.AppViewModel;
+import f2.ShopViewModel;
+
+import g2.OwnedProductsListener;
+import g2.PurchaseResultHandler;
 
 /**
  * The app's billing queries, run once the billing client is connected: the owned purchases
- * ({@link #queryPurchases}: premium mode goes on when the store reports a completed purchase of one
- * of the app's products), the products on sale with their prices and owned flags
- * ({@link #queryProducts}), and the start of a purchase flow ({@link #launchPurchaseFlow}). The
+ * ({@link #queryPurchases}), the products on sale with their prices and owned flags
+ * ({@link #queryProducts}), both answered through the g2 listeners, and the start of a purchase
+ * flow ({@link #launchPurchaseFlow}). The
  * product ids are {@link PurchaseManager}'s: the first subscription is the star plan, the second
  * the platinum plan. Every answer comes from the store (see {@link BillingManager}); nothing here
  * reports a purchase the store did not.
@@ -73,37 +73,41 @@ public final class PurchaseQueries {
     }
 
     /**
-     * Queries the purchases the user owns, in-app products first, then subscriptions. Each answer
-     * turns premium mode on in the view model when it is OK and holds a completed purchase of one of
-     * the app's products, then goes on to callback (both answers reach it, failed ones too).
+     * Queries the purchases the user owns of the app's three products (restore): the owned in-app
+     * products go to g2.OwnedProductsListener, which asks for the owned subscriptions
+     * (g2.SubscriptionsListener: premium mode, or the free defaults when none is owned), then
+     * onComplete runs.
      */
-    public static void queryPurchases(StoreClient billingClient, AppViewModel viewModel, PurchasesListener callback) {
+    public static void queryPurchases(StoreClient billingClient, ShopViewModel viewModel, u4.NoArgFunction onComplete) {
         D_2.speedwagon(viewModel, "viewModel");
-        D_2.speedwagon(callback, "callback");
-        BillingManager manager = manager(billingClient);
-        manager.queryPurchasesAsync(IN_APP, new OwnedPurchasesCallback(viewModel, callback));
-        manager.queryPurchasesAsync(SUBS, new OwnedPurchasesCallback(viewModel, callback));
+        D_2.speedwagon(onComplete, "onComplete");
+        H_2 client = new H_2(manager(billingClient));
+        ArrayList<String> productIds = new ArrayList<>();
+        productIds.add(firstSubscriptionId());
+        productIds.add(secondSubscriptionId());
+        productIds.add(inAppProductId());
+        client.world(new OwnedProductsListener(client, productIds, new ArrayList(), viewModel, onComplete));
     }
 
     /**
-     * Queries the products on sale: the in-app product (its price, then whether it is owned) and
-     * both subscriptions (their prices, then whether each is owned). The view model's price and
-     * owned states are set from the answers; an owned product also turns premium mode on. A query
-     * that fails leaves the states as they are.
+     * Queries the products on sale, the in-app product's SkuDetails and both subscriptions' product
+     * details, for g2.PurchaseResultHandler: it asks for the owned purchases of the same type, and
+     * g2.ProductPurchaseHandler sets the prices, the owned flags and premium mode.
      */
-    public static void queryProducts(StoreClient billingClient, AppViewModel viewModel) {
+    public static void queryProducts(StoreClient billingClient, ShopViewModel viewModel) {
         D_2.speedwagon(viewModel, "viewModel");
         BillingManager manager = manager(billingClient);
+        PurchaseResultHandler handler = new PurchaseResultHandler(new H_2(manager), viewModel);
 
         SkuQuery skuQuery = new SkuQuery(1);
         ArrayList<String> inAppIds = new ArrayList<>();
         inAppIds.add(inAppProductId());
         skuQuery.productType = IN_APP;
         skuQuery.productIds = inAppIds;
-        manager.querySkuDetails(skuQuery, new AvailableProductsCallback(manager, viewModel));
+        manager.querySkuDetails(skuQuery, handler);
 
         ProductDetailsQuery subscriptions = subscriptionsQuery();
-        manager.queryProductDetails(subscriptions.productList, new AvailableProductsCallback(manager, viewModel));
+        manager.queryProductDetails(subscriptions.productList, handler);
     }
 
     /** The product details query for both subscriptions, first then second. */

@@ -2,7 +2,7 @@ package u4;
 
 /**
  * Kotlin's function type of 0 parameters (kotlin.jvm.functions.Function0<Object>) under the name
- * the code uses.
+ * the code uses; {@link functions.Callback} is another name for it.
  */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends functions.Callback {
 }

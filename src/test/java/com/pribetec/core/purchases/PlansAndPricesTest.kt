@@ -1,7 +1,6 @@
 package com.pribetec.core.purchases
 
 import com.android.billingclient.api.BillingStore
-import com.google.android.gms.internal.play_billing.H_2
 import android.os.Looper
 import com.pribetec.core.app.ScreenTouch
 import java.time.Duration
@@ -11,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import purchases.PurchaseManager
-import purchases.PurchaseQueries
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +18,9 @@ import org.robolectric.RobolectricTestRunner
  * Job 19: the plans and their prices. The app's start connects its billing client; the answer
  * (E1.BillingResultListener kind 0) queries the in-app product and both subscriptions, and the
  * prices the store lists land in the view model's price states with no plan owned, and the plan
- * pricing screen composed over the main screen (PricingContent's plan rows) shows them. The g2 chain
- * (PurchaseResultHandler, ProductPurchaseHandler) reads the same answers into the same states.
+ * pricing screen composed over the main screen (PricingContent's plan rows) shows them. The answers
+ * go through the g2 chain (PurchaseResultHandler, then ProductPurchaseHandler), as they do when the
+ * products query the start registers (the view model's sixthAction, ServiceCommand kind 5) runs again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlansAndPricesTest : StoreTest() {
@@ -49,17 +48,11 @@ class PlansAndPricesTest : StoreTest() {
             assertNotNull("\"$text\" on the pricing screen", ScreenTouch.find(activity, text))
         }
 
-        // The g2 listeners, on new prices: subscriptions through product details, the in-app
-        // product through its SkuDetails.
+        // The products query the start registered, on new prices: subscriptions through product
+        // details, the in-app product through its SkuDetails.
         BillingStore.setPriceForTest(PurchaseManager.STAR_PRODUCT_ID, "3.49 €")
         BillingStore.setPriceForTest(PurchaseManager.IN_APP_PRODUCT_ID, "21.99 €")
-        val client = activity.billingClient!!
-        val handler = g2.PurchaseResultHandler(H_2(client), viewModel)
-        client.queryProductDetails(PurchaseQueries.subscriptionsQuery(), handler)
-        val skuQuery = billing.SkuQuery(1)
-        skuQuery.productType = PurchaseQueries.IN_APP
-        skuQuery.productIds = arrayListOf(PurchaseManager.IN_APP_PRODUCT_ID)
-        client.querySkuDetails(skuQuery, handler)
+        (viewModel.sixthAction.value as () -> Any?).invoke()
         idle()
 
         assertEquals("3.49 €", viewModel.starPriceState.value)
