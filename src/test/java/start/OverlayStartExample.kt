@@ -125,7 +125,20 @@ class OverlayStartExample {
             val connect = AccessibilityService::class.java.getDeclaredMethod("onServiceConnected")
             connect.isAccessible = true
             connect.invoke(service)
+            awaitBilling(service)
             return service
+        }
+
+        /**
+         * The service's start (Z1.BillingReconnector, on the IO dispatcher) connects its billing
+         * client; the store's answers then reach the view model (a free user's settings go back to
+         * the free defaults) before the caller sets anything.
+         */
+        fun awaitBilling(service: AccessibilityService) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (service.billingClient?.isReady != true && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         /** Connects the service, starts the overlay service and lets the frames run: the overlay's view. */

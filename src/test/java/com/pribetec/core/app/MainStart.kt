@@ -25,6 +25,7 @@ object MainStart {
     fun connectService(): AccessibilityService {
         val service = Robolectric.buildService(AccessibilityService::class.java).create().get()
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        start.OverlayStartExample.awaitBilling(service)
         return service
     }
 }

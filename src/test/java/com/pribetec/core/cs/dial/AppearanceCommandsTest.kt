@@ -41,6 +41,8 @@ class AppearanceCommandsTest {
     @Test
     fun opacityAndMainImageDialsNeedAnImageTheme() {
         val viewModel = connected().viewModel
+        // A free user's start picks theme 0 or 1 (g2.SubscriptionsListener); theme 0 is in use.
+        viewModel.setJoystickThemeId(0)
         // The theme in use has no background image: each dial says so and changes nothing.
         select(viewModel, "commandstick_opacity")
         val opacity = viewModel.scaleValue
