@@ -9,8 +9,8 @@ import viewmodel.AppViewModel;
 
 /**
  * The app's products in the store and what a purchase result does: the two subscriptions (star
- * and platinum plans) and the one-time in-app product, by their store product ids, and
- * {@link #handlePurchases}, which turns premium mode on when a result holds a completed purchase.
+ * and platinum plans) and the one-time in-app product, by their store product ids, whether a
+ * purchase is paid, and {@link #handlePurchases}.
  * The ids are the app's store configuration: the tree does not hold the ids the published app
  * used, so these name the plans as the view model does.
  */
@@ -46,29 +46,12 @@ public final class PurchaseManager {
     }
 
     /**
-     * Premium mode goes on when the list holds a purchase of one of the app's products that is not
-     * pending; a list without one leaves the mode as it is (another query may own a product). The
-     * client is the one the purchases came from; the store stand-in needs no acknowledgement.
+     * What g2.ProductPurchaseHandler does with an answer's purchases once it has read them: the
+     * store's client acknowledges each new one, with g2.EventStoreTask kind 1 as the listener
+     * ("ackBillingResult"), which stays pending (it posts to an address the code hides). The billing
+     * stand-in needs no acknowledgement, so nothing is done here; premium mode is the g2
+     * listeners' own.
      */
     public static void handlePurchases(AppViewModel viewModel, List purchases, H_2 billingClient) {
-        if (purchases == null) {
-            return;
-        }
-        for (Object item : purchases) {
-            if (!(item instanceof Purchase)) {
-                continue;
-            }
-            Purchase purchase = (Purchase) item;
-            if (!isPurchased(purchase)) {
-                continue;
-            }
-            for (String product : purchase.getProducts()) {
-                if (STAR_PRODUCT_ID.equals(product) || PLATINUM_PRODUCT_ID.equals(product)
-                        || IN_APP_PRODUCT_ID.equals(product)) {
-                    viewModel.setPremiumMode(true);
-                    return;
-                }
-            }
-        }
     }
 }
