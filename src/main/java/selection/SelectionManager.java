@@ -52,4 +52,15 @@ public abstract class SelectionManager {
         int line = layout.getLineForOffset(offset);
         return geometry.Offsets.pack(layout.layout.getPrimaryHorizontal(offset), layout.getLineBottom(line));
     }
+
+    /**
+     * Shows (showToolbar) or hides (hideToolbar) the selection's floating toolbar (Compose's
+     * showSelectionToolbar / hideSelectionToolbar, TextFieldEventLambda kind 0): the project's
+     * text fields have no floating toolbar, so there is nothing to show or hide.
+     */
+    public void showToolbar() {
+    }
+
+    public void hideToolbar() {
+    }
 }

@@ -56,20 +56,23 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                         return;
                     }
                 }
-                core.ActionParams item = (core.ActionParams) this.items.get(i);
+                // The entry is the theme triple (key, category, image) the view model's theme list and
+                // ReportBlock hold (j4.dorararara; the tree named it core.ActionParams here, a
+                // renaming slip: .hando is its category, .za its key).
+                j4.dorararara item = (j4.dorararara) this.items.get(i);
                 // contains is computed before the category test, so it runs for every index, even
                 // ones that draw nothing.
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.category, "media")) {
+                if (D_2.jojo(item.hando, "media")) {
                     UnitThunk2 onClick = UnitThunk2.INSTANCE;
                     // Highlighted wins over everything, then a key that jojo matches against
                     // selectedKey gets active, otherwise thePaperSaint.
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((core.ActionParams) this.items.get(i)).key) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
-                    // The block key and the last CategoryItemsContent2 argument belong to this
+                    // The block key and the last DropdownItemContent3 argument belong to this
                     // case; keep them paired when copying a case.
-                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -242078808, new CategoryItemsContent2(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 0)), composer, 196614, 28);
+                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -242078808, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 0)), composer, 196614, 28);
                 }
                 return;
             }
@@ -82,16 +85,16 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                         return;
                     }
                 }
-                core.ActionParams item = (core.ActionParams) this.items.get(i);
+                j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.category, "designer")) {
+                if (D_2.jojo(item.hando, "designer")) {
                     UnitFunction onClick = UnitFunction.INSTANCE;
                     // Same colour order as the media case; only the category string, click lambda,
                     // block key and variant number differ.
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((core.ActionParams) this.items.get(i)).key) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
-                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, 697283345, new CategoryItemsContent2(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 1)), composer, 196614, 28);
+                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, 697283345, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 1)), composer, 196614, 28);
                 }
                 return;
             }
@@ -104,14 +107,14 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                         return;
                     }
                 }
-                core.ActionParams item = (core.ActionParams) this.items.get(i);
+                j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.category, "developer")) {
+                if (D_2.jojo(item.hando, "developer")) {
                     EmptyContentLambda onClick = EmptyContentLambda.INSTANCE;
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((core.ActionParams) this.items.get(i)).key) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
-                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -430093200, new CategoryItemsContent2(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 2)), composer, 196614, 28);
+                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -430093200, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 2)), composer, 196614, 28);
                 }
                 return;
             }
@@ -124,14 +127,14 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                         return;
                     }
                 }
-                core.ActionParams item = (core.ActionParams) this.items.get(i);
+                j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.category, "image")) {
+                if (D_2.jojo(item.hando, "image")) {
                     LoadingContentLambda onClick = LoadingContentLambda.INSTANCE;
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((core.ActionParams) this.items.get(i)).key) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
-                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -1557469745, new CategoryItemsContent2(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 3)), composer, 196614, 28);
+                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -1557469745, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 3)), composer, 196614, 28);
                 }
                 return;
             }
@@ -146,17 +149,17 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                         return;
                     }
                 }
-                core.ActionParams item = (core.ActionParams) this.items.get(i);
+                j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
                 // Items without a category
-                if (item.category == null) {
+                if (item.hando == null) {
                     ErrorContentLambda onClick = ErrorContentLambda.INSTANCE;
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((core.ActionParams) this.items.get(i)).key) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
-                    // Passes 4 as the CategoryItemsContent2 variant whatever value this.variant
+                    // Passes 4 as the DropdownItemContent3 variant whatever value this.variant
                     // holds.
-                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, 1610121006, new CategoryItemsContent2(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 4)), composer, 196614, 28);
+                    cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, 1610121006, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 4)), composer, 196614, 28);
                 }
                 return;
             }

@@ -78,9 +78,9 @@ public final class ColorPaletteContent extends v4.dorararara implements u4.kono 
             String title = this.title;
             model.AppState settings = this.settings;
             hando callback = this.callback;
-            ui.LazyItemsContent contentLambda = new ui.LazyItemsContent(colors, enabled, title, settings, callback, 2);
-            // LazyItemsContent with mode 2 renders the colours. The masks 6 and 252 leave the null
-            // and false arguments at their defaults.
+            y.TextFieldEventLambda contentLambda = new y.TextFieldEventLambda(colors, enabled, title, settings, callback, 2);
+            // TextFieldEventLambda kind 2 adds one ListItemContent row per entry. The masks 6 and
+            // 252 leave the null and false arguments at their defaults.
             b0.zawarudo.requiem(sizeModifier, this.scope, null, false, null, null, null, false, contentLambda, composerImpl, 6, 252);
             O.jostar paddingModifier = golden.mudamudamuda(fill, 1.0F);
             // There are eight entries: selectedState first, five crimson, one built from

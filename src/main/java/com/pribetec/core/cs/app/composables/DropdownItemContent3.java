@@ -6,7 +6,6 @@ import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import compose.ContentBlock;
 import composeutil.LayoutHelpers;
-import core.ActionParams;
 import core.UnitValue;
 import dimens.Dimensions;
 import display.Direction;
@@ -43,7 +42,7 @@ import units.TextUnits;
 
 /**
  * Arity-3 composable lambda that draws one full-width dropdown row: a box holding the label of
- * options[optionIndex], with clicks routed to a PremiumGateAction. All branches build the same
+ * options[optionIndex], with clicks routed to a ReportBlock (the premium-gated theme choice). All branches build the same
  * row; the index each hands to the action follows variant.
  */
 public final class DropdownItemContent3 extends LambdaBase implements TripleFunction {
@@ -56,7 +55,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
      */
     public final PremiumManager premiumManager;
 
-    public final ActionParams actionParams;
+    public final j4.dorararara actionParams;
 
     /**
      * Position in options whose label this row shows. It must address an existing entry whose
@@ -82,7 +81,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
      * Swapping them still compiles but shows a different label and changes the index sent on
      * click.
      */
-    public DropdownItemContent3(boolean enabled, PremiumManager premiumManager, StateList selection, ActionParams actionParams, Callback onSelect, StateList options, int optionIndex, int variant) {
+    public DropdownItemContent3(boolean enabled, PremiumManager premiumManager, StateList selection, j4.dorararara actionParams, Callback onSelect, StateList options, int optionIndex, int variant) {
         // 3 is the arity invoke expects: scope, composer, flags.
         super(3);
         this.variant = variant;
@@ -105,11 +104,11 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
         boolean enabled = this.enabled;
         PremiumManager premiumManager = this.premiumManager;
         StateList selection = this.selection;
-        ActionParams actionParams = this.actionParams;
+        j4.dorararara actionParams = this.actionParams;
         Callback onSelect = this.onSelect;
         StateList options = this.options;
         int optionIndex = this.optionIndex;
-        // Cases 0 to 3 pass their own number to PremiumGateAction. Any other variant falls to
+        // Cases 0 to 3 pass their own number to ReportBlock. Any other variant falls to
         // default, which passes 4, so values above 4 or below 0 act exactly like 4.
         switch (this.variant) {
         case 0: {
@@ -137,9 +136,11 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
                 remembered = InteractionSources.rememberNew(composerImpl);
             }
             composerImpl.endGroup(false);
-            // A new PremiumGateAction is built on every composition and captures the current
-            // enabled, premiumManager, selection, actionParams and onSelect.
-            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new PremiumGateAction(enabled, premiumManager, selection, actionParams, onSelect, 0), 28);
+            // A new ReportBlock is built on every composition and captures the current
+            // enabled, premiumManager, selection, actionParams and onSelect. (The tree named it
+            // PremiumGateAction and the entry core.ActionParams here, renaming slips; its other
+            // types are names of the view model, the theme list and the panel's toggle.)
+            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new ReportBlock(enabled, (settings.SettingsState) premiumManager, (M.menacing) selection, actionParams, (u4.kono) onSelect, 0), 28);
             composerImpl.startGroup(733328855);
             // Top-start alignment for the box content. The false argument is passed as is.
             LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
@@ -174,9 +175,9 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             ComposeHelpers.setNodeProperty(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
-            // Throws if the entry at optionIndex is not an ActionParams or its first is not a
+            // Throws if the entry at optionIndex is not a theme triple or its first is not a
             // String.
-            String label = SplitUtils.formatLabel((String) ((ActionParams) options.get(optionIndex)).first);
+            String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
             // The literal 4294967296 is 1L << 32 and is passed to pack as the unit argument. The
             // size is 15 before scaling.
             long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
@@ -208,7 +209,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
                 remembered = InteractionSources.rememberNew(composerImpl);
             }
             composerImpl.endGroup(false);
-            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new PremiumGateAction(enabled, premiumManager, selection, actionParams, onSelect, 1), 28);
+            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new ReportBlock(enabled, (settings.SettingsState) premiumManager, (M.menacing) selection, actionParams, (u4.kono) onSelect, 1), 28);
             composerImpl.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -233,7 +234,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             ComposeHelpers.setNodeProperty(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
-            String label = SplitUtils.formatLabel((String) ((ActionParams) options.get(optionIndex)).first);
+            String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
             long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
@@ -260,7 +261,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
                 remembered = InteractionSources.rememberNew(composerImpl);
             }
             composerImpl.endGroup(false);
-            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new PremiumGateAction(enabled, premiumManager, selection, actionParams, onSelect, 2), 28);
+            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new ReportBlock(enabled, (settings.SettingsState) premiumManager, (M.menacing) selection, actionParams, (u4.kono) onSelect, 2), 28);
             composerImpl.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -285,7 +286,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             ComposeHelpers.setNodeProperty(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
-            String label = SplitUtils.formatLabel((String) ((ActionParams) options.get(optionIndex)).first);
+            String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
             long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
@@ -312,7 +313,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
                 remembered = InteractionSources.rememberNew(composerImpl);
             }
             composerImpl.endGroup(false);
-            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new PremiumGateAction(enabled, premiumManager, selection, actionParams, onSelect, 3), 28);
+            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new ReportBlock(enabled, (settings.SettingsState) premiumManager, (M.menacing) selection, actionParams, (u4.kono) onSelect, 3), 28);
             composerImpl.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -337,7 +338,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             ComposeHelpers.setNodeProperty(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
-            String label = SplitUtils.formatLabel((String) ((ActionParams) options.get(optionIndex)).first);
+            String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
             long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
@@ -364,7 +365,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
                 remembered = InteractionSources.rememberNew(composerImpl);
             }
             composerImpl.endGroup(false);
-            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new PremiumGateAction(enabled, premiumManager, selection, actionParams, onSelect, 4), 28);
+            modifier = ClickableModifiers.clickable(modifier, (InteractionState) remembered, null, false, new ReportBlock(enabled, (settings.SettingsState) premiumManager, (M.menacing) selection, actionParams, (u4.kono) onSelect, 4), 28);
             composerImpl.startGroup(733328855);
             LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startGroup(-1323940314);
@@ -389,7 +390,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             ComposeHelpers.setNodeProperty(composerImpl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
-            String label = SplitUtils.formatLabel((String) ((ActionParams) options.get(optionIndex)).first);
+            String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
             long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);

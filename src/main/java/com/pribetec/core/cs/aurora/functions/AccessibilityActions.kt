@@ -1662,6 +1662,7 @@ abstract class AccessibilityActions {
 
     fun MutableState<*>.getListValue() = this.value as List<*>
 
+    @JvmStatic // called from Java (y.TextFieldEventLambda kind 0)
     fun TextSelectionController.isWithinBounds(left: Boolean): Boolean {
         // The controls have no active area
         val fieldState = this.state ?: return false

@@ -137,8 +137,11 @@ public final class TextFieldEventLambda extends lambdas.LambdaBase implements fu
                 List items = (List) target;
                 int size = items.size();
                 final String type = (String) manager;
-                keyboard.KeyboardState keyboardState = (keyboard.KeyboardState) data;
-                lambdas.Callback callback = (lambdas.Callback) mapping;
+                // The view model (model.AppState) and the row width holder (v4.hando) that
+                // ColorPaletteContent hands on; the tree named them keyboard.KeyboardState and
+                // lambdas.Callback here, renaming slips.
+                model.AppState keyboardState = (model.AppState) data;
+                v4.hando callback = (v4.hando) mapping;
                 boolean enabled = flag;
                 // Adds one lazy item per list entry. All entries share the same flag, type,
                 // keyboard state and callback.
