@@ -3,7 +3,7 @@ package E4;
 /**
  * Holder of Compose helpers under the name E4.platinum: a new interaction source ({@link #kono}),
  * the centre of a size ({@link #experience}), a packed integer size ({@link #shinei}), the
- * clickable modifier ({@link #gold}) and a composition local ({@link #stando}).
+ * clickable modifier ({@link #gold}), a composition local ({@link #stando}) and a dropdown menu item ({@link #zawarudo}).
  */
 public final class platinum {
     private platinum() {
@@ -38,10 +38,10 @@ public final class platinum {
         return new h0.dorararara(defaultFactory);
     }
 
-    /** Material's clickable Card(onClick, modifier, enabled, shape, border, content); see common.ClickableUi#card. */
+    /** Material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content); see cards.Cards#show. */
     public static void zawarudo(kotlin.jvm.functions.Function0<?> onClick, O.Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.Shape shape, Object border, kotlin.jvm.functions.Function2 content, Object composer,
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer,
             int changed, int defaults) {
-        common.ClickableUi.card(onClick, modifier, enabled, shape, border, content, composer, changed, defaults);
+        cards.Cards.show(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -76,6 +76,7 @@ public final class MainScreen {
                         }
                         cc.endReplaceableGroup();
                         new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
+                        themesPanel(viewModel, edgeColor, composer);
                         // Then, for each app of the first favourite list, the command catalogue's categories
                         // panel (AppCategoriesContent): the app's name over the catalogue's entries by category.
                         Object favouriteLists = viewModel.themeName.getValue();
@@ -122,6 +123,46 @@ public final class MainScreen {
                 }
             });
         }
+    }
+
+    /** Height of each side panel's box on the scrolling screen, in dp (the tree gives no value). */
+    static final float PANEL_HEIGHT = 360f;
+    /** The themes' categories in the order of the Themes panel's sections (LazyColumnSectionsContent). */
+    static final String[] THEME_CATEGORIES = {"media", "designer", "developer", "image"};
+
+    /**
+     * The Themes panel (BoxWithConstraintsContent: "Themes:" over the view model's themes by
+     * category, a row tapped picks the joystick theme through ReportBlock): the themes are the
+     * view model's active theme list, every one of them offered (the tree names no list of the
+     * unlocked ones); the selected key is the current style; the panel opens and closes with its
+     * title (the toggle, closed again by a choice).
+     */
+    static void themesPanel(final viewmodel.MainViewModel viewModel, runtime.MutableStateImpl edgeColor, Object composer) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        final runtime.MutableStateImpl open = remember(c, -1830183177, Boolean.FALSE);
+        u4.Function2 toggle = new u4.Function2() {
+            @Override
+            public Object invoke(Object shown, Object ignored) {
+                open.setValue(shown);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        java.util.List<Object> themes = viewmodel.OverlayViewModel.getActiveThemeList(viewModel);
+        int[] counts = new int[5];
+        for (Object theme : themes) {
+            Object category = ((j4.dorararara<?, ?, ?>) theme).hando;
+            int section = category == null ? 4 : java.util.Arrays.asList(THEME_CATEGORIES).indexOf(category);
+            if (section >= 0) {
+                counts[section]++;
+            }
+        }
+        runtime.StateListImpl<Object> items = runtime.StateFactory.mutableStateListOf(themes.toArray());
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
+                shown ? PANEL_HEIGHT : 40f), ui.Alignments.TopStart, false,
+                new com.pribetec.core.cs.app.composables.BoxWithConstraintsContent(shown, shown, toggle, viewModel, null, 0, items,
+                        viewModel.currentStyle(), v4.ListLayout.rememberListState(c), edgeColor, edgeColor, counts[0], counts[1], counts[2],
+                        counts[3], counts[4], items, false), c, 0);
     }
 
     /** A state first holding value, remembered at this place of the composition. */

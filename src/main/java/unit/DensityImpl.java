@@ -5,7 +5,7 @@ package unit;
  */
 public final class DensityImpl implements Density, DensityInfo, ScreenDensity, DensityScope, geometry.Density,
         geometry.ScreenDensity, units.Density, units.DensityInfo, units.OffsetScope,
-        metrics.ScreenDensity, display.ScreenDensity, metrics.PixelDensity, z0.mudamudamuda, z0.DensityInfo {
+        metrics.ScreenDensity, display.ScreenDensity, metrics.PixelDensity, z0.mudamudamuda, z0.DensityInfo, z0.Density {
     public final float density;
     public final float fontScale;
 

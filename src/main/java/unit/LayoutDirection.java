@@ -7,7 +7,7 @@ package unit;
  * implements.
  */
 public enum LayoutDirection implements Direction, LayoutDir, geometry.LayoutDirection, geometry.Direction,
-        geometry.LayoutDir, units.Direction, units.LayoutDirection, metrics.Direction, display.Direction, z0.kingu, z0.DirectionInfo {
+        geometry.LayoutDir, units.Direction, units.LayoutDirection, metrics.Direction, display.Direction, z0.kingu, z0.DirectionInfo, z0.LayoutDirection {
     Ltr,
     Rtl;
 

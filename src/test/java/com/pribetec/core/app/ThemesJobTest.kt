@@ -6,6 +6,7 @@ import com.android.billingclient.api.Purchase
 import com.pribetec.core.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,29 @@ class ThemesJobTest {
 
         MainStart.reset()
         assertEquals(1, (MainStart.start().viewModel as Any as viewmodel.OverlayViewModel).auroraId.value)
+    }
+
+    /**
+     * The main screen's Themes panel (BoxWithConstraintsContent in H_2.gold): "Themes:" tapped opens
+     * it, the view model's themes show by category (CategoryItemsContent, DropdownItemContent3), and a
+     * theme row tapped sets the joystick theme id to the theme's place in the list (ReportBlock) and
+     * closes the panel.
+     */
+    @Test
+    fun aThemeRowOfTheThemesPanelSetsTheJoystickTheme() {
+        MainStart.connectService()
+        val activity = MainStart.start()
+        val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
+        (vm as Any as overlay.OverlayState).themeCatalogue.setValue(listOf(Triple("midnight", "media", null), Triple("neon", "designer", null), Triple("sunrise", "designer", null)))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertNull(ScreenTouch.find(activity, "Neon"))
+        ScreenTouch.tap(activity, "Themes:")
+        ScreenTouch.tap(activity, "Sunrise")
+        assertEquals(2, vm.getJoystickThemeId())
+        assertNull(ScreenTouch.find(activity, "Neon"))
+        ScreenTouch.tap(activity, "Themes:")
+        ScreenTouch.tap(activity, "Neon")
+        assertEquals(1, vm.getJoystickThemeId())
     }
 
     @Test

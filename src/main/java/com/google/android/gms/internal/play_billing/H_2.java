@@ -335,23 +335,37 @@ public final class H_2 {
 
     /**
      * An expandable panel (the command catalogue's categories panel, AppCategoriesContent; the
-     * joystick sheets of y.SheetContent): its title row, full width, runs onToggle (a no-argument
-     * callback) when tapped; while expanded, a box with the panel's modifier holds the content. Title
+     * joystick sheets of y.SheetContent; the Themes panel, BoxWithConstraintsContent): its title row,
+     * full width, runs onToggle when tapped (a two-argument toggle is handed the new state twice, as
+     * ReportBlock hands it (false, false) to close the panel); under it, while expanded, a box with
+     * the panel's modifier holds the content. Title
      * and content are composables of (composer, changed). The tree holds no body for it: the second
      * flag, the settings, the scope and the side label are what it is handed and are not read here.
      */
-    public static void gold(boolean expanded, boolean shown, final Object onToggle, Object modifier, final Object title, final Object content,
+    public static void gold(final boolean expanded, boolean shown, final Object onToggle, final Object modifier, final Object title, final Object content,
             Object settings, Object scope, String side, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = runtime.Effects.composer(composer);
         c.startReplaceableGroup(-1412064500);
-        O.Modifier header = foundation.Clickables.clickable(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f), null, null, true,
-                (Function0<?>) onToggle, 0);
-        layout.Layouts.Box(header, ui.Alignments.TopStart, false, composed(title), c, 0);
-        c.startReplaceableGroup(-1412064501);
-        if (expanded) {
-            layout.Layouts.Box((O.Modifier) modifier, ui.Alignments.TopStart, false, composed(content), c, 0);
-        }
-        c.endReplaceableGroup();
+        final O.Modifier header = foundation.Clickables.clickable(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f), null, null, true,
+                onToggle instanceof kotlin.jvm.functions.Function2 ? new Function0<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return ((kotlin.jvm.functions.Function2) onToggle).invoke(!expanded, !expanded);
+                    }
+                } : (Function0<?>) onToggle, 0);
+        layout.Layouts.Column(O.EmptyUiModifier.INSTANCE, layout.Arrangements.Top, ui.Alignments.Start, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object columnScope, Object composer, Object flags) {
+                runtime.ComposerImpl cc = runtime.Effects.composer(composer);
+                layout.Layouts.Box(header, ui.Alignments.TopStart, false, composed(title), cc, 0);
+                cc.startReplaceableGroup(-1412064501);
+                if (expanded) {
+                    layout.Layouts.Box((O.Modifier) modifier, ui.Alignments.TopStart, false, composed(content), cc, 0);
+                }
+                cc.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c, 0);
         c.endReplaceableGroup();
     }
 
