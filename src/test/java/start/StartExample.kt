@@ -19,7 +19,7 @@ import purchases.PurchaseManager
 /**
  * The start command's example (README): Robolectric plays the host. It builds MainActivity, lets
  * the main looper run its frames, draws the window's content and writes it to target/start.png;
- * [pricing] writes the premium offer to target/pricing.png.
+ * [main] writes the main screen after the consent to target/start-main.png, [pricing] writes the premium offer to target/pricing.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,24 @@ class StartExample {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         write(activity, System.getProperty("start.png", "target/start.png"))
+    }
+
+    /**
+     * The main screen once the user has given the consent (enabled the accessibility service, which
+     * the system then connects): the tutorial, the favourites header and the side panels, the Themes
+     * panel opened with a tap on its title; target/start-main.png.
+     */
+    @Test
+    fun main() {
+        f2.UserSettingsStore.instance = null
+        com.pribetec.core.app.MainStart.connectService()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A few themes in the view model's catalogue (the tree lists none), so the panel has rows.
+        (activity.viewModel as Any as overlay.OverlayState).themeCatalogue.setValue(listOf(
+            Triple("midnight", "media", null), Triple("neon", "designer", null), Triple("blueprint", "developer", null)))
+        ShadowLooper.idleMainLooper()
+        com.pribetec.core.app.ScreenTouch.tap(activity, "Themes:")
+        write(activity, "target/start-main.png")
     }
 
     /**

@@ -346,7 +346,10 @@ public final class H_2 {
             Object settings, Object scope, String side, Object composer, int changed, int defaults) {
         runtime.ComposerImpl c = runtime.Effects.composer(composer);
         c.startReplaceableGroup(-1412064500);
-        final O.Modifier header = foundation.Clickables.clickable(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f), null, null, true,
+        // The title row on the panels' dark colour (their containers' 0xFF2A2A2A), as their titles are white.
+        O.Modifier tab = b0.Foundation.colorBackground(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
+                androidx.compose.ui.graphics.oraoraora.zawarudo(4280953386L), T.Shapes.rectangle);
+        final O.Modifier header = foundation.Clickables.clickable(tab, null, null, true,
                 onToggle instanceof kotlin.jvm.functions.Function2 ? new Function0<Object>() {
                     @Override
                     public Object invoke() {
