@@ -77,6 +77,7 @@ public final class MainScreen {
                         cc.endReplaceableGroup();
                         new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
                         themesPanel(viewModel, edgeColor, composer);
+                        speedDialPanel(viewModel, edge, composer);
                         // Then, for each app of the first favourite list, the command catalogue's categories
                         // panel (AppCategoriesContent): the app's name over the catalogue's entries by category.
                         Object favouriteLists = viewModel.themeName.getValue();
@@ -163,6 +164,53 @@ public final class MainScreen {
                 new com.pribetec.core.cs.app.composables.BoxWithConstraintsContent(shown, shown, toggle, viewModel, null, 0, items,
                         viewModel.currentStyle(), v4.ListLayout.rememberListState(c), edgeColor, edgeColor, counts[0], counts[1], counts[2],
                         counts[3], counts[4], items, false), c, 0);
+    }
+
+    /**
+     * The speed-dial slot list (ColorPaletteContent: y.TextFieldEventLambda kind 2's ListItemContent
+     * rows, a row tapped puts its app on the slot or takes it off, MoveSlotAction) under "Speed dial:",
+     * in H_2.gold as the Themes panel is (a BoxWithConstraints lambda: width min(maxWidth / 2, 200
+     * dp)). The apps are those of the view model's three slots; the direction is "up" (the tree
+     * composes no control that picks it here).
+     */
+    static void speedDialPanel(final viewmodel.MainViewModel viewModel, long edge, Object composer) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        final runtime.MutableStateImpl open = remember(c, -1830183178, Boolean.FALSE);
+        final runtime.MutableStateImpl color = remember(c, -1830183179, new T.stando(edge));
+        final u4.Function2 toggle = new u4.Function2() {
+            @Override
+            public Object invoke(Object shown, Object ignored) {
+                open.setValue(shown);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        final java.util.List<Object> apps = new java.util.ArrayList<>();
+        for (String direction : new String[] {"left", "up", "right"}) {
+            for (Object app : app.overlay.OverlayHelpers.appsForDirection(viewModel, direction)) {
+                if (!apps.contains(app)) {
+                    apps.add(app);
+                }
+            }
+        }
+        final boolean shown = Boolean.TRUE.equals(open.getValue());
+        final Object listState = v4.ListLayout.rememberListState(c);
+        layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
+                shown ? PANEL_HEIGHT : 40f), ui.Alignments.TopStart, false, new Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object composer, Object flags) {
+                        v4.FloatRef titleWidth = new v4.FloatRef();
+                        titleWidth.element = Math.min(((layout.ConstraintsScope) scope).getMaxWidth() / 2f, 200f);
+                        v4.hando rowWidth = new v4.hando();
+                        rowWidth.za = titleWidth.element;
+                        O.Modifier panel = SizeModifiers.width(SizeModifiers.fillMaxHeight(b0.Foundation.colorBackground(O.ModifierCompanion.INSTANCE,
+                                androidx.compose.ui.graphics.oraoraora.zawarudo(4280953386L), T.Shapes.rectangle), 1.0f), titleWidth.element);
+                        com.google.android.gms.internal.play_billing.H_2.gold(shown, shown, toggle, panel,
+                                new com.pribetec.core.cs.app.composables.SectionTitleContent(titleWidth, 2),
+                                new com.pribetec.core.cs.app.composables.ColorPaletteContent((u.door) listState, color, color, apps, false, "up",
+                                        (model.AppState) (Object) viewModel, rowWidth), viewModel, null, null, composer, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, c, 0);
     }
 
     /** A state first holding value, remembered at this place of the composition. */

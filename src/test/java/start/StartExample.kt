@@ -37,7 +37,7 @@ class StartExample {
     /**
      * The main screen once the user has given the consent (enabled the accessibility service, which
      * the system then connects): the tutorial, the favourites header and the side panels, the Themes
-     * panel opened with a tap on its title; target/start-main.png.
+     * and speed-dial panels opened with a tap on their titles; target/start-main.png.
      */
     @Test
     fun main() {
@@ -49,6 +49,7 @@ class StartExample {
             Triple("midnight", "media", null), Triple("neon", "designer", null), Triple("blueprint", "developer", null)))
         ShadowLooper.idleMainLooper()
         com.pribetec.core.app.ScreenTouch.tap(activity, "Themes:")
+        com.pribetec.core.app.ScreenTouch.tap(activity, "Speed dial:")
         write(activity, "target/start-main.png")
     }
 

@@ -24,6 +24,22 @@ class SpeedDialSlotsJobTest {
     private fun upSlot(activity: MainActivity) =
         ((activity.viewModel.speedDialApps.value as j4.dorararara<*, *, *>).hando as List<j4.shinei>).map { it.za }
 
+    /**
+     * The main screen's speed-dial slot list (ColorPaletteContent in H_2.gold, "Speed dial:"): a row
+     * tapped (ListItemContent, MoveSlotAction) takes its app off the up slot, tapped again puts it back
+     * at the end.
+     */
+    @Test
+    fun aTappedRowOfTheSlotListMovesItsApp() {
+        MainStart.connectService()
+        val activity = MainStart.start()
+        ScreenTouch.tap(activity, "Speed dial:")
+        ScreenTouch.tap(activity, "Twitter")
+        assertEquals(listOf("Instagram", "LinkedIn"), upSlot(activity))
+        ScreenTouch.tap(activity, "Twitter")
+        assertEquals(listOf("Instagram", "LinkedIn", "Twitter"), upSlot(activity))
+    }
+
     @Test
     fun slotChangesAreLimitedToThreeAndKeptAcrossStarts() {
         val activity = MainStart.start()
