@@ -9,11 +9,7 @@ public final class Cards {
     private Cards() {
     }
 
-    /**
-     * A full-width row at least 48 dp tall, padded 16 dp on each side, its content centred
-     * vertically, that runs onClick when tapped (while enabled). Bits of defaults: 2 modifier
-     * (none), 4 enabled (true); the padding and the interaction source are Material's defaults.
-     */
+    /** A full-width row, at least 48 dp tall, padded 16 dp, that runs onClick when tapped; defaults bit 2: no modifier, 4: enabled. */
     public static void show(kotlin.jvm.functions.Function0<?> onClick, O.Modifier modifier, boolean enabled,
             Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer,
             int changed, int defaults) {
@@ -21,6 +17,11 @@ public final class Cards {
         boolean on = (defaults & 4) != 0 || enabled;
         O.Modifier row = layout.SizeModifiers.padding(layout.SizeModifiers.heightIn(layout.SizeModifiers.fillMaxWidth(
                 foundation.Clickables.clickable(mod, null, null, on, onClick, 0), 1.0f), 48f), 16f, 0f);
-        layout.Layouts.Row(row, layout.Arrangements.Start, ui.Alignments.CenterVertically, content, composer, 0);
+        // A content of (composer, changed) (C/ItemContent, the added double of the first commit's
+        // ComposableContentLambda, ItemsLambda's rows) runs without the row scope.
+        Object block = content instanceof K.ComposableLambda ? ((K.ComposableLambda) content).getBlock() : content;
+        final kotlin.jvm.functions.Function3 body = block instanceof kotlin.jvm.internal.FunctionBase
+                && ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() == 2 ? (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags) : content;
+        layout.Layouts.Row(row, layout.Arrangements.Start, ui.Alignments.CenterVertically, body, composer, 0);
     }
 }

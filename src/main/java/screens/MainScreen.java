@@ -126,64 +126,43 @@ public final class MainScreen {
         }
     }
 
-    /** Height of each side panel's box on the scrolling screen, in dp (the tree gives no value). */
+    /** Height of an open side panel's box on the scrolling screen, in dp (the tree gives no value). */
     static final float PANEL_HEIGHT = 360f;
-    /** The themes' categories in the order of the Themes panel's sections (LazyColumnSectionsContent). */
-    static final String[] THEME_CATEGORIES = {"media", "designer", "developer", "image"};
 
     /**
-     * The Themes panel (BoxWithConstraintsContent: "Themes:" over the view model's themes by
-     * category, a row tapped picks the joystick theme through ReportBlock): the themes are the
-     * view model's active theme list, every one of them offered (the tree names no list of the
-     * unlocked ones); the selected key is the current style; the panel opens and closes with its
-     * title (the toggle, closed again by a choice).
+     * The Themes panel (BoxWithConstraintsContent: "Themes:" over the view model's active theme list
+     * by category, media, designer, developer, image, none; a row tapped picks the joystick theme,
+     * ReportBlock). Every theme is offered (the tree names no list of unlocked ones).
      */
-    static void themesPanel(final viewmodel.MainViewModel viewModel, runtime.MutableStateImpl edgeColor, Object composer) {
+    static void themesPanel(viewmodel.MainViewModel viewModel, runtime.MutableStateImpl edgeColor, Object composer) {
         runtime.ComposerImpl c = runtime.Effects.composer(composer);
-        final runtime.MutableStateImpl open = remember(c, -1830183177, Boolean.FALSE);
-        u4.Function2 toggle = new u4.Function2() {
-            @Override
-            public Object invoke(Object shown, Object ignored) {
-                open.setValue(shown);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        runtime.MutableStateImpl open = remember(c, -1830183177, Boolean.FALSE);
         java.util.List<Object> themes = viewmodel.OverlayViewModel.getActiveThemeList(viewModel);
         int[] counts = new int[5];
         for (Object theme : themes) {
             Object category = ((j4.dorararara<?, ?, ?>) theme).hando;
-            int section = category == null ? 4 : java.util.Arrays.asList(THEME_CATEGORIES).indexOf(category);
+            int section = category == null ? 4 : java.util.Arrays.asList("media", "designer", "developer", "image").indexOf(category);
             if (section >= 0) {
                 counts[section]++;
             }
         }
         runtime.StateListImpl<Object> items = runtime.StateFactory.mutableStateListOf(themes.toArray());
         boolean shown = Boolean.TRUE.equals(open.getValue());
-        layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
-                shown ? PANEL_HEIGHT : 40f), ui.Alignments.TopStart, false,
-                new com.pribetec.core.cs.app.composables.BoxWithConstraintsContent(shown, shown, toggle, viewModel, null, 0, items,
-                        viewModel.currentStyle(), v4.ListLayout.rememberListState(c), edgeColor, edgeColor, counts[0], counts[1], counts[2],
-                        counts[3], counts[4], items, false), c, 0);
+        panelBox(shown, new com.pribetec.core.cs.app.composables.BoxWithConstraintsContent(shown, shown, toggle(open), viewModel, null, 0,
+                items, viewModel.currentStyle(), v4.ListLayout.rememberListState(c), edgeColor, edgeColor, counts[0], counts[1], counts[2],
+                counts[3], counts[4], items, false), c);
     }
 
     /**
-     * The speed-dial slot list (ColorPaletteContent: y.TextFieldEventLambda kind 2's ListItemContent
-     * rows, a row tapped puts its app on the slot or takes it off, MoveSlotAction) under "Speed dial:",
-     * in H_2.gold as the Themes panel is (a BoxWithConstraints lambda: width min(maxWidth / 2, 200
-     * dp)). The apps are those of the view model's three slots; the direction is "up" (the tree
-     * composes no control that picks it here).
+     * The speed-dial slot list (ColorPaletteContent: ListItemContent rows, a row tapped puts its app on
+     * the slot or takes it off, MoveSlotAction) under "Speed dial:" in H_2.gold, laid out as
+     * BoxWithConstraintsContent lays out the Themes panel. The apps are those of the view model's
+     * three slots; the slot is "up" (the tree composes no control that picks it here).
      */
     static void speedDialPanel(final viewmodel.MainViewModel viewModel, long edge, Object composer) {
         runtime.ComposerImpl c = runtime.Effects.composer(composer);
-        final runtime.MutableStateImpl open = remember(c, -1830183178, Boolean.FALSE);
+        runtime.MutableStateImpl open = remember(c, -1830183178, Boolean.FALSE);
         final runtime.MutableStateImpl color = remember(c, -1830183179, new T.stando(edge));
-        final u4.Function2 toggle = new u4.Function2() {
-            @Override
-            public Object invoke(Object shown, Object ignored) {
-                open.setValue(shown);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
         final java.util.List<Object> apps = new java.util.ArrayList<>();
         for (String direction : new String[] {"left", "up", "right"}) {
             for (Object app : app.overlay.OverlayHelpers.appsForDirection(viewModel, direction)) {
@@ -193,24 +172,41 @@ public final class MainScreen {
             }
         }
         final boolean shown = Boolean.TRUE.equals(open.getValue());
+        final u4.Function2 toggle = toggle(open);
         final Object listState = v4.ListLayout.rememberListState(c);
+        panelBox(shown, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object flags) {
+                v4.FloatRef width = new v4.FloatRef();
+                width.element = Math.min(((layout.ConstraintsScope) scope).getMaxWidth() / 2f, 200f);
+                v4.hando rowWidth = new v4.hando();
+                rowWidth.za = width.element;
+                O.Modifier panel = SizeModifiers.width(SizeModifiers.fillMaxHeight(b0.Foundation.colorBackground(O.ModifierCompanion.INSTANCE,
+                        androidx.compose.ui.graphics.oraoraora.zawarudo(4280953386L), T.Shapes.rectangle), 1.0f), width.element);
+                com.google.android.gms.internal.play_billing.H_2.gold(shown, shown, toggle, panel,
+                        new com.pribetec.core.cs.app.composables.SectionTitleContent(width, 2),
+                        new com.pribetec.core.cs.app.composables.ColorPaletteContent((u.door) listState, color, color, apps, false, "up",
+                                (model.AppState) (Object) viewModel, rowWidth), viewModel, null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
+    }
+
+    /** A full-width BoxWithConstraints holding a side panel: PANEL_HEIGHT while open, its title's 40 dp shut. */
+    static void panelBox(boolean open, Function3 content, Object composer) {
         layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
-                shown ? PANEL_HEIGHT : 40f), ui.Alignments.TopStart, false, new Function3<Object, Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object scope, Object composer, Object flags) {
-                        v4.FloatRef titleWidth = new v4.FloatRef();
-                        titleWidth.element = Math.min(((layout.ConstraintsScope) scope).getMaxWidth() / 2f, 200f);
-                        v4.hando rowWidth = new v4.hando();
-                        rowWidth.za = titleWidth.element;
-                        O.Modifier panel = SizeModifiers.width(SizeModifiers.fillMaxHeight(b0.Foundation.colorBackground(O.ModifierCompanion.INSTANCE,
-                                androidx.compose.ui.graphics.oraoraora.zawarudo(4280953386L), T.Shapes.rectangle), 1.0f), titleWidth.element);
-                        com.google.android.gms.internal.play_billing.H_2.gold(shown, shown, toggle, panel,
-                                new com.pribetec.core.cs.app.composables.SectionTitleContent(titleWidth, 2),
-                                new com.pribetec.core.cs.app.composables.ColorPaletteContent((u.door) listState, color, color, apps, false, "up",
-                                        (model.AppState) (Object) viewModel, rowWidth), viewModel, null, null, composer, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, c, 0);
+                open ? PANEL_HEIGHT : 40f), ui.Alignments.TopStart, false, content, composer, 0);
+    }
+
+    /** A panel's toggle (its title tapped, a choice made): the panel opens or shuts as the first value says. */
+    static u4.Function2 toggle(final runtime.MutableStateImpl open) {
+        return new u4.Function2() {
+            @Override
+            public Object invoke(Object shown, Object ignored) {
+                open.setValue(shown);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** A state first holding value, remembered at this place of the composition. */

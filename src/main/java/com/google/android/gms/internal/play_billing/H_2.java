@@ -350,7 +350,8 @@ public final class H_2 {
         O.Modifier tab = b0.Foundation.colorBackground(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
                 androidx.compose.ui.graphics.oraoraora.zawarudo(4280953386L), T.Shapes.rectangle);
         final O.Modifier header = foundation.Clickables.clickable(tab, null, null, true,
-                onToggle instanceof kotlin.jvm.functions.Function2 ? new Function0<Object>() {
+                onToggle instanceof kotlin.jvm.functions.Function2 && !(onToggle instanceof kotlin.jvm.internal.FunctionBase
+                        && ((kotlin.jvm.internal.FunctionBase<?>) onToggle).getArity() != 2) ? new Function0<Object>() {
                     @Override
                     public Object invoke() {
                         return ((kotlin.jvm.functions.Function2) onToggle).invoke(!expanded, !expanded);
