@@ -8,7 +8,7 @@ import com.pribetec.core.cs.app.composables.PricingContent
 
 /**
  * The premium offer over the main screen: while the view model's premiumDialogVisible is set (the
- * premium gates, PremiumGateAction and PremiumToggleAction, set it; back and the close mark clear
+ * premium gate, PremiumToggleAction, sets it; back and the close mark clear
  * it), AnimatedVisibility holds the first commit's pricing screen, PricingContent mode 1 (the
  * container that hands its values on to mode 0: heading, the monthly, yearly and lifetime rows
  * with the store's prices and whether each plan is owned, the plans text and the referral field).

@@ -41,7 +41,7 @@ class PlansAndPricesTest : StoreTest() {
         assertNull(viewModel.inAppOwnedState.value)
         assertFalse(viewModel.isPremium())
 
-        // The premium offer, opened as a premium gate opens it (PremiumGateAction), is the
+        // The premium offer, opened as a premium gate opens it (PremiumToggleAction), is the
         // composed pricing screen: its plan rows (CMP/PricingOptions variants 0-2) show the prices.
         viewModel.showPremiumDialog(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

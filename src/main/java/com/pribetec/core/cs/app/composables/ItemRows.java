@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The plain row the main screen's lists draw for one entry when the tree gives no row of its own
- * (ItemRowLambda, listcontent.ItemsLambda, ui.LazyItemsContent): a colour entry (a colour box) as
+ * (ItemRowLambda, listcontent.ItemsLambda): a colour entry (a colour box) as
  * a swatch across the row, any other entry as its label in the screen's content colour, 16 sp,
  * padded; tapping the row runs onClick when it is given and the row is enabled.
  */
