@@ -76,6 +76,8 @@ public final class MainScreen {
                         }
                         cc.endReplaceableGroup();
                         new com.pribetec.core.cs.app.composables.SpeedDialSettings(viewModel, titleWidth).invoke(composer, 0);
+                        themesPanel(viewModel, edgeColor, composer);
+                        speedDialPanel(viewModel, edge, composer);
                         // Then, for each app of the first favourite list, the command catalogue's categories
                         // panel (AppCategoriesContent): the app's name over the catalogue's entries by category.
                         Object favouriteLists = viewModel.themeName.getValue();
@@ -122,6 +124,89 @@ public final class MainScreen {
                 }
             });
         }
+    }
+
+    /** Height of an open side panel's box on the scrolling screen, in dp (the tree gives no value). */
+    static final float PANEL_HEIGHT = 360f;
+
+    /**
+     * The Themes panel (BoxWithConstraintsContent: "Themes:" over the view model's active theme list
+     * by category, media, designer, developer, image, none; a row tapped picks the joystick theme,
+     * ReportBlock). Every theme is offered (the tree names no list of unlocked ones).
+     */
+    static void themesPanel(viewmodel.MainViewModel viewModel, runtime.MutableStateImpl edgeColor, Object composer) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        runtime.MutableStateImpl open = remember(c, -1830183177, Boolean.FALSE);
+        java.util.List<Object> themes = viewmodel.OverlayViewModel.getActiveThemeList(viewModel);
+        int[] counts = new int[5];
+        for (Object theme : themes) {
+            Object category = ((j4.dorararara<?, ?, ?>) theme).hando;
+            int section = category == null ? 4 : java.util.Arrays.asList("media", "designer", "developer", "image").indexOf(category);
+            if (section >= 0) {
+                counts[section]++;
+            }
+        }
+        runtime.StateListImpl<Object> items = runtime.StateFactory.mutableStateListOf(themes.toArray());
+        boolean shown = Boolean.TRUE.equals(open.getValue());
+        panelBox(shown, new com.pribetec.core.cs.app.composables.BoxWithConstraintsContent(shown, shown, toggle(open), viewModel, null, 0,
+                items, viewModel.currentStyle(), v4.ListLayout.rememberListState(c), edgeColor, edgeColor, counts[0], counts[1], counts[2],
+                counts[3], counts[4], items, false), c);
+    }
+
+    /**
+     * The speed-dial slot list (ColorPaletteContent: ListItemContent rows, a row tapped puts its app on
+     * the slot or takes it off, MoveSlotAction) under "Speed dial:" in H_2.gold, laid out as
+     * BoxWithConstraintsContent lays out the Themes panel. The apps are those of the view model's
+     * three slots; the slot is "up" (the tree composes no control that picks it here).
+     */
+    static void speedDialPanel(final viewmodel.MainViewModel viewModel, long edge, Object composer) {
+        runtime.ComposerImpl c = runtime.Effects.composer(composer);
+        runtime.MutableStateImpl open = remember(c, -1830183178, Boolean.FALSE);
+        final runtime.MutableStateImpl color = remember(c, -1830183179, new T.stando(edge));
+        final java.util.List<Object> apps = new java.util.ArrayList<>();
+        for (String direction : new String[] {"left", "up", "right"}) {
+            for (Object app : app.overlay.OverlayHelpers.appsForDirection(viewModel, direction)) {
+                if (!apps.contains(app)) {
+                    apps.add(app);
+                }
+            }
+        }
+        final boolean shown = Boolean.TRUE.equals(open.getValue());
+        final u4.Function2 toggle = toggle(open);
+        final Object listState = v4.ListLayout.rememberListState(c);
+        panelBox(shown, new Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object flags) {
+                v4.FloatRef width = new v4.FloatRef();
+                width.element = Math.min(((layout.ConstraintsScope) scope).getMaxWidth() / 2f, 200f);
+                v4.hando rowWidth = new v4.hando();
+                rowWidth.za = width.element;
+                O.Modifier panel = SizeModifiers.width(SizeModifiers.fillMaxHeight(b0.Foundation.colorBackground(O.ModifierCompanion.INSTANCE,
+                        androidx.compose.ui.graphics.oraoraora.zawarudo(4280953386L), T.Shapes.rectangle), 1.0f), width.element);
+                com.google.android.gms.internal.play_billing.H_2.gold(shown, shown, toggle, panel,
+                        new com.pribetec.core.cs.app.composables.SectionTitleContent(width, 2),
+                        new com.pribetec.core.cs.app.composables.ColorPaletteContent((u.door) listState, color, color, apps, false, "up",
+                                (model.AppState) (Object) viewModel, rowWidth), viewModel, null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, c);
+    }
+
+    /** A full-width BoxWithConstraints holding a side panel: PANEL_HEIGHT while open, its title's 40 dp shut. */
+    static void panelBox(boolean open, Function3 content, Object composer) {
+        layout.BoxWithConstraintsLayout.BoxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth(O.EmptyUiModifier.INSTANCE, 1.0f),
+                open ? PANEL_HEIGHT : 40f), ui.Alignments.TopStart, false, content, composer, 0);
+    }
+
+    /** A panel's toggle (its title tapped, a choice made): the panel opens or shuts as the first value says. */
+    static u4.Function2 toggle(final runtime.MutableStateImpl open) {
+        return new u4.Function2() {
+            @Override
+            public Object invoke(Object shown, Object ignored) {
+                open.setValue(shown);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** A state first holding value, remembered at this place of the composition. */

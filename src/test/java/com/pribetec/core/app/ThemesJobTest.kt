@@ -2,6 +2,7 @@ package com.pribetec.core.app
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,29 @@ class ThemesJobTest {
         assertEquals(true, vm.auroraActive.value)
         ScreenTouch.tap(activity, "aurora", exact = true)
         assertEquals(false, vm.auroraActive.value)
+    }
+
+    /**
+     * The main screen's Themes panel (BoxWithConstraintsContent in H_2.gold): "Themes:" tapped opens
+     * it, the view model's themes show by category (CategoryItemsContent, DropdownItemContent3), and a
+     * theme row tapped sets the joystick theme id to the theme's place in the list (ReportBlock) and
+     * closes the panel.
+     */
+    @Test
+    fun aThemeRowOfTheThemesPanelSetsTheJoystickTheme() {
+        MainStart.connectService()
+        val activity = MainStart.start()
+        val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
+        (vm as Any as overlay.OverlayState).themeCatalogue.setValue(listOf(Triple("midnight", "media", null), Triple("neon", "designer", null), Triple("sunrise", "designer", null)))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertNull(ScreenTouch.find(activity, "Neon"))
+        ScreenTouch.tap(activity, "Themes:")
+        ScreenTouch.tap(activity, "Sunrise")
+        assertEquals(2, vm.getJoystickThemeId())
+        assertNull(ScreenTouch.find(activity, "Neon"))
+        ScreenTouch.tap(activity, "Themes:")
+        ScreenTouch.tap(activity, "Neon")
+        assertEquals(1, vm.getJoystickThemeId())
     }
 
     @Test
