@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import purchases.PurchaseManager;
-
 /**
  * Collects owned in-app product ids, then queries subscriptions and passes the same list on for
  * more entries.
@@ -54,8 +52,7 @@ public final class OwnedProductsListener implements PurchasesListener {
                 Purchase purchase = (Purchase) it.next();
                 // Only the first product of each purchase is checked against productIds. Other
                 // products in a multi-product purchase are ignored.
-                // Mended: a pending purchase is not paid and owns nothing (PurchaseManager.isPurchased).
-                if (PurchaseManager.isPurchased(purchase) && productIds.contains(purchase.getProducts().get(0))) {
+                if (productIds.contains(purchase.getProducts().get(0))) {
                     Object obj = purchase.getProducts().get(0);
                     D_2.diamond(obj, "purchase.products[0]");
                     ownedProductIds.add(obj);

@@ -61,10 +61,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                // checked on its own.
                ArrayList jojoAdapter = new ArrayList(CollectionUtils.sizeOf(purchasesList));
                for (Purchase purchase : (List<Purchase>) purchasesList) {
-                  // Mended: a pending purchase is not paid and owns nothing (PurchaseManager.isPurchased).
-                  if (PurchaseManager.isPurchased(purchase)) {
-                     jojoAdapter.add(purchase.getProducts());
-                  }
+                  jojoAdapter.add(purchase.getProducts());
                }
                ArrayList kiraSort = CollectionUtils.flatten(jojoAdapter);
                List<ProductInfo> products = this.productDetailsList;
@@ -190,10 +187,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
             if (result.responseCode == 0) {
                ArrayList ownedProducts = new ArrayList(CollectionUtils.sizeOf(purchasesList));
                for (Purchase purchase : (List<Purchase>) purchasesList) {
-                  // Mended: a pending purchase is not paid and owns nothing (PurchaseManager.isPurchased).
-                  if (PurchaseManager.isPurchased(purchase)) {
-                     ownedProducts.add(purchase.getProducts());
-                  }
+                  ownedProducts.add(purchase.getProducts());
                }
                // Only the single in-app product id matters here. Any other owned ids are ignored.
                boolean owned = CollectionUtils.flatten(ownedProducts).contains(PurchaseManager.inAppProductId());

@@ -35,8 +35,6 @@ import params.ActionParams;
 import persistence.DbFunction;
 import persistence.SQLiteStore;
 
-import purchases.PurchaseManager;
-
 import ranges.NumberRange;
 
 import reader.RowReader;
@@ -94,8 +92,7 @@ public final class SubscriptionsListener implements DbFunction, PurchasesListene
                 Purchase purchase = (Purchase) it.next();
                 // Only the first product id of each purchase is checked. Other ids in a
                 // multi-product purchase are not counted.
-                // Mended: a pending purchase is not paid and owns nothing (PurchaseManager.isPurchased).
-                if (PurchaseManager.isPurchased(purchase) && ids.contains(purchase.getProducts().get(0))) {
+                if (ids.contains(purchase.getProducts().get(0))) {
                     Object obj = purchase.getProducts().get(0);
                     D_2.diamond(obj, "purchase.products[0]");
                     // This mutates the caller's list, and duplicates are not removed.

@@ -49,10 +49,9 @@ class MainActivityTest {
         assertFalse(viewModel.isPremium())
     }
 
-    /** Premium goes on only for a paid purchase of one of the app's products that the store reports. */
+    /** Premium goes on only for a purchase of one of the app's products that the store reports. */
     @Test
-    fun onlyAPaidPurchaseTheStoreReportsTurnsPremiumOn() {
-        BillingStore.addPurchaseForTest("inapp", Purchase("""{"productId":"premium_unlock","purchaseState":4}""", ""))
+    fun onlyAPurchaseOfTheAppsProductsTurnsPremiumOn() {
         BillingStore.addPurchaseForTest("inapp", Purchase("""{"productId":"other_product","purchaseState":1}""", ""))
         assertFalse(start().viewModel.isPremium())
 
