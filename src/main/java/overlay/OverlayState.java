@@ -19,10 +19,21 @@ import viewmodel.ViewModelState;
 public abstract class OverlayState extends f2.OverlayViewModel {
 
     /**
-     * The theme catalogue: theme keys, or entries carrying a {@code key} (see theme.ThemeResolver).
-     * Empty until the command catalogue that lists the themes fills it.
+     * The themes: the theme keys the first commit's comparisons name, a key string for a colour theme
+     * (viewmodel.DialViewModel.styles reads it as (key, "color", null)) and a (key, "image", null)
+     * triple for the three image styles app.dial.DialComposeUtils.themeColors resolves. The tree
+     * gives no order; this one is chosen: first the themes ViewModelLambda leaves unlocked
+     * ("free", "rams_classic", "rams_metallic", "atom"; a free user's start picks index 0 or 1,
+     * g2.SubscriptionsListener), then the rest in the order the first commit's files first name them.
      */
-    public final ViewModelState<List<Object>> themeCatalogue = new ViewModelState<>(new ArrayList<>());
+    static final List<Object> THEMES = java.util.Arrays.asList("free", "rams_classic", "rams_metallic", "atom",
+            "aurora", "tennis_ball", "candy", "gerstner_black",
+            new kotlin.Triple<>("rams_image", "image", null), new kotlin.Triple<>("free_image", "image", null),
+            new kotlin.Triple<>("gerstner_image", "image", null),
+            "rams", "gerstner", "aurora_game", "year_2077", "gpt", "gruvbox", "default");
+
+    /** The theme catalogue: theme keys, or entries carrying a {@code key} (see theme.ThemeResolver). */
+    public final ViewModelState<List<Object>> themeCatalogue = new ViewModelState<>(new ArrayList<>(THEMES));
 
     /** The press strength the overlay shows. */
     public final Animatable<Float, AnimationVector1D> pressureAnimatable = p.AnimatableFactory.create(0f);
