@@ -44,9 +44,6 @@ class StartExample {
         f2.UserSettingsStore.instance = null
         com.pribetec.core.app.MainStart.connectService()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // A few themes in the view model's catalogue (the tree lists none), so the panel has rows.
-        (activity.viewModel as Any as overlay.OverlayState).themeCatalogue.setValue(listOf(
-            Triple("midnight", "media", null), Triple("neon", "designer", null), Triple("blueprint", "developer", null)))
         ShadowLooper.idleMainLooper()
         com.pribetec.core.app.ScreenTouch.tap(activity, "Themes:")
         com.pribetec.core.app.ScreenTouch.tap(activity, "Speed dial:")

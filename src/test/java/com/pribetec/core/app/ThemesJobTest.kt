@@ -33,6 +33,8 @@ class ThemesJobTest {
         val activity = MainStart.start()
         val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
         vm.selectedTheme.setValue("commandstick_aurora")
+        // The theme screen shows the theme at selectedThemeIndex in the theme list: the selected one.
+        vm.selectedThemeIndexState.setValue((vm as Any as viewmodel.DialViewModel).fingers())
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertNotNull(ScreenTouch.find(activity, "commandstick_aurora"))
         ScreenTouch.tap(activity, "aurora", exact = true)
@@ -70,6 +72,8 @@ class ThemesJobTest {
         val activity = MainStart.start()
         val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
         vm.selectedTheme.setValue("Rams")
+        // The theme screen shows the theme at selectedThemeIndex in the theme list: the selected one.
+        vm.selectedThemeIndexState.setValue((vm as Any as viewmodel.DialViewModel).fingers())
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         ScreenTouch.tap(activity, "metallic")
         assertEquals(1, vm.ramsVariant.value)
