@@ -1,22 +1,16 @@
 package com.pribetec.core.app
 
-import android.os.Looper
-import billing.BillingManager
-import com.google.android.gms.internal.play_billing.H_2
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import purchases.PurchaseManager
 
 /**
- * Job 9, from MainActivity's start with the service on: the dial's three face commands. When the
- * store reports no subscription, the non-premium reset (g2.SubscriptionsListener, reached through
- * the restore chain as in RestorePurchasesTest) keeps each face command the catalogue holds and
- * stores the three (default_face_command_1..3), which the next start reads.
+ * Job 9, from MainActivity's start with the service on: the dial's three face commands. Each free
+ * start's billing answer runs the non-premium reset (g2.SubscriptionsListener), which keeps each
+ * face command the catalogue holds and stores the three (default_face_command_1..3), which the next
+ * start with a fresh view model reads.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaceCommandsJobTest {
@@ -33,19 +27,9 @@ class FaceCommandsJobTest {
         vm.secondCommand.setValue("dial_brightness")
         vm.thirdCommand.setValue("dial_flash")
 
-        val client = BillingManager(RuntimeEnvironment.getApplication(), null)
-        client.startConnection { }
-        shadowOf(Looper.getMainLooper()).idle()
-        val h2 = H_2(client)
-        val listener = g2.OwnedProductsListener(h2, listOf(PurchaseManager.STAR_PRODUCT_ID), ArrayList<Any>(), vm as f2.ShopViewModel,
-            object : u4.NoArgFunction {
-                override fun invoke(): Any? = null
-            })
-        h2.world(object : billing.PurchasesListener {
-            override fun onPurchases(billingResult: billing.BillingResponse, purchases: MutableList<Any?>) =
-                listener.onPurchases(billingResult, purchases)
-        })
-        shadowOf(Looper.getMainLooper()).idle()
+        // The app's next start while the view model lives (the catalogue loaded): its billing answer
+        // (BillingResultListener kind 0, no subscription) runs the reset.
+        MainStart.start()
 
         f2.UserSettingsStore.instance = null
         val next = MainStart.start().viewModel as Any as viewmodel.OverlayViewModel
