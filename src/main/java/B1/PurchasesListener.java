@@ -10,8 +10,9 @@ import java.util.List;
 public interface PurchasesListener extends billing.PurchasesListener {
     void onPurchases(BillingResponse billingResult, List purchases);
 
+    /** A query answer (billing.PurchasesListener hands it on here) or any call with the library's response type. */
     @Override
-    default void onPurchasesResponse(billing.BillingResponse billingResult, List purchases) {
+    default void onPurchases(billing.BillingResponse billingResult, List purchases) {
         onPurchases((BillingResponse) billingResult, purchases);
     }
 }

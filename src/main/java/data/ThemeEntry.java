@@ -3,7 +3,7 @@ package data;
 /**
  * One theme of the theme screen's list, read from one of the dial's styles (the (key, kind, image)
  * triples of viewmodel.DialViewModel.styles): {@link #name} is the style's key ("default", "rams",
- * "gerstner"...), {@link #backgroundType} its kind ("color" or "image"). The effect is "aurora" for
+ * "gerstner"...), {@link #backgroundType} its kind ("image", or "null" for a colour theme). The effect is "aurora" for
  * an aurora style (a key ending in "aurora", as "commandstick_aurora"), else "none".
  */
 public final class ThemeEntry {

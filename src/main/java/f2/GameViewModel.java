@@ -11,7 +11,7 @@ public abstract class GameViewModel extends viewmodel.AccessibilityViewModel {
     public static java.util.List<j4.ItemInfo> items(GameViewModel viewModel) {
         java.util.List<j4.ItemInfo> items = new java.util.ArrayList<>();
         for (Object entry : viewModel.themeList()) {
-            items.add(new j4.ItemInfo(entry instanceof core.ActionParams ? ((core.ActionParams<?>) entry).key : String.valueOf(entry)));
+            items.add(new j4.ItemInfo(overlay.OverlayUtils.themeKey(entry)));
         }
         return items;
     }

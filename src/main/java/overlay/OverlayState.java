@@ -20,7 +20,7 @@ public abstract class OverlayState extends f2.OverlayViewModel {
 
     /**
      * The themes: the theme keys the first commit's comparisons name, a key string for a colour theme
-     * (viewmodel.DialViewModel.styles reads it as (key, "color", null)) and a (key, "image", null)
+     * (viewmodel.DialViewModel.styles reads it as (key, null, null)) and a (key, "image", null)
      * triple for the three image styles app.dial.DialComposeUtils.themeColors resolves. The tree
      * gives no order; this one is chosen: first the themes ViewModelLambda leaves unlocked
      * ("free", "rams_classic", "rams_metallic", "atom"; a free user's start picks index 0 or 1,

@@ -228,19 +228,24 @@ public final class OverlayUtils {
 
     /**
      * The theme catalogue's entries whose key begins with {@code word} (the first word of the theme
-     * name: "rams" gives the rams variants), each as (key, entry); an entry is a key string or a
-     * {@link core.ActionParams}.
+     * name: "rams" gives the rams variants), each as (key, entry) ({@link #themeKey}).
      */
     public static java.util.List<core.Pair<String, Object>> buildLabelPairs(settings.SettingsStore settings, String word) {
         java.util.List<core.Pair<String, Object>> pairs = new java.util.ArrayList<>();
         String prefix = word == null ? "" : word.toLowerCase(java.util.Locale.ROOT);
         for (Object entry : settings.themeList()) {
-            String key = entry instanceof core.ActionParams ? ((core.ActionParams<?>) entry).key : String.valueOf(entry);
+            String key = themeKey(entry);
             if (key != null && key.toLowerCase(java.util.Locale.ROOT).startsWith(prefix)) {
                 pairs.add(new core.Pair<>(key, entry));
             }
         }
         return pairs;
+    }
+
+    /** A catalogue entry's key: a key string, a {@link core.ActionParams}'s key or a style triple's first. */
+    public static String themeKey(Object entry) {
+        return entry instanceof core.ActionParams ? ((core.ActionParams<?>) entry).key
+                : String.valueOf(entry instanceof kotlin.Triple ? ((kotlin.Triple<?, ?, ?>) entry).getFirst() : entry);
     }
 
     /**

@@ -34,8 +34,9 @@ public abstract class DialViewModel extends viewmodel.RotationViewModel implemen
 
     /**
      * The dial's styles as (key, kind, image) triples, one per entry of the theme catalogue (an
-     * entry that is not already a triple becomes (entry, "color", null)), followed by the selected
-     * theme when the catalogue does not list it.
+     * entry that is not already a triple becomes (entry, null, null): a colour theme has no kind, as the
+     * first commit's Themes panel reads only media, designer, developer and image), followed by the
+     * selected theme when the catalogue does not list it.
      */
     public static java.util.List<Object> styles(DialViewModel viewModel) {
         java.util.List<Object> styles = new java.util.ArrayList<>();
@@ -44,12 +45,12 @@ public abstract class DialViewModel extends viewmodel.RotationViewModel implemen
         for (Object entry : viewModel.themeList()) {
             kotlin.Triple<?, ?, ?> style = entry instanceof kotlin.Triple
                     ? (kotlin.Triple<?, ?, ?>) entry
-                    : new kotlin.Triple<>(String.valueOf(entry), "color", null);
+                    : new kotlin.Triple<>(String.valueOf(entry), null, null);
             listed |= selected.equals(style.getFirst());
             styles.add(style);
         }
         if (!listed) {
-            styles.add(new kotlin.Triple<>(selected, "color", null));
+            styles.add(new kotlin.Triple<>(selected, null, null));
         }
         return styles;
     }

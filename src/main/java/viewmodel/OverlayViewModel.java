@@ -1026,7 +1026,7 @@ public abstract class OverlayViewModel extends settings.CommandSettings implemen
     /** The item (h2.oraoraora) chosen for each app, by package name; a new map on each change. */
     public final ViewModelState<Map<String, Object>> appItems = new ViewModelState<>(new LinkedHashMap<>());
 
-    /** The selected joystick theme's kind ("color" or "image"; the second of its triple), or null. */
+    /** The selected joystick theme's kind ("image" or none; the second of its triple), or null. */
     public Object themeType() {
         j4.dorararara<Object, Object, Object> theme = selectedJoystickTheme();
         return theme == null ? null : theme.hando;

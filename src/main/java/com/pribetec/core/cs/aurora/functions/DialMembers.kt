@@ -28,7 +28,7 @@ internal val Any.name: Any?
         else -> null
     }
 
-/** A theme list entry's kind ("color" or "image"), whichever entry form the list holds (null for another). */
+/** A theme list entry's kind ("image" or none), whichever entry form the list holds (null for another). */
 internal val Any.type: Any?
     get() = when (this) {
         is data.ThemeEntry -> backgroundType
