@@ -22,9 +22,10 @@ public abstract class OverlayState extends f2.OverlayViewModel {
      * The themes: the theme keys the first commit's comparisons name, a key string for a colour theme
      * (viewmodel.DialViewModel.styles reads it as (key, null, null)) and a (key, "image", null)
      * triple for the three image styles app.dial.DialComposeUtils.themeColors resolves. The tree
-     * gives no order; this one is chosen: first the themes ViewModelLambda leaves unlocked
-     * ("free", "rams_classic", "rams_metallic", "atom"; a free user's start picks index 0 or 1,
-     * g2.SubscriptionsListener), then the rest in the order the first commit's files first name them.
+     * gives no order; this one is chosen: first the four themes ViewModelLambda names together
+     * ("free", "rams_classic", "rams_metallic", "atom": it draws no ring for them while the theme is
+     * locked), so that a free user's start, which picks index 0 or 1 (g2.SubscriptionsListener),
+     * lands on one of them, then the rest in the order the first commit's files first name them.
      */
     static final List<Object> THEMES = java.util.Arrays.asList("free", "rams_classic", "rams_metallic", "atom",
             "aurora", "tennis_ball", "candy", "gerstner_black",

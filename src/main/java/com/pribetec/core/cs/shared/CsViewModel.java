@@ -349,7 +349,7 @@ public class CsViewModel extends controller.AccessibilityController {
      */
     @Override
     public void setStoneEnabled(boolean value) {
-        groupsRequestAllowed.setValue(value);
+        setGroupsRequestAllowed(value);
     }
 
     // ---- dial and joystick commands ----

@@ -57,10 +57,9 @@ fun OverlayContent(state: OverlayViewModel) {
         // Every view model name is a link of one chain: the state is also the dial's and the
         // drag handler's view model.
         val dial = state as DialViewModel
-        // The click centres its offset on the anchor view: the overlay's own view.
-        if (state.anchorView == null) state.anchorView = state.overlayView
-        // The size callback (ViewModelLambda 5) reads the overlay's own view's height.
-        if (state.viewRef == null) state.viewRef = state.overlayView
+        // The click centres its offset on the anchor view and the size callback (ViewModelLambda 5)
+        // reads the height of the view ref: both are the overlay's own view, the one made last.
+        state.overlayView?.let { state.anchorView = it; state.viewRef = it }
         val scope = E4.ScopeView.of(rememberCoroutineScope())
         val open = state.isExpanded()
         val scale = DialScreen.dialScale(dial)
