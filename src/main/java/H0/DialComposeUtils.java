@@ -11,8 +11,9 @@ public final class DialComposeUtils {
     }
 
     /**
-     * The dial's label ({@code app.dial.DialComposeUtils.dialLabel}) under the name its restart block
-     * ({@link com.pribetec.core.cs.app.composables.TextStyleContent}) calls.
+     * The dial's sliding text panel ({@code app.dial.DialComposeUtils.dialLabel}, which composes
+     * {@link com.pribetec.core.cs.app.composables.ConstrainedTextPanel}) under the name its restart
+     * block ({@link com.pribetec.core.cs.app.composables.TextStyleContent}) calls.
      */
     public static void styledText(boolean highlighted, long highlightColor, float width, f2.OverlayViewModel viewModel,
             float fontSize, long letterSpacingBits, Typeface typeface, String label, Object composer, int changed) {

@@ -37,7 +37,7 @@ import com.pribetec.core.cs.app.composables.SectionContent
 import com.pribetec.core.cs.app.composables.ComposeSupport
 import com.pribetec.core.cs.app.composables.CanvasTextLambda
 import com.pribetec.core.cs.app.composables.DefaultActionEffect
-import com.pribetec.core.cs.app.composables.DialLabelContent
+import com.pribetec.core.cs.app.composables.ConstrainedTextPanel
 import com.pribetec.core.cs.app.composables.TextStyleContent
 import com.pribetec.core.cs.app.composables.DragCancelHandler
 import com.pribetec.core.cs.app.composables.DragEndHandler
@@ -740,8 +740,8 @@ object DialComposeUtils {
   }
 
   /**
-   * Wraps DialLabelContent. The restart block captures every argument, so a recomposition redraws
-   * the label with the same values.
+   * Wraps ConstrainedTextPanel (the dial's sliding text panel). The restart block captures every
+   * argument, so a recomposition redraws the panel with the same values.
    */
   @JvmStatic
   fun dialLabel(
@@ -765,7 +765,7 @@ object DialComposeUtils {
       ComposeHelpers.composableLambda(
         composerImpl,
         1808388317,
-        DialLabelContent(scale, width, changed, color, secondaryColor, typeface, viewModel, text, selected),
+        ConstrainedTextPanel(scale, width, changed, color, secondaryColor, typeface, viewModel as f2.OverlayViewModel, text, selected),
       ),
       composerImpl,
       3072,

@@ -33,8 +33,7 @@ import viewmodel.OverlayViewModel
  * background (DialComposeUtils.drawBackground), then
  *
  * - collapsed (the overlay button, [OverlayViewModel.getOverlaySize] dp): the dial as the main
- *   content draws it (ViewModelLambda 8: drawDial), the current command's label (dialLabel) and
- *   the ring (ViewModelLambda 12);
+ *   content draws it (ViewModelLambda 8: drawDial) and the ring (ViewModelLambda 12);
  * - open (the view state expanded, [OverlayViewModel.isExpanded]: a tap on the button opens it):
  *   the dial (ViewModelLambda 9: drawDial), the command ring with the current command in its
  *   centre (drawCircleIcon), the joystick ring's up and down labels (drawJoystickRing), the left
@@ -78,11 +77,9 @@ fun OverlayContent(state: OverlayViewModel) {
             // the drag detector leaves a tap's down and up to the tap detector outside it.
             .pointerInput(state) { awaitTaps(state, scope) }
             .pointerInput(state) { awaitDrags(state, scope) }
-        // The dial's palette (D_2.soft): its text colour (0) for the labels, the ticks' grey (6)
-        // for an unselected label.
+        // The dial's palette (D_2.soft): its text colour (0) for the labels.
         val palette = D_2.soft(state, null)
         val textColor = palette[0].value
-        val mutedColor = palette[6].value
         Box(modifier, ui.Alignments.Center) {
             ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 10), composer, 0)
             ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 11), composer, 0)
@@ -101,7 +98,6 @@ fun OverlayContent(state: OverlayViewModel) {
             } else {
                 composer.startReplaceableGroup(COLLAPSED_GROUP)
                 ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 8), composer, 0)
-                DialComposeUtils.dialLabel(true, textColor, scale, dial, size, mutedColor, typeface, label, composer, 0)
                 ComposeHelpers.canvas(Modifier.fillMaxSize(), ViewModelLambda(state, 12), composer, 0)
                 composer.endReplaceableGroup()
             }
