@@ -1,7 +1,7 @@
 package com.pribetec.core.app
 
+import android.content.Context
 import android.os.Looper
-import com.pribetec.core.MainActivity
 import com.pribetec.core.cs.app.composables.RunCommandAction
 import commands.CommandHandler
 import org.junit.Assert.assertEquals
@@ -10,16 +10,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 11, from MainActivity's start (with the accessibility service running, which puts itself in
- * the view model on connecting): the app panel's rows (ItemsLambda) run their entries through the
- * first-commit click action (CMP/RunCommandAction), and the tree marks no entry premium-only, so the
- * test hands the action commands of its own on the start's view model. Without premium a premium
- * command shows "Requires Premium" and does not run; a free command runs.
+ * Job 11, from MainActivity's start with the service on: a row's tap in the app panel (ItemsLambda)
+ * runs its entry for the app through the first-commit click action (CMP/RunCommandAction) and the
+ * entry becomes the app's. The tree marks no entry premium-only, so the premium command is the
+ * test's own, handed to the action on the start's view model: without premium it shows "Requires
+ * Premium" and does not run.
  */
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class RunCommandJobTest {
     @Before
@@ -27,19 +32,23 @@ class RunCommandJobTest {
 
     @Test
     fun runningACommandNeedsPremiumOnlyForPremiumCommands() {
-        val activity = MainStart.start()
-        // The system connects the service once the user enables it (job 4).
+        RuntimeEnvironment.getApplication().getSharedPreferences("UserSettings", Context.MODE_PRIVATE).edit()
+            .putString("selected_favourite_apps_1", "Test app|org.example.app").commit()
         MainStart.connectService()
+        val activity = MainStart.start()
+        val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
+        val home = h2.oraoraora("home", "media")
+        vm.categoryEntries.setValue(listOf(home))
         shadowOf(Looper.getMainLooper()).idle()
-        val ran = mutableListOf<String>()
-
-        RunCommandAction(CommandHandler(null, true) { ran.add(it) }, activity.viewModel, "screenshot", 0).heaven()
-        assertEquals(emptyList<String>(), ran)
-        assertEquals("Requires Premium", ShadowToast.getTextOfLatestToast())
-
+        ScreenTouch.tap(activity, "Test app command:")
         ShadowToast.reset()
-        RunCommandAction(CommandHandler(null, false) { ran.add(it) }, activity.viewModel, "home", 0).heaven()
-        assertEquals(listOf("home"), ran)
+
+        ScreenTouch.tap(activity, "home")
+        assertEquals(home, vm.appItems.value["org.example.app"])
         assertNull(ShadowToast.getLatestToast())
+
+        RunCommandAction(CommandHandler(null, true), activity.viewModel, "org.example.app", 0).heaven()
+        assertEquals("Requires Premium", ShadowToast.getTextOfLatestToast())
+        assertEquals(home, vm.appItems.value["org.example.app"])
     }
 }
