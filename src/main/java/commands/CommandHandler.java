@@ -3,8 +3,7 @@ package commands;
 /**
  * A command of the app panel's lists under the name the row's click action (RunCommandAction)
  * takes; h2.oraoraora, the entry the rows show, is one (and so an apps.AppEntry of its category).
- * {@link #premiumOnly} says whether running needs premium (checked by
- * app.overlay.OverlayHelpers.isCommandEnabled); the tree marks no entry so.
+ * {@link #premiumOnly}: running needs premium (app.overlay.OverlayHelpers.isCommandEnabled).
  */
 public class CommandHandler extends apps.AppEntry {
     public final boolean premiumOnly;
@@ -14,7 +13,7 @@ public class CommandHandler extends apps.AppEntry {
         this.premiumOnly = premiumOnly;
     }
 
-    /** Runs the entry for the row's app ({@code packageName}, as ItemsLambda passes it); the tree gives it no body. */
+    /** Called with the row's app package; the tree gives no body. */
     public void run(String packageName) {
     }
 }

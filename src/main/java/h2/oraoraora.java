@@ -4,8 +4,8 @@ package h2;
  * An entry of the app panel's per-category item lists (com.pribetec.core.cs.app.composables
  * .ItemsLambda): its id (zawarudo_2) and its category (platinum: "text", "media", "navigation",
  * "chrome" or "app"; also apps.AppEntry's category). Entries are equal when both are. A row's tap
- * runs it as a commands.CommandHandler (RunCommandAction), free of premium. (The pending
- * ComposableContentLambda names it model.Command.)
+ * runs it as a commands.CommandHandler (RunCommandAction). (The pending ComposableContentLambda
+ * names it model.Command.)
  */
 public final class oraoraora extends commands.CommandHandler {
     public final String zawarudo_2;

@@ -17,11 +17,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 11, from MainActivity's start with the service on: a row's tap in the app panel (ItemsLambda)
- * runs its entry for the app through the first-commit click action (CMP/RunCommandAction) and the
- * entry becomes the app's. The tree marks no entry premium-only, so the premium command is the
- * test's own, handed to the action on the start's view model: without premium it shows "Requires
- * Premium" and does not run.
+ * Job 11, from MainActivity's start with the service on: a row's tap (ItemsLambda) runs its entry
+ * for the app through the first-commit RunCommandAction, which picks it. The tree marks no entry
+ * premium-only, so the test hands the action one: without premium it shows "Requires Premium" and
+ * picks nothing.
  */
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
