@@ -29,7 +29,8 @@ public class ColorValue extends T.ColorValue {
     public static final long DISABLED_BACKGROUND = DarkGray;
     public static final long ENABLED_PANEL = DarkGray;
     public static final long ENABLED_HEADER = Gray;
-    public static final long HIGHLIGHT = LightGray;
+    /** The tutorial card's background in dark mode: the first commit's panel colour 0xFF2A2A2A, under white text. */
+    public static final long HIGHLIGHT = 0xFF2A2A2AL << 32;
     public static final long ACCENT = Gray;
     public static final long SELECTED = Unspecified;
     public static final long MARKER = Unspecified;

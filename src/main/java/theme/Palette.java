@@ -8,7 +8,8 @@ public final class Palette {
     public static final long HIGHLIGHT = T.ColorValue.LightGray;
     public static final long primaryText = T.ColorValue.White;
     public static final long darkSurface = T.ColorValue.Black;
-    public static final long lightSurface = T.ColorValue.White;
+    /** Behind primaryText (white) out of dark mode: the first commit's panel colour 0xFF2A2A2A. */
+    public static final long lightSurface = 0xFF2A2A2AL << 32;
 
     private Palette() {
     }

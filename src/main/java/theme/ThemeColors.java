@@ -8,8 +8,8 @@ package theme;
 public final class ThemeColors {
     /** Background of a highlighted row. */
     public static final long highlight = T.ColorValue.LightGray;
-    /** Background of the selected row. */
-    public static final long active = T.ColorValue.White;
+    /** Background of the selected row: 0xFF1C1C1C (palette.ThemeColors.surfaceColor), under the rows' light grey text. */
+    public static final long active = 0xFF1C1C1CL << 32;
     /** Background of any other row. */
     public static final long thePaperSaint = T.ColorValue.DarkGray;
 

@@ -4,7 +4,18 @@ package u4;
  * Kotlin's function type of 2 parameters (kotlin.jvm.functions.Function2<Object, Object, Object>) under the name
  * the code uses.
  */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback, u4.kono {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Callback, u4.kono,
+        kotlin.jvm.internal.FunctionBase<Object> {
+    /**
+     * A function of two arguments, whatever other names it has: without this, Kotlin's arity check
+     * (a suspend block launched as an effect) reads the functions.Callback name first, as arity 0.
+     * Lambda classes keep their own arity.
+     */
+    @Override
+    default int getArity() {
+        return 2;
+    }
+
     @Override
     Object invoke(Object p1, Object p2);
 

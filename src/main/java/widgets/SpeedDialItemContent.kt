@@ -3,7 +3,7 @@ package widgets
 /**
  * The content of an app row of the swipeable speed-dial list (SpeedDialItems, first kind): the
  * row takes [anchors] (offset in px -> swipe value) as its swipe state's anchors, is shifted by
- * the state's offset, and shows the app's label on the selected-row background when
+ * the state's offset, and shows the app's label (light grey, as the theme rows have it) on the selected-row background when
  * [shouldHighlight] (the highlight background as well when [highlight]), else on the plain one.
  * [onSelect], [viewModel] and [scope] are held for the row's callers; the row reads none of them.
  * A composable lambda body: (composer, changed).
@@ -30,7 +30,7 @@ class SpeedDialItemContent(
             layout.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier),
             { _: Any? -> swipeState.kono.value.toInt().toLong() shl 32 })
         val row = layout.SizeModifiers.padding(draw.Backgrounds.background(shifted, background), 12f, 8f)
-        material.Texts.text(app.first, row, T.ColorValue.Black, 0L,
+        material.Texts.text(app.first, row, theme.Palette.HIGHLIGHT, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 0xFFF8)
         return Unit
     }

@@ -3,6 +3,7 @@ package com.pribetec.core.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,24 @@ class ThemesJobTest {
         ScreenTouch.tap(activity, "Themes:")
         ScreenTouch.tap(activity, "Neon")
         assertEquals(1, vm.getJoystickThemeId())
+    }
+
+    /**
+     * Opening the Themes panel brings the selected theme into view: LazySectionStateContent's effects
+     * (ReverseSearchCoroutine, SearchCoroutine) scroll the list to its place in the list. Every row
+     * is composed; the list clips them to the panel, whose box "Speed dial:" follows.
+     */
+    @Test
+    fun theThemesPanelOpensAtTheSelectedTheme() {
+        MainStart.connectService()
+        val activity = MainStart.start()
+        val vm = activity.viewModel as Any as viewmodel.OverlayViewModel
+        (vm as Any as overlay.OverlayState).themeCatalogue.setValue((0..29).map { Triple("theme$it", "designer", null) })
+        vm.selectedTheme.setValue("theme28")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        ScreenTouch.tap(activity, "Themes:")
+        fun top(text: String) = Float.fromBits(ScreenTouch.find(activity, text)!!.coordinates.localToRoot(0L).toInt())
+        assertTrue(top("Theme28") > top("Themes:") && top("Theme28") < top("Speed dial:"))
     }
 
     @Test

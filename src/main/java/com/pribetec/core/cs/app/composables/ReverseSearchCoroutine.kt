@@ -10,7 +10,8 @@ suspend fun reverseSearchCoroutine(
 
     // Runs only when reverse is true; each match calls dio, lowest index first.
     for (i in list.indices) {
-        if (query == list[i].stando) {
+        // The theme triple's key is za (CategoryItemsContent, ReportBlock); stando is its image.
+        if (query == list[i].za) {
             target.dio(i)
         }
     }

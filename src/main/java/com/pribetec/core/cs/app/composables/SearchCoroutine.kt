@@ -8,7 +8,8 @@ suspend fun searchCoroutine(
 ) {
     // An empty list or no match never calls dio; matches go lowest first.
     for (i in list.indices) {
-        if (query == list[i].stando)
+        // The theme triple's key is za (CategoryItemsContent, ReportBlock); stando is its image.
+        if (query == list[i].za)
             target.dio(i)
     }
 }
