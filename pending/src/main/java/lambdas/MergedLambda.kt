@@ -277,15 +277,15 @@ class MergedLambda(first: Any?, kind: Int, second: Any?) : Lambda<Any?>(1), Func
                 val fontWeight = request.fontWeight
                 val fontFamily = request.fontFamily
                 var result: Any? = null
-                // Default and generic families both fall back to a platform typeface with no
-                // family, using only weight and style.
+                // Default families fall back to a platform typeface with no family, using only
+                // weight and style; generic families also pass their family name.
                 if (fontFamily == null || fontFamily is DefaultFamily) {
                     adapter.typefaceLoader as FontLoader
                     val typeface: Typeface = FontLoader.createTypeface(null, fontWeight, fontStyle)
                     result = ImmutableResult(typeface, true)
                 } else if (fontFamily is GenericFamily) {
                     adapter.typefaceLoader as FontLoader
-                    val typeface: Typeface = FontLoader.createTypeface(null, fontWeight, fontStyle)
+                    val typeface: Typeface = FontLoader.createTypeface(fontFamily.name, fontWeight, fontStyle)
                     result = ImmutableResult(typeface, true)
                 } else if (fontFamily is LoadedFamily) {
                     val typeface: Typeface = (fontFamily.typeface as WrappedTypeface).nativeTypeface
