@@ -251,7 +251,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 }
                 float deltaToConsume = sign * delta;
                 float consumed = ((ScrollableState) this.second).scrollBy(deltaToConsume) * sign;
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
