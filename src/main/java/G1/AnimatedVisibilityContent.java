@@ -425,7 +425,7 @@ public final class AnimatedVisibilityContent extends lambda.LambdaBase implement
             String str2 = (String) pair.second;
             // The divider comes before each row, so three rows get three dividers and one sits
             // above the top row.
-            BoxLayout.Box(Background.background(ModifierExt.width(ModifierExt.height(modifierCompanion, 1.f), 1), this.dividerColor, shape), composerImpl, 0);
+            BoxLayout.Box(Background.background(ModifierExt.fillMaxWidth(ModifierExt.height(modifierCompanion, 1.f), 1.f), this.dividerColor, shape), composerImpl, 0);
             // enabledState must be a MutableState that holds a Boolean, or this cast throws.
             DialComposeUtils.dialCommandItem(str, str2, (Boolean) ((MutableState) this.enabledState).getValue(), this.shapeInfo, this.settings, composerImpl, 32768, 0);
         }
