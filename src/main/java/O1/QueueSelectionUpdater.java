@@ -323,10 +323,10 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                     MediaSession.QueueItem lastItem = (MediaSession.QueueItem) lastItemHolder.getValue();
                     shown = ListUtils.minus(queue, lastItem != null ? D_2.wet(lastItem) : emptyList);
                 }
-                // When the gone last item is dropped from the shown list, the published index is
-                // one past the queue index. For example, queue index 2 is published as 3.
+                // A gone last item shares no id with the queue, so dropping it shifts nothing and
+                // the published index is the queue index.
                 int shownIndex = ListUtils.contains(D_2.wet("com.spotify.music"), controller != null ? controller.getPackageName() : null)
-                        || !lastItemGone ? index : index + 1;
+                        || !lastItemGone ? index : index;
                 ArrayList titles = new ArrayList<>(CollectionUtils.sizeOrDefault(shown));
                 for (MediaSession.QueueItem item : (Iterable<MediaSession.QueueItem>) shown) {
                     String str = OverlayUtils.truncateWithEllipsis(18, String.valueOf(item.getDescription().getTitle()))
