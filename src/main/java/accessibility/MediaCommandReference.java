@@ -36,7 +36,7 @@ public final class MediaCommandReference extends FunctionReferenceImpl implement
         }
         MediaController.TransportControls controls = controller.getTransportControls();
         PlaybackState state = controller.getPlaybackState();
-        long position = state != null ? state.getPosition() : 0L;
+        long position = state != null ? concurrency.TimerState.positionOf(state) : 0L;
         long ms = amount != null ? amount : 0L;
         switch (command) {
             case "play":
