@@ -26,8 +26,8 @@ public final class ScaledOvalShape implements OutlineShape {
         float left = ((geometry.SizeMath.width(j) - min) / 2.0f) * 1.005f;
         float top = ((geometry.SizeMath.height(j) - min) / 2.0f) * 1.005f;
         shapes.PathHolder pathHolder = androidx.compose.ui.graphics.oraoraora.dio();
-        float right = (geometry.SizeMath.width(j) * this.scale) + left;
-        float bottom = (geometry.SizeMath.height(j) * this.scale) + top;
+        float right = min + left;
+        float bottom = min + top;
         RectF rectF = pathHolder.rect;
         rectF.set(left, top, right, bottom);
         Path.Direction direction = Path.Direction.CCW;
