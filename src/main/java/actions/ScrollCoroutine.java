@@ -64,7 +64,7 @@ public final class ScrollCoroutine extends dorararara implements u4.kono {
                                 // The root is refreshed before its package name is read, so the
                                 // key lookup uses current data.
                                 rootNode.refresh();
-                                String packageName = currentService.getRootInActiveWindow().getPackageName().toString();
+                                String packageName = rootNode.getPackageName().toString();
                                 AccessibilityNodeInfo keyNode = controller.findNodeByKey(packageName);
                                 if (keyNode != null) {
                                     keyNode.refresh();
