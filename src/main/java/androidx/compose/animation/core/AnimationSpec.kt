@@ -240,13 +240,18 @@ class RepeatableSpec<T>(
             val repeat = VectorizedRepeat(inner, repeatMode, initialStartOffset)
 
             override fun getValueFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V =
-                repeat.value(playTimeNanos, initialValue, targetValue, initialVelocity)
+                if (repeatMode == RepeatMode.Restart && playTimeNanos >= getDurationNanos(initialValue, targetValue, initialVelocity)) {
+                    inner.getValueFromNanos(repeat.iterationNanos, initialValue, targetValue, initialVelocity)
+                } else {
+                    repeat.value(playTimeNanos, initialValue, targetValue, initialVelocity)
+                }
 
             override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V =
                 numericVelocity(this, playTimeNanos, initialValue, targetValue, initialVelocity)
 
             override fun getDurationNanos(initialValue: V, targetValue: V, initialVelocity: V): Long =
-                iterations * repeat.iterationNanos + repeat.delayNanos
+                iterations * repeat.iterationNanos + repeat.delayNanos -
+                    if (initialStartOffset.offsetType == StartOffsetType.FastForward) initialStartOffset.offsetMillis * MillisToNanos else 0L
         }
     }
 }
