@@ -45,9 +45,12 @@ suspend fun star.shinei(
                 val up = if (onLongPress == null) {
                     waitForUpOrCancellation()
                 } else {
-                    val released = withTimeoutOrNull(LONG_PRESS_TIMEOUT) { waitForUpOrCancellation() }
-                    if (released == null) {
-                        // Still down after the timeout (or dropped while waiting): a long press
+                    var timedOut = true
+                    val released = withTimeoutOrNull(LONG_PRESS_TIMEOUT) {
+                        waitForUpOrCancellation().also { timedOut = false }
+                    }
+                    if (timedOut) {
+                        // Still down after the timeout: a long press
                         longPressed = true
                         onLongPress(geometry.Offset(down.zawarudo_2))
                         consumeUntilUp()
