@@ -495,7 +495,7 @@ object DialComposeUtils {
         val innerContextSize = inner.savedSize()
         inner.canvas().save()
         inner.transform.clipPath(clip, 1)
-        val brushColors = listOf(Color(ringStart), Color(ringSecond), Color(ringSecond), Color(ringMiddle), Color(ringFourth))
+        val brushColors = listOf(Color(ringStart), Color(ringSecond), Color(ringMiddle), Color(ringFourth), Color(ringEnd))
         val brush = SweepBrush(drawScope.drawCenter(), brushColors)
         val topLeft = OffsetOps.Zero
         val arcSize = Shared.size(SizeOps.width(drawScope.drawSize()), SizeOps.height(drawScope.drawSize()))
