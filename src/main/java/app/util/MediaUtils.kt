@@ -483,11 +483,14 @@ abstract class MediaUtils {
             if (!(viewModel.groupsRequestAllowed.value as Boolean)) {
                 return
             }
-            // The flag is cleared before the username check. A missing username also leaves it
-            // false.
+            // The flag is cleared before the username check. A missing username sets it back to
+            // true.
             viewModel.setGroupsRequestAllowed(false)
             vibrate(viewModel, 10L, true)
-            val username = viewModel.bridgeUsername() ?: return
+            val username = viewModel.bridgeUsername() ?: run {
+                viewModel.setGroupsRequestAllowed(true)
+                return
+            }
             val url = "http://" + viewModel.bridgeAddress() + "/api/" + username + "/groups"
             val builder = RequestBuilder()
             builder.url(url)
