@@ -106,7 +106,7 @@ public abstract class door {
 
     /** The aurora's x compactness factor. */
     public static p.shinei bitezadusto(com.pribetec.core.cs.aurora.functions.AuroraConfig c, Object viewModel, Object composer) {
-        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(0f, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.compactnessFactorXDuration);
+        return com.pribetec.core.cs.aurora.functions.AuroraUniforms.value(c == null ? 0f : c.compactnessFactorX, c == null ? com.pribetec.core.cs.aurora.functions.AuroraConfig.DEFAULT_DURATION : c.compactnessFactorXDuration);
     }
 
     /** The aurora's y compactness factor. */

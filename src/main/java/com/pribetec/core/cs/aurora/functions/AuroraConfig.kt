@@ -19,6 +19,7 @@ data class AuroraConfig(
     @JvmField val projectionPlaneAdjuster: Float = 0f,
     @JvmField val projectionPlaneAdjusterDuration: Int = DEFAULT_DURATION,
     @JvmField val projectionPlaneAdjusterBase: Float = 0f,
+    @JvmField val compactnessFactorX: Float = 0f,
     @JvmField val compactnessFactorXDuration: Int = DEFAULT_DURATION,
     @JvmField val compactnessFactorY: Float = 0f,
     @JvmField val compactnessFactorYDuration: Int = DEFAULT_DURATION,
