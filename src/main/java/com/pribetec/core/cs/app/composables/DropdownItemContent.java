@@ -89,8 +89,8 @@ public final class DropdownItemContent extends v4.LambdaBase implements u4.Tripl
                 long textColor = graphics.ColorValue.contentColor;
                 // Kind 0 text is 18 scaled through TextScale, and its line height is 10 scaled the
                 // same way.
-                long fontSize = textunit.TextUnits.toTextUnit(TextScale.scaled(18.0f, composerImpl), 0L);
-                long lineHeight = textunit.TextUnits.toTextUnit(TextScale.scaled(10.0f, composerImpl), 0L);
+                long fontSize = textunit.TextUnits.toTextUnit(TextScale.scaled(18.0f, composerImpl), 4294967296L);
+                long lineHeight = textunit.TextUnits.toTextUnit(TextScale.scaled(10.0f, composerImpl), 4294967296L);
                 textstyle.TextAppearance textStyle = new textstyle.TextAppearance(0L, 0L, null, null, null, 0L, new textstyle.PlatformStyle(true), 3932159);
                 material.Texts.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, textStyle, composerImpl, 384, 0, 31730);
                 // Only kind 0 draws a divider, placed after the text inside the same row.
