@@ -33,8 +33,7 @@ class TutorialJobTest {
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
     }
 
-    // The dial step's text rewrites a state it reads while it composes, so that step recomposes on
-    // every frame: the taps let only one frame pass.
+    // Each tap lets one frame pass.
     private fun tap(activity: android.app.Activity, text: String) = ScreenTouch.tap(activity, text, java.time.Duration.ofMillis(20))
 
     @Test

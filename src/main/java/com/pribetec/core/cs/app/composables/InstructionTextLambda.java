@@ -135,7 +135,7 @@ public final class InstructionTextLambda extends jvm.LambdaBase implements u4.Tr
                 // on the dial step, point out the missing notification listener access
                 if (!(Boolean) settings2.notificationAccess().current() && settings2.tutorialStep() == 4) {
                     runtime.SnapshotMutableState toggle = (runtime.SnapshotMutableState) toggleState;
-                    toggle.setValue(!(Boolean) toggle.getValue());
+                    toggle.setValue(Boolean.TRUE);
                     int permissionStyle = builder.pushStyle(new text.SpanStyle(0L, 0L, null, null, null, titleStyle2, null, 0L, null, null, null, 0L, null, null, 16351));
                     try {
                         // This note uses the title font, and the trailing part uses subtitleStyle.
