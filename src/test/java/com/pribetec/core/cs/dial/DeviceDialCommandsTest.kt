@@ -51,9 +51,11 @@ class DeviceDialCommandsTest {
         // Now the user lets it.
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         Settings.System.putInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 100)
+        // A fast turn (no time since the step before) acts five times, 10 each.
+        viewModel.lastStepTime.update(System.currentTimeMillis() + 60_000)
         turn(viewModel, 80f)
-        assertEquals(110, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
-        assertEquals("43%", viewModel.titleText.value)
+        assertEquals(150, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals("58%", viewModel.titleText.value)
     }
 
     @Test

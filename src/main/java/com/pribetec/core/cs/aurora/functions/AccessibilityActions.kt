@@ -1439,9 +1439,8 @@ abstract class AccessibilityActions {
             com.google.android.exoplayer2.ExoPlayer.Builder(context).build().apply {
                 prepare()
                 playWhenReady = true
+                addListener(PlayerEventListener())
             }
-        }.apply {
-            addListener(PlayerEventListener())
         }
         // Runs again only when key changes, swapping in the raw resource with that id from this
         // package.
@@ -3546,7 +3545,7 @@ abstract class AccessibilityActions {
                                 Settings.System.putInt(
                                     addSpeedDialApp.applicationContext.contentResolver,
                                     Settings.System.SCREEN_BRIGHTNESS,
-                                    (currentBrightness + step).coerceIn(0..255)
+                                    (currentBrightness + step * (it + 1)).coerceIn(0..255)
                                 )
                             }
                         } else {
