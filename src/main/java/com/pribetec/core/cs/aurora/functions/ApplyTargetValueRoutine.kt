@@ -21,7 +21,7 @@ suspend fun applyTargetValueRoutine(
         )
 
         // The aurora theme uses a fixed transition duration
-        val duration = if (anim === "commandstick_aurora") {
+        val duration = if (anim == "commandstick_aurora") {
             2000
         } else {
             config.defaultDuration
