@@ -17,7 +17,7 @@ suspend fun AuroraConditionalUpdate(
             themeKeys
         )
         // The aurora theme always animates with a fixed duration
-        val duration = if (theme === "commandstick_aurora") {
+        val duration = if (theme == "commandstick_aurora") {
             2000
         } else config.durationMillis
 
