@@ -20,7 +20,7 @@ suspend fun MainUpdateJob(
         )
 
         // the aurora theme always uses a fixed duration
-        val duration = if (gear !== "commandstick_aurora") {
+        val duration = if (gear != "commandstick_aurora") {
             config.mainDuration
         } else {
             2000
