@@ -16,7 +16,7 @@ private suspend fun updateMaxBlurRadius(config: AuroraConfig, animatable: shinei
         val duration = if (ThemeResolver.resolve(
                 animationState.getThemeNameValue(),
                 themes
-            ) !== "commandstick_aurora"
+            ) != "commandstick_aurora"
         ) config.maxBlurRadiusDuration else 2000
         animatable.mudamudamuda(config.maxBlurRadius, p.diamond.experience(duration))
     }
