@@ -11,7 +11,7 @@ private suspend fun updateOffsetX(config: AuroraConfig, animatable: shinei<Float
     if (config.offsetX != animatable.zawarudo()) {
         val themes = animationState.getThemeList()
         // The aurora theme always animates over a fixed duration
-        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) !== "commandstick_aurora") config.offsetXDuration else 2000
+        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) != "commandstick_aurora") config.offsetXDuration else 2000
         animatable.mudamudamuda(config.offsetX,  p.diamond.experience(duration))
     }
 }
