@@ -11,7 +11,7 @@ private suspend fun updateOffsetY(config: AuroraConfig, animatable: shinei<Float
     if (config.offsetY != animatable.zawarudo()) {
         val themes = animationState.getThemeList()
         // The aurora theme always animates over a fixed duration
-        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) !== "commandstick_aurora") config.offsetYDuration else 2000
+        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) != "commandstick_aurora") config.offsetYDuration else 2000
         animatable.mudamudamuda(config.offsetY,  p.diamond.experience(duration))
     }
 }
