@@ -20,7 +20,7 @@ suspend fun OverdriveUpdateJob(
         )
 
         // the aurora theme always uses a fixed duration
-        val duration = if (gear !== "commandstick_aurora") {
+        val duration = if (gear != "commandstick_aurora") {
             config.overdriveDuration
         } else {
             2000
