@@ -11,7 +11,7 @@ private suspend fun updatePerspectiveDistance(config: AuroraConfig, animatable: 
     if (config.perspectiveDistance != animatable.zawarudo()) {
         val themes = animationState.getThemeList()
         // The aurora theme always animates over a fixed duration
-        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) !== "commandstick_aurora") config.perspectiveDistanceDuration else 2000
+        val duration = if (ThemeResolver.resolve(animationState.getThemeNameValue(), themes) != "commandstick_aurora") config.perspectiveDistanceDuration else 2000
         animatable.mudamudamuda(config.perspectiveDistance,  p.diamond.experience(duration))
     }
 }
