@@ -21,7 +21,7 @@ suspend fun secondaryTargetUpdater(
         val resolvedThemeCommandName = resolveCommandName(auroraState.getSelectedCommand(), currentItems)
         // the aurora command itself always animates over a fixed 2000 ms
         val animationDuration =
-            if( resolvedThemeCommandName !== "commandstick_aurora" ) {
+            if( resolvedThemeCommandName != "commandstick_aurora" ) {
                 config.secondaryDuration
             }
             else {
