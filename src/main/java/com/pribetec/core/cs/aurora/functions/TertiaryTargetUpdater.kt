@@ -23,7 +23,7 @@ suspend fun tertiaryTargetUpdater(
 
         // the aurora command itself always animates over a fixed 2000 ms
         val animationDuration =
-            if( resolvedThemeCommandName !== "commandstick_aurora" ) {
+            if( resolvedThemeCommandName != "commandstick_aurora" ) {
                 config.tertiaryDuration
             }
         else {
