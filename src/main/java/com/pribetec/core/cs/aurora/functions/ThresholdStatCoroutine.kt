@@ -18,7 +18,7 @@ public suspend fun thresholdStatCoroutine(
         // The commandstick_aurora theme always uses a 2000 ms duration.
         animatable.animateTo(
             targetValue = config.thresholdStat,
-            animationSpec = tween(if (resolveCommand(overlay.getThemeNameValue(), speedDialApps) === "commandstick_aurora"){2000} else {config.thresholdStatDuration})
+            animationSpec = tween(if (resolveCommand(overlay.getThemeNameValue(), speedDialApps) == "commandstick_aurora"){2000} else {config.thresholdStatDuration})
         )
     }
 }
