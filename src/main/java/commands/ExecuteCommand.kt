@@ -58,7 +58,7 @@ internal suspend fun AccessibilityViewModel.executeCommand(
             if (service.rootInActiveWindow == null) return
             val editableNode = MediaUtils.findEditableNode(service.rootInActiveWindow)
             editableNode?.run {
-                val textLength = text.length
+                val textLength = text?.length ?: 0
                 // Selects the whole text, from 0 to its length, before it is replaced.
                 performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, bundleOf(
                     Pair("ACTION_ARGUMENT_SELECTION_START_INT", 0),

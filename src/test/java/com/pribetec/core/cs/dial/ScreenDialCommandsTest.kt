@@ -159,6 +159,21 @@ class ScreenDialCommandsTest {
     }
 
     @Test
+    fun messagingTextClearsAFieldThatReportsNoText() {
+        val service = connected()
+        val viewModel = service.viewModel
+        val chats = node("com.whatsapp", node("com.whatsapp") { isSelected = true })
+        val field = node("com.whatsapp") { isEditable = true }
+        inFront(service, node("com.whatsapp", chats, field))
+        viewModel.savedNodes.add(chats)
+        select(viewModel, "whatsapp_text")
+        stepUp(viewModel)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(Shadow.extract<ShadowAccessibilityNodeInfo>(field).performedActionsWithArgs
+            .any { it.first == AccessibilityNodeInfo.ACTION_SET_TEXT })
+    }
+
+    @Test
     fun qrCounterCyclesThroughItsCodes() {
         val viewModel = connected().viewModel
         viewModel.qrCount.setValue(2)
