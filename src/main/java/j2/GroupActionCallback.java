@@ -89,9 +89,9 @@ public final class GroupActionCallback implements ResponseCallback
         {
             int lastIndex = D_2.heaven(actionsList);
             int index = this.index;
-            // The entry is used only when index is below D_2.heaven of the list; otherwise nothing
+            // The entry is used only when index is at most D_2.heaven of the list; otherwise nothing
             // is sent.
-            if (index < lastIndex)
+            if (index <= lastIndex)
             {
                 String groupId = (String) ((Tuple2) ((ActionParams) actionsList.get(index)).first).first;
                 String s = action;
