@@ -119,7 +119,7 @@ public final class SceneSwitchCallback implements ResponseCallback
                 block.setValue((String) ((Tuple2) sceneList.get(i - 1)).first);
             }
         }
-        else
+        else if (!sceneList.isEmpty())
         {
             // Current scene not in the list: start from the first one
             BridgeRequests.sendSceneAction(client, viewModel, groupId, (String) ((Tuple2) sceneList.get(0)).first);

@@ -95,4 +95,31 @@ class HueBridgeTest {
         await("s-read") { bridge.scene("2") }
         assertEquals("s-read", viewModel.selectedScene.value)
     }
+
+    @Test
+    fun aBridgeWithTwoGroupsAndNoScenesStillTakesItsSteps() {
+        HueBridgeStandIn("dialuser").use { small ->
+            small.addGroup("1", "Living room", 100, 1000, 100)
+            small.addGroup("2", "Kitchen", 100, 1000, 100)
+            RuntimeEnvironment.getApplication().getSharedPreferences("UserSettings", Context.MODE_PRIVATE).edit()
+                .putString("hue_bridge_address_key", small.address())
+                .commit()
+            var crash: Throwable? = null
+            val handler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+            val viewModel = connectedService().viewModel
+            val client = viewModel.getHueSelection()
+            // The second group is the list's last one.
+            ViewModelActions.sendHueCommand(viewModel, "changeBrightness", client, true)
+            await(115) { small.action("2", "bri") }
+            await(true) { viewModel.groupsRequestAllowed.value }
+            // An empty scene list selects nothing and throws nothing on the answer's thread.
+            ViewModelActions.sendHueCommand(viewModel, "changeScene", client, true)
+            await(true) { viewModel.groupsRequestAllowed.value }
+            Thread.sleep(200)
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            assertEquals(null, crash)
+            assertEquals(null, viewModel.selectedScene.value)
+        }
+    }
 }
