@@ -86,7 +86,7 @@ public final class ArrangementImpl implements HorizontalArrangement, VerticalArr
         }
         float pos = start;
         for (int k = 0; k < n; k++) {
-            int i = reverse ? n - 1 - k : k;
+            int i = k;
             int p = Math.round(pos);
             out[i] = reverse ? totalSize - p - sizes[i] : p;
             pos += sizes[i] + between;
