@@ -46,7 +46,7 @@ public final class BoxWithConstraintsLayout implements LayoutPolicy {
     }
 
     private void update(Function3 newContent, Map newLocals, BoxPolicy newPolicy) {
-        boolean changed = !newContent.equals(content) || !newPolicy.equals(boxPolicy);
+        boolean changed = !newContent.equals(content) || !newPolicy.equals(boxPolicy) || !newLocals.equals(locals);
         content = newContent;
         locals = newLocals;
         boxPolicy = newPolicy;
@@ -76,6 +76,7 @@ public final class BoxWithConstraintsLayout implements LayoutPolicy {
         if (dirty || constraints != lastConstraints) {
             dirty = false;
             lastConstraints = constraints;
+            composition.getComposer().setParentLocals(locals);
             final BoxWithConstraintsScope contentScope = new BoxWithConstraintsScope(constraints, box.density);
             final Function3 body = content;
             composition.setContent(new Function2<Object, Object, Object>() {
