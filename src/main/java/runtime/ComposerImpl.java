@@ -826,7 +826,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
 
     /** Compose's Updater.set: applies block when inserting or when value changed. */
     public void set(Object value, Function2 block) {
-        if (getInserting() || !Objects.equals(rememberedValue(), value)) {
+        if (!Objects.equals(rememberedValue(), value) || getInserting()) {
             updateRememberedValue(value);
             apply(value, block);
         }
@@ -835,7 +835,7 @@ public class ComposerImpl extends D.ComposeEngine implements RememberManager {
     /** Compose's Updater.update: applies block when value changed, but not when inserting. */
     public void update(Object value, Function2 block) {
         boolean inserting = getInserting();
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
+        if (!Objects.equals(rememberedValue(), value) || inserting) {
             updateRememberedValue(value);
             if (!inserting) {
                 apply(value, block);
