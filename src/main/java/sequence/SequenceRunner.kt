@@ -1,6 +1,7 @@
 package sequence
 
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import ui.DimState
 
@@ -15,6 +16,7 @@ suspend fun runSequence(dimState: DimState) {
     try {
         dimState.animatable.animateTo(0.5f, animationSpec = tween(500))
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         dimState.animatable.snapTo(0.5f)
     }
 }
