@@ -154,6 +154,7 @@ public class SocketClient extends SocketBase implements Runnable, SocketConnecti
             }
         } else if (connectThread != null) {
             connectThread.interrupt();
+            closeSocketQuietly();
         }
     }
 
@@ -173,6 +174,9 @@ public class SocketClient extends SocketBase implements Runnable, SocketConnecti
             int port = uri.getPort() != -1 ? uri.getPort() : secure ? 443 : 80;
             String host = uri.getHost();
             socket = raw;
+            if (Thread.currentThread().isInterrupted()) {
+                throw new IOException("Closed before the connection was made");
+            }
             raw.connect(new InetSocketAddress(host, port), connectTimeoutMillis);
             raw.setTcpNoDelay(true);
             // The opening handshake may take no longer than a connect; frames then wait freely.
