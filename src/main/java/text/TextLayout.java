@@ -99,7 +99,7 @@ public class TextLayout implements n0.LayoutResult, textmodel.TextLayoutResult, 
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(styled, 0, styled.length(), paint, layoutWidth)
                 .setAlignment(alignment)
                 .setIncludePad(style.includeFontPadding())
-                .setMaxLines(maxLines);
+                .setMaxLines(!softWrap && overflow == OVERFLOW_ELLIPSIS ? 1 : maxLines);
         if (overflow == OVERFLOW_ELLIPSIS) {
             builder.setEllipsize(TextUtils.TruncateAt.END).setEllipsizedWidth(layoutWidth);
         }
