@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * The image loader's step for the artwork and favicons the dial background fetches
  * (app.dial.DialComposeUtils: enter the icon's address, exit the style's image, width the
  * pixelation, enabled the pixelation style).
- * The key contains enter, exit and width but not enabled. Two instances that differ only in
- * enabled therefore share a key.
+ * The key contains enter, exit, width and enabled. Two instances that differ only in
+ * enabled therefore have different keys.
  */
 public final class CustomTransformation implements imageloader.Transformation {
     public final String key;
@@ -18,9 +18,9 @@ public final class CustomTransformation implements imageloader.Transformation {
         this.width = width;
         this.enabled = enabled;
         // A non-String exit element throws ClassCastException, and a null element appears as
-        // "null". For example, enter "a", exit "b" and width 1.5 give
-        // "customTransformationForKey-a-b-1.5".
-        this.key = "customTransformationForKey-" + enter.element + "-" + ((String) exit.element) + "-" + width;
+        // "null". For example, enter "a", exit "b", width 1.5 and enabled true give
+        // "customTransformationForKey-a-b-1.5-true".
+        this.key = "customTransformationForKey-" + enter.element + "-" + ((String) exit.element) + "-" + width + "-" + enabled;
     }
 
     @Override
