@@ -103,6 +103,9 @@ public final class ListMeasurePolicy implements layout.MeasurePolicy {
                     }
                     int itemCross = vertical ? p.getWidth() : p.getHeight();
                     int crossOffset = crossStart + align(itemCross, Math.max(0, cross - crossStart - crossEnd), dir);
+                    if (vertical && dir == unit.LayoutDirection.Rtl) {
+                        crossOffset = cross - itemCross - crossOffset;
+                    }
                     if (vertical) {
                         placement.placeRelative(p, crossOffset, offset);
                     } else {
