@@ -192,13 +192,13 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                                 }
                                 String titleText = String.valueOf(title);
                                 String subtitleText = String.valueOf(subtitle);
-                                // Spaces become '+' and double quotes are dropped; no other
-                                // characters are rewritten. Subtitle "Some Artist" with title "My
+                                // Spaces become '+', double quotes are dropped and other reserved
+                                // characters are percent-encoded. Subtitle "Some Artist" with title "My
                                 // Song" gives "Some+Artist+My+Song". A null title or subtitle
                                 // becomes the text "null" through String.valueOf.
-                                String titleQuery = SplitUtils.replace(titleText, " ", "+");
+                                String titleQuery = SplitUtils.replace(Uri.encode(titleText, " \""), " ", "+");
                                 url = "https://www.youtube.com/results?search_query="
-                                        + SplitUtils.replace(SplitUtils.replace(subtitleText, " ", "+"), "\"", "") + "+"
+                                        + SplitUtils.replace(SplitUtils.replace(Uri.encode(subtitleText, " \""), " ", "+"), "\"", "") + "+"
                                         + SplitUtils.replace(titleQuery, "\"", "");
                                 break;
                             }
@@ -270,10 +270,10 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                                 }
                                 String titleText = String.valueOf(title);
                                 String subtitleText = String.valueOf(subtitle);
-                                String titleQuery = SplitUtils.replace(titleText, " ", "+");
+                                String titleQuery = SplitUtils.replace(Uri.encode(titleText, " \""), " ", "+");
                                 // Uses the same query rules as the YouTube case.
                                 url = "https://music.youtube.com/search?q="
-                                        + SplitUtils.replace(SplitUtils.replace(subtitleText, " ", "+"), "\"", "") + "+"
+                                        + SplitUtils.replace(SplitUtils.replace(Uri.encode(subtitleText, " \""), " ", "+"), "\"", "") + "+"
                                         + SplitUtils.replace(titleQuery, "\"", "");
                                 break;
                             }
