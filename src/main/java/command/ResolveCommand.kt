@@ -3,7 +3,7 @@ package command
 import theme.ThemeResolver
 
 /**
- * The command (theme) name [name] stands for in [items]: the list's own key equal to it (so an
- * identity comparison with a key literal holds), else [name] as it is.
+ * The command (theme) name [name] stands for in [items]: the list's own key equal to it, else
+ * [name] as it is.
  */
 fun resolveCommand(name: String?, items: List<*>?): String = ThemeResolver.resolve(name, items)

@@ -14,7 +14,7 @@ import viewmodel.ViewModelState;
  *
  * <p>This link holds the overlay's animated values the aurora functions drive (each a Float
  * animatable) and the theme catalogue they resolve the theme name in: the updaters compare the
- * resolved key by identity with "commandstick_aurora" to pick that theme's fixed duration.
+ * resolved key with "commandstick_aurora" to pick that theme's fixed duration.
  */
 public abstract class OverlayState extends f2.OverlayViewModel {
 

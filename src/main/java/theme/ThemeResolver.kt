@@ -2,8 +2,7 @@ package theme
 
 /**
  * Finds the theme a stored theme name stands for in a list of theme keys, and answers the list's
- * own key: callers compare the answer by identity with a key literal (`=== "commandstick_aurora"`),
- * which holds for the list's keys but not for an equal string read back from the settings. An
+ * own key: callers compare the answer with a key literal (`== "commandstick_aurora"`). An
  * entry is a key string or a theme entry carrying its key (a public `key` field or `getKey()`, as
  * the theme entries `core.ActionParams` do). A name the list does not hold is answered as it is (an
  * empty string for none).

@@ -10,8 +10,8 @@ suspend fun changeDetectedWriter(config: AuroraConfig, animatable: Animatable<Fl
     // Skips animating when the value already equals the target.
     if (config.projectionPlaneAdjuster != animatable.value) {
         val themes = state.availableThemes()
-        // Uses the configured duration while the !== check on the resolved theme id holds, and
-        // 2000 ms otherwise.
-        animatable.animateTo(config.projectionPlaneAdjuster, tween(if (ThemeResolver.resolveThemeId(state.themeNameValue, themes) !== "commandstick_aurora") config.projectionPlaneAdjusterDuration else 2000))
+        // Uses the configured duration, and 2000 ms when the resolved theme id is the aurora
+        // theme.
+        animatable.animateTo(config.projectionPlaneAdjuster, tween(if (ThemeResolver.resolveThemeId(state.themeNameValue, themes) != "commandstick_aurora") config.projectionPlaneAdjusterDuration else 2000))
     }
 }

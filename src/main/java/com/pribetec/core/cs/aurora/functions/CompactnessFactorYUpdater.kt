@@ -15,7 +15,7 @@ state: AuroraState,
   if (piece.compactnessFactorY != animatable.targetValue) {
     val themes = state.themeList()
     // The aurora theme always animates over 2000 ms
-    val duration = if (resolveThemeId(state.getThemeNameValue(), themes) !== "commandstick_aurora") piece.compactnessFactorYDuration else 2000
+    val duration = if (resolveThemeId(state.getThemeNameValue(), themes) != "commandstick_aurora") piece.compactnessFactorYDuration else 2000
     animatable.animateTo(
         targetValue = piece.compactnessFactorY,
         animationSpec = tween(

@@ -15,7 +15,7 @@ suspend fun ConditionalDelay(
     // theme lookup nor the animation happens.
     if (config.interceptB != animatable.value) {
         val allThemeList = auroraState.themeList()
-        val delay = if (auroraState.themeNameValue.matchCommand(allThemeList) === "commandstick_aurora") {
+        val delay = if (auroraState.themeNameValue.matchCommand(allThemeList) == "commandstick_aurora") {
             2000 // fixed duration for the aurora theme
         } else {
             config.interceptBDuration

@@ -11,6 +11,6 @@ suspend fun ConditionalFrameSetter(tato: AuroraConfig, frameCount: shinei<Float,
 		val serv = s.themeList()
 		val level = ThemeResolver.resolveTheme(s.themeNameValue, serv)
 		// The commandstick_aurora theme uses 2000 instead of durationMillis.
-		frameCount.mudamudamuda(tato.targetValue, experience(if(level === "commandstick_aurora")2000 else tato.durationMillis))
+		frameCount.mudamudamuda(tato.targetValue, experience(if(level == "commandstick_aurora")2000 else tato.durationMillis))
 	}
 }

@@ -15,7 +15,7 @@ suspend fun interceptGChangeCoroutine(
     if (dynamicShift.interceptG != shiftedInterceptG.zawarudo()) {
         // The aurora theme always animates over 2000 ms
         val duration = if (viewModel.themeNameValue
-                .resolveTheme(viewModel.availableThemes()) === "commandstick_aurora") {
+                .resolveTheme(viewModel.availableThemes()) == "commandstick_aurora") {
             2000
         } else {
             // Any other theme uses this interceptG's configured duration.
