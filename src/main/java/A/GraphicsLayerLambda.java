@@ -1,7 +1,7 @@
 package A;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import motion.MotionValue;
 import runtime.MutableHolder;
 import runtime.ValueHolder;
@@ -29,7 +29,7 @@ public final class GraphicsLayerLambda extends lambdas.LambdaBase implements fun
     @Override // functions.OneArgFunction
     public final Object invoke(Object layer) {
         graphics.LayerScope scope = (graphics.LayerScope) layer;
-        D_2.speedwagon(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         ValueHolder scaleX = this.$scaleX$delegate;
         scope.scaleX = ((Number) scaleX.getValue()).floatValue();
         scope.scaleY = ((Number) scaleX.getValue()).floatValue();

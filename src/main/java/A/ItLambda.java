@@ -1,6 +1,6 @@
 package A;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so use INSTANCE. It requires a TextLayout argument, or the cast throws, and always
@@ -15,7 +15,7 @@ public final class ItLambda extends lambdas.LambdaBase implements functions.OneA
 
     @Override // functions.OneArgFunction
     public final Object invoke(Object layoutResult) {
-        D_2.speedwagon((text.TextLayout) layoutResult, "it");
+        Intrinsics.checkNotNullParameter((text.TextLayout) layoutResult, "it");
         return core.UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package A;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so use INSTANCE. invoke throws ClassCastException unless given a SemanticsReceiver,
@@ -15,7 +15,7 @@ public final class SemanticsLambda extends lambdas.LambdaBase implements functio
 
     @Override // functions.OneArgFunction
     public final Object invoke(Object receiver) {
-        D_2.speedwagon((semantics.SemanticsReceiver) receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter((semantics.SemanticsReceiver) receiver, "$this$semantics");
         return core.UnitValue.INSTANCE;
     }
 

@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.u_2;
 
 import b0.ValueChecks;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import g0.PolicyValue;
 
@@ -34,6 +33,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Intrinsics;
 import r3.LogSink;
 
 import z0.LayoutPolicy;
@@ -92,7 +92,7 @@ public abstract class SharedHelpers {
     }
 
     public static Canvas beginCanvas(DrawArea drawScope, String tag) {
-        D_2.speedwagon(drawScope, tag);
+        Intrinsics.checkNotNullParameter(drawScope, tag);
         return T.CanvasUtils.toNativeCanvas(drawScope.drawContext().canvas());
     }
 

@@ -9,13 +9,13 @@ import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import f2.UserSettingsStore;
 
 import java.io.IOException;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.SafeExecutor;
 
 /**
@@ -123,7 +123,7 @@ public final class CodecFactory implements app.source.TagSource, H2.ValueSource,
      * object's lock, from the application context rather than the given context.
      */
     public final UserSettingsStore getSettingsStore(Context context) {
-        D_2.speedwagon(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Z1.PrefsHolder.prefs == null) {
             Z1.PrefsHolder.prefs = context.getSharedPreferences("UserSettings", 0);
         }
@@ -133,7 +133,7 @@ public final class CodecFactory implements app.source.TagSource, H2.ValueSource,
                 store = UserSettingsStore.instance;
                 if (store == null) {
                     Context applicationContext = context.getApplicationContext();
-                    D_2.diamond(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     UserSettingsStore store2 = new UserSettingsStore(applicationContext);
                     UserSettingsStore.instance = store2;
                     store = store2;

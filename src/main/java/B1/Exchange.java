@@ -3,9 +3,9 @@ package B1;
 import http2.ResetException;
 import http2.StreamError;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Exchange {
     public Object call;
@@ -29,18 +29,18 @@ public final class Exchange {
                 http.CallListener eventClient = (http.CallListener) this.client;
                 calls.HttpCall currentCall = (calls.HttpCall) this.call;
                 eventClient.getClass();
-                D_2.speedwagon(currentCall, "call");
+                Intrinsics.checkNotNullParameter(currentCall, "call");
                 ((codecs.Codec) this.codec).writeRequest(requestBody);
                 http.CallListener eventClient2 = (http.CallListener) this.client;
                 calls.HttpCall currentCall2 = (calls.HttpCall) this.call;
                 eventClient2.getClass();
-                D_2.speedwagon(currentCall2, "call");
+                Intrinsics.checkNotNullParameter(currentCall2, "call");
                 return;
             } catch (IOException e) {
                 http.CallListener eventClient = (http.CallListener) this.client;
                 calls.HttpCall currentCall = (calls.HttpCall) this.call;
                 eventClient.getClass();
-                D_2.speedwagon(currentCall, "call");
+                Intrinsics.checkNotNullParameter(currentCall, "call");
                 trackFailure(e);
                 throw e;
             }
@@ -60,7 +60,7 @@ public final class Exchange {
         calls.HttpCall call = (calls.HttpCall) this.call;
         // Connection counters and flags change only while holding the connection's monitor.
         synchronized (connection) {
-            D_2.speedwagon(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             if (e instanceof ResetException) {
                 // A single refused stream is tolerated. The second one (count 1 to 2) stops new
                 // exchanges and counts a failure.
@@ -102,7 +102,7 @@ public final class Exchange {
                 http.CallListener eventClient = (http.CallListener) this.client;
                 calls.HttpCall currentCall = (calls.HttpCall) this.call;
                 eventClient.getClass();
-                D_2.speedwagon(currentCall, "call");
+                Intrinsics.checkNotNullParameter(currentCall, "call");
                 trackFailure(e);
                 throw e;
             }
@@ -124,12 +124,12 @@ public final class Exchange {
                 http.CallListener eventClient = (http.CallListener) this.client;
                 calls.HttpCall currentCall = (calls.HttpCall) this.call;
                 eventClient.getClass();
-                D_2.speedwagon(currentCall, "call");
+                Intrinsics.checkNotNullParameter(currentCall, "call");
             } else {
                 http.CallListener eventClient2 = (http.CallListener) this.client;
                 calls.HttpCall currentCall2 = (calls.HttpCall) this.call;
                 eventClient2.getClass();
-                D_2.speedwagon(currentCall2, "call");
+                Intrinsics.checkNotNullParameter(currentCall2, "call");
             }
         }
         if (responseDone) {
@@ -137,12 +137,12 @@ public final class Exchange {
                 http.CallListener eventClient3 = (http.CallListener) this.client;
                 calls.HttpCall currentCall3 = (calls.HttpCall) this.call;
                 eventClient3.getClass();
-                D_2.speedwagon(currentCall3, "call");
+                Intrinsics.checkNotNullParameter(currentCall3, "call");
             } else {
                 http.CallListener eventClient4 = (http.CallListener) this.client;
                 calls.HttpCall currentCall4 = (calls.HttpCall) this.call;
                 eventClient4.getClass();
-                D_2.speedwagon(currentCall4, "call");
+                Intrinsics.checkNotNullParameter(currentCall4, "call");
             }
         }
         return ((calls.HttpCall) this.call).exchangeComplete(this, requestDone, responseDone, e);
@@ -152,7 +152,7 @@ public final class Exchange {
         http.CallListener eventClient = (http.CallListener) this.client;
         calls.HttpCall currentCall = (calls.HttpCall) this.call;
         eventClient.getClass();
-        D_2.speedwagon(currentCall, "call");
+        Intrinsics.checkNotNullParameter(currentCall, "call");
     }
 
     public final http.ResponseBuilder readResponseHeaders(boolean expectContinue) {
@@ -172,7 +172,7 @@ public final class Exchange {
                 http.CallListener eventClient = (http.CallListener) this.client;
                 calls.HttpCall currentCall = (calls.HttpCall) this.call;
                 eventClient.getClass();
-                D_2.speedwagon(currentCall, "call");
+                Intrinsics.checkNotNullParameter(currentCall, "call");
                 trackFailure(e);
                 throw e;
             }

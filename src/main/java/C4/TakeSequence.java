@@ -1,10 +1,10 @@
 package C4;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.Iterator;
 
 import iterators.TakeIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TakeSequence implements Sequence, DroppableSequence
 {
@@ -13,7 +13,7 @@ public final class TakeSequence implements Sequence, DroppableSequence
 
     public TakeSequence(Sequence sequence, int count)
     {
-        D_2.speedwagon(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
 
         this.sequence = sequence;
         this.count = count;

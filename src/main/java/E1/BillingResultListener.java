@@ -7,10 +7,10 @@ import android.content.ContextWrapper;
 
 import com.pribetec.core.MainActivity;
 import com.pribetec.core.cs.overlays.AccessibilityService;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import B1.BillingListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import purchases.PurchaseQueries;
 
 import Z1.ServiceCallback;
@@ -35,7 +35,7 @@ public final class BillingResultListener implements BillingListener {
 
         switch (kind) {
             case 0:
-                D_2.speedwagon(response, "billingResult");
+                Intrinsics.checkNotNullParameter(response, "billingResult");
                 // Only response code 0 starts queries; every other code returns without doing
                 // anything.
                 if (response.responseCode == 0) {
@@ -46,7 +46,7 @@ public final class BillingResultListener implements BillingListener {
                     // A null client ends in a thrown exception, so the queries below never see
                     // null.
                     if (billingClient == null) {
-                        D_2.a("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 
@@ -56,7 +56,7 @@ public final class BillingResultListener implements BillingListener {
                     // reusing the earlier value.
                     StoreClient billingClient2 = mainActivity.billingClient;
                     if (billingClient2 == null) {
-                        D_2.a("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 
@@ -65,7 +65,7 @@ public final class BillingResultListener implements BillingListener {
                 }
                 return;
             default:
-                D_2.speedwagon(response, "billingResult");
+                Intrinsics.checkNotNullParameter(response, "billingResult");
                 if (response.responseCode == 0) {
 
                     AccessibilityService accessibilityService = (AccessibilityService) activityContext;
@@ -74,7 +74,7 @@ public final class BillingResultListener implements BillingListener {
                     // of the default callback.
                     StoreClient billingClient3 = accessibilityService.billingClient;
                     if (billingClient3 == null) {
-                        D_2.a("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 

@@ -20,6 +20,8 @@ import core.UnitValue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import purchases.PurchaseQueries;
 
 import v4.FunctionReferenceBase;
@@ -38,13 +40,13 @@ public final class LaunchPurchaseFlowReference extends FunctionReferenceBase imp
         String productId = (String) first;
 
         boolean booleanValue = ((Boolean) second).booleanValue();
-        D_2.speedwagon(productId, "p0");
+        Intrinsics.checkNotNullParameter(productId, "p0");
         MainActivity mainActivity = (MainActivity) this.receiver;
 
         StoreClient billingClient = mainActivity.billingClient;
         // A null client ends in a thrown exception before any query is built.
         if (billingClient == null) {
-            D_2.a("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         boolean isSecondSubscription = D_2.jojo(productId, PurchaseQueries.secondSubscriptionId());
@@ -84,7 +86,7 @@ public final class LaunchPurchaseFlowReference extends FunctionReferenceBase imp
             products[1] = secondBuilder.build();
 
             // The list keeps array order: first subscription, then second.
-            List productList = D_2.under(products);
+            List productList = CollectionsKt.listOf(products);
 
             ProductListBuilder listBuilder = new ProductListBuilder((StringHelpers) null);
 

@@ -3,10 +3,10 @@ package F1;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import j4.gold;
 
+import kotlin.jvm.internal.Intrinsics;
 import speeddial.SpeedDialApp;
 
 import v4.dorararara;
@@ -47,7 +47,7 @@ public final class VibrateLambda extends dorararara implements u4.oraoraora {
                 // 50 ms one-shot; -1 is VibrationEffect.DEFAULT_AMPLITUDE, as the label below
                 // records.
                 createOneShot = VibrationEffect.createOneShot(50L, -1);
-                D_2.diamond(createOneShot, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                Intrinsics.checkNotNullExpressionValue(createOneShot, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                 // Cancelling first stops any vibration still running, so repeated taps restart the
                 // buzz instead of overlapping.
                 this.$vibrator.cancel();
@@ -56,7 +56,7 @@ public final class VibrateLambda extends dorararara implements u4.oraoraora {
                 return;
             default:
                 createOneShot = VibrationEffect.createOneShot(50L, -1);
-                D_2.diamond(createOneShot, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                Intrinsics.checkNotNullExpressionValue(createOneShot, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                 this.$vibrator.cancel();
                 this.$vibrator.vibrate(createOneShot);
                 ((u4.oraoraora) this.$app.secondaryAction.getValue()).heaven();

@@ -1,5 +1,7 @@
 package G1;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 
 import runtime.Applier;
@@ -28,7 +30,6 @@ import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
 
 import com.pribetec.core.cs.app.composables.LayoutHelpers;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import settings.Settings;
@@ -135,7 +136,7 @@ public final class AnimatedVisibilityContent extends lambda.LambdaBase implement
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        D_2.speedwagon(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Scaling crop = ContentScale.Crop;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The outer column fills the width and is 91 high.
@@ -348,7 +349,7 @@ public final class AnimatedVisibilityContent extends lambda.LambdaBase implement
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        D_2.speedwagon(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Width comes first, then height, which gives a strip 90.5 wide and 1 high.
         Modifier modifierHeight = ModifierExt.height(ModifierExt.width(modifierCompanion, 90.5f), 1.f);
@@ -419,7 +420,7 @@ public final class AnimatedVisibilityContent extends lambda.LambdaBase implement
         ComposeHelpers.Layout(0, measureBlock2, ComposeRuntime.rememberLayoutNode(composerImpl, viewConfiguration2, nodeSetter4, composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(1366994449);
         // one command row per direction, each preceded by a thin divider
-        for (Pair pair : (List<Pair>) D_2.under(new Pair[]{new Pair("top", OverlayUtils.lookupCommand(this.settings, "up")), new Pair("left", OverlayUtils.lookupCommand(this.settings, "left")), new Pair("right", OverlayUtils.lookupCommand(this.settings, "right"))})) {
+        for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("top", OverlayUtils.lookupCommand(this.settings, "up")), new Pair("left", OverlayUtils.lookupCommand(this.settings, "left")), new Pair("right", OverlayUtils.lookupCommand(this.settings, "right"))})) {
             // second must be a String or null, or the cast throws ClassCastException.
             String str = (String) pair.first;
             String str2 = (String) pair.second;

@@ -1,6 +1,7 @@
 package G1;
 
 import composition.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextLayout;
 import helpers.CommandHelper;
 import runtime.Applier;
@@ -28,7 +29,6 @@ import androidx.compose.ui.platform.u_2;
 import overlay.OverlayUtils;
 
 import com.pribetec.core.cs.app.composables.ComposeHelpers;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import prefs.CommandSettings;
@@ -95,7 +95,7 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Tripl
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        D_2.speedwagon(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Content is skipped only when the flags masked with 81 equal 16 and the composer is
         // skipping. For example, flags of 16 can skip, while flags of 0 always emit.
         if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {

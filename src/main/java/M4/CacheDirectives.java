@@ -1,8 +1,8 @@
 package M4;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cache-control directives. Numeric fields use -1 for absent; headerValue caches the
@@ -128,7 +128,7 @@ public final class CacheDirectives {
 			// Drop the trailing ", "
 			builder.delete(builder.length() - 2, builder.length());
 			value = builder.toString();
-			D_2.diamond(value, "StringBuilder().apply(builderAction).toString()");
+			Intrinsics.checkNotNullExpressionValue(value, "StringBuilder().apply(builderAction).toString()");
 			// Later calls return this string without rebuilding it.
 			this.headerValue = value;
 		}
@@ -138,7 +138,7 @@ public final class CacheDirectives {
 
 	static {
 		TimeUnit unit = TimeUnit.SECONDS;
-		D_2.speedwagon(unit, "timeUnit");
+		Intrinsics.checkNotNullParameter(unit, "timeUnit");
 		// 2147483647 seconds converts to 2147483647. The check clamps anything that would not fit
 		// in an int to Integer.MAX_VALUE.
 		long seconds = unit.toSeconds(2147483647L);

@@ -3,8 +3,8 @@ package O;
 import app.provider.CoreUtils;
 
 import com.pribetec.core.cs.app.composables.Strings;
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutDir;
 
 public final class BiasAlignment implements Alignment {
@@ -22,7 +22,7 @@ public final class BiasAlignment implements Alignment {
      * Example: widths 20 in 100 with horizontal bias 1 and Ltr give x 80.
      */
     public final long align(long j, long j2, LayoutDir layoutDirection) {
-        D_2.speedwagon(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return CoreUtils.packInts(CoreUtils.roundToInt((((int) (j2 >> 32)) - ((int) (j >> 32))) / 2.0f * (((layoutDirection == LayoutDir.Ltr ? this.horizontalBias : this.horizontalBias * -1) + 1.0f) / 1.0f)), CoreUtils.roundToInt(((((int) (j2 & 4294967295L)) - ((int) (j & 4294967295L))) / 2.0f) * ((this.verticalBias + 1.0f) / 1.0f)));
     }
 

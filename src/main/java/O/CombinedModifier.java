@@ -4,14 +4,15 @@ import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedModifier implements Modifier {
     public final Modifier inner;
     public final Modifier outer;
 
     public CombinedModifier(Modifier modifier, Modifier modifier2) {
-        D_2.speedwagon(modifier, "outer");
-        D_2.speedwagon(modifier2, "inner");
+        Intrinsics.checkNotNullParameter(modifier, "outer");
+        Intrinsics.checkNotNullParameter(modifier2, "inner");
         this.outer = modifier;
         this.inner = modifier2;
     }

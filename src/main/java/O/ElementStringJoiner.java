@@ -1,9 +1,9 @@
 package O;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.BinaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 public final class ElementStringJoiner extends LambdaBase implements BinaryFunction {
@@ -13,8 +13,8 @@ public final class ElementStringJoiner extends LambdaBase implements BinaryFunct
     public Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         ModifierElement modifierElement = (ModifierElement) obj2;
-        D_2.speedwagon(str, "acc");
-        D_2.speedwagon(modifierElement, "element");
+        Intrinsics.checkNotNullParameter(str, "acc");
+        Intrinsics.checkNotNullParameter(modifierElement, "element");
         // The first element starts the string, and later ones follow a comma. Example: "a" then
         // "b" gives "a, b", shown by CombinedModifier as [a, b].
         if (str.length() == 0) {

@@ -1,9 +1,9 @@
 package O;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
@@ -21,7 +21,7 @@ public final class EmptyModifier implements UiModifier {
 
     @Override
     public UiModifier then(Modifier modifier) {
-        D_2.speedwagon(modifier, "other");
+        Intrinsics.checkNotNullParameter(modifier, "other");
         // Chaining onto the empty modifier yields the other modifier itself, with no
         // CombinedModifier around it.
         return UiModifier.of(modifier);

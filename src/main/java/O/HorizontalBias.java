@@ -3,8 +3,8 @@ package O;
 import app.provider.CoreUtils;
 
 import com.pribetec.core.cs.app.composables.Strings;
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutDir;
 
 public final class HorizontalBias implements HorizontalBiasMarker {
@@ -35,7 +35,7 @@ public final class HorizontalBias implements HorizontalBiasMarker {
      * start stays at the leading edge. Example: free space 80, bias -1, Rtl gives 80.
      */
     public final int calculateOffset(int i, int i2, LayoutDir layoutDirection) {
-        D_2.speedwagon(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return CoreUtils.roundToInt(((i2 - i) / 2.0f) * ((layoutDirection == LayoutDir.Ltr ? this.bias : this.bias * -1) + 1));
     }
 

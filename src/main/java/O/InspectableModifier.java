@@ -2,8 +2,8 @@ package O;
 
 import androidx.compose.ui.platform.cmoon;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.TripleFunction;
 import functions.UnaryFunction;
 
@@ -11,7 +11,7 @@ public final class InspectableModifier extends cmoon implements ModifierElement 
     public InspectableModifier(UnaryFunction inspectorInfo, TripleFunction block) {
         super();
         // inspectorInfo is not kept on the instance; only block is stored.
-        D_2.speedwagon(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
         this.block = block;
     }
 

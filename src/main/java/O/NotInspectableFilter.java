@@ -1,9 +1,9 @@
 package O;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 public final class NotInspectableFilter extends LambdaBase implements UnaryFunction {
@@ -12,7 +12,7 @@ public final class NotInspectableFilter extends LambdaBase implements UnaryFunct
     @Override
     public Object invoke(Object obj) {
         ModifierElement modifierElement = (ModifierElement) obj;
-        D_2.speedwagon(modifierElement, "it");
+        Intrinsics.checkNotNullParameter(modifierElement, "it");
         // Yields true for any element that is not an InspectableModifier. A non-ModifierElement
         // argument throws ClassCastException.
         return Boolean.valueOf(!(modifierElement instanceof InspectableModifier));

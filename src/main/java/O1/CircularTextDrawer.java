@@ -16,7 +16,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import app.dial.DialComposeUtils;
 
@@ -29,6 +28,8 @@ import java.util.Collection;
 import java.util.List;
 
 import k4.jostar;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a ring of text labels along a circle and tints the selected one. The ring is faded out
@@ -73,7 +74,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
      * the labels.
      */
     private final void drawArcText(V.requiem drawScope) {
-        D_2.speedwagon(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = S.dio.kono(drawScope.dorararara());
         float divisor = 2;
         float centerX = width / divisor;
@@ -84,16 +85,16 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
         ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
         int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
         // These are single-element lists, and only get(0) is ever read.
-        List startColors = D_2.wet(new T.stando(startColor));
-        List shadowColors = D_2.wet(new T.stando(endColor));
+        List startColors = CollectionsKt.listOf(new T.stando(startColor));
+        List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
         long activeColor = this.activeColor;
         float rotation = ((Number) progressState.getValue()).floatValue();
         stando maskBitmapState = this.maskBitmapState;
-        D_2.speedwagon(maskBitmapState, "maskBitmapState");
+        Intrinsics.checkNotNullParameter(maskBitmapState, "maskBitmapState");
         Paint paint = this.paint;
-        D_2.speedwagon(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Paint paintShadow = this.paintShadow;
-        D_2.speedwagon(paintShadow, "paintShadow");
+        Intrinsics.checkNotNullParameter(paintShadow, "paintShadow");
         ArrayList angles = new ArrayList<>();
         // The same radius is used to measure the labels and to lay out their arcs. Changing it
         // changes both the circle size and the angular width of each label.
@@ -110,10 +111,10 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
         float currentAngle = 0.0f;
         for (Object item : items) {
             int nextIndex = index + 1;
-            // index can only go negative after int overflow. If D_2.in() returns, throw null
+            // index can only go negative after int overflow. If CollectionsKt.throwIndexOverflow() returns, throw null
             // raises a NullPointerException.
             if (index < 0) {
-                D_2.in();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each item is cast to String, so any other element type throws ClassCastException.
@@ -181,7 +182,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
             // The size is truncated to int. createBitmap throws IllegalArgumentException for a
             // width or height of 0, so a draw area under 1 px in either direction fails here.
             bitmap = Bitmap.createBitmap((int) S.dio.kono(drawScope.dorararara()), (int) S.dio.mudamudamuda(drawScope.dorararara()), Bitmap.Config.ARGB_8888);
-            D_2.diamond(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
             Canvas maskCanvas = new Canvas(bitmap);
             Paint maskPaint = new Paint();
             // The gradient runs vertically from y = 0 to half the height. Stops 0 and 0.9 are
@@ -224,7 +225,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
      * the other as well.
      */
     private final void drawArcTextAlt(V.requiem drawScope) {
-        D_2.speedwagon(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = S.dio.kono(drawScope.dorararara());
         float divisor = 2;
         float centerX = width / divisor;
@@ -232,16 +233,16 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
         w_2 state = (w_2) this.angleState;
         ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
         int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-        List startColors = D_2.wet(new T.stando(startColor));
-        List shadowColors = D_2.wet(new T.stando(endColor));
+        List startColors = CollectionsKt.listOf(new T.stando(startColor));
+        List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
         long activeColor = this.activeColor;
         float rotation = ((Number) progressState.getValue()).floatValue();
         stando maskBitmapState = this.maskBitmapState;
-        D_2.speedwagon(maskBitmapState, "maskBitmapState");
+        Intrinsics.checkNotNullParameter(maskBitmapState, "maskBitmapState");
         Paint paint = this.paint;
-        D_2.speedwagon(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         Paint paintShadow = this.paintShadow;
-        D_2.speedwagon(paintShadow, "paintShadow");
+        Intrinsics.checkNotNullParameter(paintShadow, "paintShadow");
         ArrayList angles = new ArrayList<>();
         float textRadius = DrawUtils.computeRatio(drawScope, 2.425f);
         int saveLayer = s2.zawarudo.kono(drawScope).saveLayer(0.0f, 0.0f, S.dio.kono(drawScope.dorararara()), S.dio.mudamudamuda(drawScope.dorararara()), null);
@@ -252,7 +253,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
         for (Object item : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                D_2.in();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String text = (String) item;
@@ -291,7 +292,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
         Bitmap bitmap = (Bitmap) ((w_2) maskBitmapState).getValue();
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap((int) S.dio.kono(drawScope.dorararara()), (int) S.dio.mudamudamuda(drawScope.dorararara()), Bitmap.Config.ARGB_8888);
-            D_2.diamond(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
             Canvas maskCanvas = new Canvas(bitmap);
             Paint maskPaint = new Paint();
             maskPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, S.dio.mudamudamuda(drawScope.dorararara()) / 2.0f, new int[]{-16777216, -16777216, 0, 0}, new float[]{0.0f, 0.9f, 0.99f, 1.0f}, Shader.TileMode.CLAMP));
@@ -375,15 +376,15 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                 return;
             case 1:
                 {
-                    D_2.speedwagon(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = S.dio.kono(drawScope.dorararara());
                     float divisor = 2;
                     float centerY = S.dio.mudamudamuda(drawScope.dorararara()) / divisor;
                     w_2 state = (w_2) angleState;
                     ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
                     int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-                    List startColors = D_2.wet(new T.stando(startColor));
-                    List shadowColors = D_2.wet(new T.stando(endColor));
+                    List startColors = CollectionsKt.listOf(new T.stando(startColor));
+                    List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
                     float rotation = ((Number) progressState.getValue()).floatValue();
                     Paint textPaint = this.paint;
                     Paint shadowPaint = this.paintShadow;
@@ -413,7 +414,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
             // applies here too.
             case 3:
                 {
-                    D_2.speedwagon(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = S.dio.kono(drawScope.dorararara());
                     float divisor = 2;
                     float centerX = width / divisor;
@@ -421,12 +422,12 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     w_2 state = (w_2) angleState;
                     ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
                     int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-                    List startColors = D_2.wet(new T.stando(startColor));
-                    List shadowColors = D_2.wet(new T.stando(endColor));
+                    List startColors = CollectionsKt.listOf(new T.stando(startColor));
+                    List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
                     float rotation = ((Number) progressState.getValue()).floatValue();
-                    D_2.speedwagon(maskBitmapState, "maskBitmapState");
-                    D_2.speedwagon(paint, "paint");
-                    D_2.speedwagon(paintShadow, "paintShadow");
+                    Intrinsics.checkNotNullParameter(maskBitmapState, "maskBitmapState");
+                    Intrinsics.checkNotNullParameter(paint, "paint");
+                    Intrinsics.checkNotNullParameter(paintShadow, "paintShadow");
                     ArrayList angles = new ArrayList<>();
                     float textRadius = DrawUtils.computeRatio(drawScope, 2.425f);
                     int saveLayer = s2.zawarudo.kono(drawScope).saveLayer(0.0f, 0.0f, S.dio.kono(drawScope.dorararara()), S.dio.mudamudamuda(drawScope.dorararara()), null);
@@ -437,7 +438,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     for (Object item : items) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            D_2.in();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;
@@ -481,7 +482,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     // state.
                     if (bitmap == null) {
                         bitmap = Bitmap.createBitmap((int) S.dio.kono(drawScope.dorararara()), (int) S.dio.mudamudamuda(drawScope.dorararara()), Bitmap.Config.ARGB_8888);
-                        D_2.diamond(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
                         Canvas maskCanvas = new Canvas(bitmap);
                         Paint maskPaint = new Paint();
                         maskPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, S.dio.mudamudamuda(drawScope.dorararara()) / 2.0f, new int[]{-16777216, -16777216, 0, 0}, new float[]{0.0f, 0.9f, 0.99f, 1.0f}, Shader.TileMode.CLAMP));
@@ -513,7 +514,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
             // Mode 4 runs the drawArcText steps inline, unchanged.
             case 4:
                 {
-                    D_2.speedwagon(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = S.dio.kono(drawScope.dorararara());
                     float divisor = 2;
                     float centerX = width / divisor;
@@ -521,12 +522,12 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     w_2 state = (w_2) angleState;
                     ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
                     int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-                    List startColors = D_2.wet(new T.stando(startColor));
-                    List shadowColors = D_2.wet(new T.stando(endColor));
+                    List startColors = CollectionsKt.listOf(new T.stando(startColor));
+                    List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
                     float rotation = ((Number) progressState.getValue()).floatValue();
-                    D_2.speedwagon(maskBitmapState, "maskBitmapState");
-                    D_2.speedwagon(paint, "paint");
-                    D_2.speedwagon(paintShadow, "paintShadow");
+                    Intrinsics.checkNotNullParameter(maskBitmapState, "maskBitmapState");
+                    Intrinsics.checkNotNullParameter(paint, "paint");
+                    Intrinsics.checkNotNullParameter(paintShadow, "paintShadow");
                     ArrayList angles = new ArrayList<>();
                     float textRadius = DrawUtils.computeRatio(drawScope, 2.425f);
                     int saveLayer = s2.zawarudo.kono(drawScope).saveLayer(0.0f, 0.0f, S.dio.kono(drawScope.dorararara()), S.dio.mudamudamuda(drawScope.dorararara()), null);
@@ -537,7 +538,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     for (Object item : items) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            D_2.in();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;
@@ -576,7 +577,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     Bitmap bitmap = (Bitmap) ((w_2) maskBitmapState).getValue();
                     if (bitmap == null) {
                         bitmap = Bitmap.createBitmap((int) S.dio.kono(drawScope.dorararara()), (int) S.dio.mudamudamuda(drawScope.dorararara()), Bitmap.Config.ARGB_8888);
-                        D_2.diamond(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
                         Canvas maskCanvas = new Canvas(bitmap);
                         Paint maskPaint = new Paint();
                         maskPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, S.dio.mudamudamuda(drawScope.dorararara()) / 2.0f, new int[]{-16777216, -16777216, 0, 0}, new float[]{0.0f, 0.9f, 0.99f, 1.0f}, Shader.TileMode.CLAMP));
@@ -606,15 +607,15 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
             // Mode 5 takes the same delegated path as mode 1.
             case 5:
                 {
-                    D_2.speedwagon(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = S.dio.kono(drawScope.dorararara());
                     float divisor = 2;
                     float centerY = S.dio.mudamudamuda(drawScope.dorararara()) / divisor;
                     w_2 state = (w_2) angleState;
                     ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
                     int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-                    List startColors = D_2.wet(new T.stando(startColor));
-                    List shadowColors = D_2.wet(new T.stando(endColor));
+                    List startColors = CollectionsKt.listOf(new T.stando(startColor));
+                    List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
                     float rotation = ((Number) progressState.getValue()).floatValue();
                     Paint textPaint = this.paint;
                     Paint shadowPaint = this.paintShadow;
@@ -639,7 +640,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
             // color is picked through an explicit if/else.
             case 6:
                 {
-                    D_2.speedwagon(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = S.dio.kono(drawScope.dorararara());
                     float divisor = 2;
                     float centerX = width / divisor;
@@ -647,12 +648,12 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     w_2 state = (w_2) angleState;
                     ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
                     int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-                    List startColors = D_2.wet(new T.stando(startColor));
-                    List shadowColors = D_2.wet(new T.stando(endColor));
+                    List startColors = CollectionsKt.listOf(new T.stando(startColor));
+                    List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
                     float rotation = ((Number) progressState.getValue()).floatValue();
-                    D_2.speedwagon(maskBitmapState, "maskBitmapState");
-                    D_2.speedwagon(paint, "paint");
-                    D_2.speedwagon(paintShadow, "paintShadow");
+                    Intrinsics.checkNotNullParameter(maskBitmapState, "maskBitmapState");
+                    Intrinsics.checkNotNullParameter(paint, "paint");
+                    Intrinsics.checkNotNullParameter(paintShadow, "paintShadow");
                     ArrayList angles = new ArrayList<>();
                     float textRadius = DrawUtils.computeRatio(drawScope, 2.425f);
                     int saveLayer = s2.zawarudo.kono(drawScope).saveLayer(0.0f, 0.0f, S.dio.kono(drawScope.dorararara()), S.dio.mudamudamuda(drawScope.dorararara()), null);
@@ -663,7 +664,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     for (Object item : items) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            D_2.in();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;
@@ -706,7 +707,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     Bitmap bitmap = (Bitmap) ((w_2) maskBitmapState).getValue();
                     if (bitmap == null) {
                         bitmap = Bitmap.createBitmap((int) S.dio.kono(drawScope.dorararara()), (int) S.dio.mudamudamuda(drawScope.dorararara()), Bitmap.Config.ARGB_8888);
-                        D_2.diamond(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
                         Canvas maskCanvas = new Canvas(bitmap);
                         Paint maskPaint = new Paint();
                         maskPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, S.dio.mudamudamuda(drawScope.dorararara()) / 2.0f, new int[]{-16777216, -16777216, 0, 0}, new float[]{0.0f, 0.9f, 0.99f, 1.0f}, Shader.TileMode.CLAMP));
@@ -736,7 +737,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
             // Any mode value not listed above also runs the drawArcText steps inline.
             default:
                 {
-                    D_2.speedwagon(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = S.dio.kono(drawScope.dorararara());
                     float divisor = 2;
                     float centerX = width / divisor;
@@ -744,12 +745,12 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     w_2 state = (w_2) angleState;
                     ArrayList items = jostar.C((Collection) ((j4.shinei) state.getValue()).za);
                     int selectedIndex = ((Number) ((j4.shinei) state.getValue()).hando).intValue();
-                    List startColors = D_2.wet(new T.stando(startColor));
-                    List shadowColors = D_2.wet(new T.stando(endColor));
+                    List startColors = CollectionsKt.listOf(new T.stando(startColor));
+                    List shadowColors = CollectionsKt.listOf(new T.stando(endColor));
                     float rotation = ((Number) progressState.getValue()).floatValue();
-                    D_2.speedwagon(maskBitmapState, "maskBitmapState");
-                    D_2.speedwagon(paint, "paint");
-                    D_2.speedwagon(paintShadow, "paintShadow");
+                    Intrinsics.checkNotNullParameter(maskBitmapState, "maskBitmapState");
+                    Intrinsics.checkNotNullParameter(paint, "paint");
+                    Intrinsics.checkNotNullParameter(paintShadow, "paintShadow");
                     ArrayList angles = new ArrayList<>();
                     float textRadius = DrawUtils.computeRatio(drawScope, 2.425f);
                     int saveLayer = s2.zawarudo.kono(drawScope).saveLayer(0.0f, 0.0f, S.dio.kono(drawScope.dorararara()), S.dio.mudamudamuda(drawScope.dorararara()), null);
@@ -760,7 +761,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     for (Object item : items) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            D_2.in();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) item;
@@ -805,7 +806,7 @@ public final class CircularTextDrawer extends v4.dorararara implements u4.zawaru
                     Bitmap bitmap = (Bitmap) ((w_2) maskBitmapState).getValue();
                     if (bitmap == null) {
                         bitmap = Bitmap.createBitmap((int) S.dio.kono(drawScope.dorararara()), (int) S.dio.mudamudamuda(drawScope.dorararara()), Bitmap.Config.ARGB_8888);
-                        D_2.diamond(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(size.width.\u2026 Bitmap.Config.ARGB_8888)");
                         Canvas maskCanvas = new Canvas(bitmap);
                         Paint maskPaint = new Paint();
                         maskPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, S.dio.mudamudamuda(drawScope.dorararara()) / 2.0f, new int[]{-16777216, -16777216, 0, 0}, new float[]{0.0f, 0.9f, 0.99f, 1.0f}, Shader.TileMode.CLAMP));

@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerState;
 
 import runtime.MutableRef;
@@ -305,7 +307,7 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                             String str = OverlayUtils.truncateWithEllipsis(18,
                                     String.valueOf(((MediaSession.QueueItem) titleIterator.next()).getDescription()
                                     .getTitle())).toLowerCase(Locale.ROOT);
-                            D_2.diamond(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             titles.add(str);
                         }
                         indexHolder.setValue(new ValuePair(titles, new Integer(index)));
@@ -316,22 +318,22 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
 
                 // Outside Spotify, a last item that left the queue is dropped from the shown list
                 Iterable shown;
-                if (ListUtils.contains(D_2.wet("com.spotify.music"), controller != null ? controller.getPackageName() : null)
+                if (ListUtils.contains(CollectionsKt.listOf("com.spotify.music"), controller != null ? controller.getPackageName() : null)
                         || !lastItemGone) {
                     shown = queue;
                 } else {
                     MediaSession.QueueItem lastItem = (MediaSession.QueueItem) lastItemHolder.getValue();
-                    shown = ListUtils.minus(queue, lastItem != null ? D_2.wet(lastItem) : emptyList);
+                    shown = ListUtils.minus(queue, lastItem != null ? CollectionsKt.listOf(lastItem) : emptyList);
                 }
                 // A gone last item shares no id with the queue, so dropping it shifts nothing and
                 // the published index is the queue index.
-                int shownIndex = ListUtils.contains(D_2.wet("com.spotify.music"), controller != null ? controller.getPackageName() : null)
+                int shownIndex = ListUtils.contains(CollectionsKt.listOf("com.spotify.music"), controller != null ? controller.getPackageName() : null)
                         || !lastItemGone ? index : index;
                 ArrayList titles = new ArrayList<>(CollectionUtils.sizeOrDefault(shown));
                 for (MediaSession.QueueItem item : (Iterable<MediaSession.QueueItem>) shown) {
                     String str = OverlayUtils.truncateWithEllipsis(18, String.valueOf(item.getDescription().getTitle()))
                             .toLowerCase(Locale.ROOT);
-                    D_2.diamond(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     titles.add(str);
                 }
                 ValuePair titlesWithIndex = new ValuePair(titles, new Integer(shownIndex));

@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import playback.PlaybackUtils;
 
 import player.PlayerState;
@@ -71,7 +72,7 @@ public final class QueueTitlesCollector extends BaseCoroutine implements BinaryF
                 else
                 {
                     String str = item.getName().toString().toLowerCase(Locale.ROOT);
-                    D_2.diamond(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     // The shuffle button shows the state it switches to
                     if (D_2.jojo(str, "shuffle off"))
                         title = "shuffle on";
@@ -85,7 +86,7 @@ public final class QueueTitlesCollector extends BaseCoroutine implements BinaryF
                 // Locale.ROOT so the result does not depend on the device locale.
                 String truncatedTitle = OverlayUtils.truncateWithEllipsis(18, title);
                 String lowerCaseTitle = truncatedTitle.toLowerCase(Locale.ROOT);
-                D_2.diamond(lowerCaseTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCaseTitle, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
                 obj2.add(lowerCaseTitle);
             }

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
 
 import com.pribetec.core.cs.app.composables.LayoutHelper;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import f2.LabelSource;
 
@@ -22,6 +21,7 @@ import g0.LayoutPolicy;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.VisibilityScope;
 
 import t.Sizing;
@@ -153,7 +153,7 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
         final VisibilityScope visibilityScope = (VisibilityScope) o1;
         final D.Scope scope = (D.Scope) o2;
         ((Number) o3).intValue();
-        D_2.speedwagon(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The weight-300 typeface is loaded on every invocation. Every panel in every mode uses
         // it.
         final Typeface customThinTypeface = W1.OverlayHelper.loadFontForWeight(300, scope);
@@ -269,7 +269,7 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                         composer, 2058660585);
                 final String labelText = (String) labelSource.getLabel().text;
                 final Locale root = Locale.ROOT;
-                D_2.diamond(root, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(root, "ROOT");
                 // The label is lowercased with Locale.ROOT before its length is checked, so the
                 // 15-character limit applies to the lowercased text.
                 final String label = D4.Splitting.toLowerCase(labelText, root);
@@ -451,7 +451,7 @@ public final class AnimatedTextPanel extends LambdaBase implements TripleFunctio
                         composer, 2058660585);
                 final String labelText = (String) labelSource.getLabel().text;
                 final Locale root = Locale.ROOT;
-                D_2.diamond(root, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(root, "ROOT");
                 final String label = D4.Splitting.toLowerCase(labelText, root);
                 // Labels longer than 15 characters are shown as a scrolling text
                 boolean isLongLabel;

@@ -10,7 +10,6 @@ import S.SizeMath;
 import V.CanvasScope;
 import W1.LabelHelpers;
 import com.pribetec.core.cs.app.composables.PaintFactory;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import f2.DisplayState;
 import h2.DialInfo;
@@ -19,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 
 import k4.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of the state's texts on a canvas. Even modes draw a stroked text,
@@ -102,7 +103,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
         switch (mode) {
             case 0: {
 
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The case conversion is given Locale.ROOT, so the result does not depend on the
                 // device locale.
                 String s = SplitUtils.convertCase((String) state.getTexts().caption, Locale.ROOT);
@@ -128,7 +129,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
             }
             case 1: {
 
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 String s = SplitUtils.convertCase((String) state.getTexts().caption, Locale.ROOT);
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
                 float unit = TextMetrics.scaledUnit(scope, scale, 10.0f);
@@ -143,11 +144,11 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
                 return;
             }
             case 2: {
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 String text = (String) state.getTexts().clockText;
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
                 float unit = TextMetrics.scaledUnit(scope, scale, 10.0f);
-                List scrubDials = D_2.wet("dial_scrub");
+                List scrubDials = CollectionsKt.listOf("dial_scrub");
                 DialInfo dial = LabelHelpers.findDial(state);
                 // With no dial found, null is what gets looked up in the list.
                 boolean spacedDigits = ListUtils.contains(scrubDials, dial != null ? dial.id : null);
@@ -221,7 +222,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
                     for (String part : parts) {
                         int next = index + 1;
                         if (index < 0) {
-                            D_2.in();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         for (int i = 0; i < part.length(); i++) {
@@ -251,11 +252,11 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
                 return;
             }
             case 3: {
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 String text = (String) state.getTexts().clockText;
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
                 float unit = TextMetrics.scaledUnit(scope, scale, 10.0f);
-                List scrubDials = D_2.wet("dial_scrub");
+                List scrubDials = CollectionsKt.listOf("dial_scrub");
                 DialInfo dial = LabelHelpers.findDial(state);
                 boolean spacedDigits = ListUtils.contains(scrubDials, dial != null ? dial.id : null);
                 Paint paint = PaintFactory.textPaint(typeface);
@@ -317,7 +318,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
                     for (String part : parts) {
                         int next = index + 1;
                         if (index < 0) {
-                            D_2.in();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         for (int i = 0; i < part.length(); i++) {
@@ -347,7 +348,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
             }
             case 4: {
 
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 String text = (String) state.getTexts().clockText;
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
                 float unit = TextMetrics.scaledUnit(scope, scale, 10.0f);
@@ -365,7 +366,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
             }
             case 5: {
 
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 String text = (String) state.getTexts().clockText;
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
                 float unit = TextMetrics.scaledUnit(scope, scale, 10.0f);
@@ -381,7 +382,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
             }
             case 6: {
 
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Detail text uses the same fitted size and stroke as modes 0 and 4.
                 String text = (String) state.getTexts().detailText;
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
@@ -398,7 +399,7 @@ public final class LabelTextDrawer extends v4.LambdaBase implements u4.SingleArg
             }
             default: {
 
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 String text = (String) state.getTexts().detailText;
                 Canvas nativeCanvas = s2.CanvasAccess.nativeCanvas(scope);
                 float unit = TextMetrics.scaledUnit(scope, scale, 10.0f);

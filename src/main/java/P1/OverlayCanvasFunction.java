@@ -8,6 +8,8 @@ import com.google.android.gms.internal.play_billing.H_2;
 import f2.GameViewModel;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the dial overlay for one frame: tick marks around a circle, a marker at the top while
@@ -33,9 +35,9 @@ public final class OverlayCanvasFunction extends v4.FunctionBase implements u4.S
     public final Object invoke(Object obj) {
         // The argument must be a V.DrawingScope, or this cast throws ClassCastException.
         V.DrawingScope scope = (V.DrawingScope) obj;
-        D_2.speedwagon(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         GameViewModel viewModel = this.$viewModel;
-        D_2.speedwagon(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         long handColor = ((ThemeColor) D_2.soft(viewModel, null).get(5)).value;
         long paletteColor6 = ((ThemeColor) D_2.soft(viewModel, null).get(6)).value;
         long knobColor = ((ThemeColor) D_2.soft(viewModel, null).get(7)).value;
@@ -94,7 +96,7 @@ public final class OverlayCanvasFunction extends v4.FunctionBase implements u4.S
         long secondaryColor0 = ((ThemeColor) secondaryPalette.get(0)).value;
         long markerColor = ((ThemeColor) secondaryPalette.get(5)).value;
         // Toys get custom tick drawing instead of lines. tennis_ball also changes the hand below.
-        boolean isToy = D_2.under(new String[]{"tennis_ball", "candy"}).contains(((j4.ItemInfo) GameViewModel.items(viewModel).get(viewModel.selectedIndex())).key);
+        boolean isToy = CollectionsKt.listOf(new String[]{"tennis_ball", "candy"}).contains(((j4.ItemInfo) GameViewModel.items(viewModel).get(viewModel.selectedIndex())).key);
         h2.TickConfig tickConfig = W1.TickUtils.tickConfig(viewModel);
         // A null config skips every tick, but the hand and the knob are still drawn.
         if (tickConfig != null) {
@@ -106,7 +108,7 @@ public final class OverlayCanvasFunction extends v4.FunctionBase implements u4.S
                 case 20:
                     // Minor ticks; every third position is left for the major ticks drawn below
                     for (int i = 0; i < 18; i++) {
-                        if (!D_2.under(new Integer[]{0, 3, 6, 9, 12, 15}).contains(i)) {
+                        if (!CollectionsKt.listOf(new Integer[]{0, 3, 6, 9, 12, 15}).contains(i)) {
                             long pivot = scope.center();
                             V.DrawingContext context = scope.drawingContext();
                             long savedSize = context.size();

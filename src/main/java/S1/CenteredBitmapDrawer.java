@@ -2,7 +2,6 @@ package S1;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import core.UnitValue;
 
@@ -17,6 +16,7 @@ import graphics.ImageHandle;
 
 import c2.LayoutUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import v4.LambdaBase;
 
 /**
@@ -39,7 +39,7 @@ public final class CenteredBitmapDrawer extends LambdaBase implements functions.
     @Override
     public final Object invoke(Object scopeArg) {
         DrawingScope scope = (DrawingScope) scopeArg;
-        D_2.speedwagon(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         ImageHandle image = androidx.compose.ui.graphics.oraoraora.dorararara(this.$bitmap);
         Bitmap bitmap = image.bitmap;
         // For example, a 300 px canvas and a 100 px bitmap give 100. A bitmap larger than the

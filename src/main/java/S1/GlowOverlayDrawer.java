@@ -8,7 +8,6 @@ import android.graphics.PorterDuffXfermode;
 
 import animation.AnimatedState;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import core.UnitValue;
 
@@ -20,6 +19,7 @@ import geometry.SizeMath;
 import graphics.CanvasUtils;
 import graphics.ColorValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.JoystickViewModel;
 
 import node.NodeDrawScope;
@@ -55,7 +55,7 @@ public final class GlowOverlayDrawer extends LambdaBase implements functions.Sin
     @Override
     public final Object invoke(Object scopeArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        D_2.speedwagon(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         JoystickViewModel viewModel = this.$viewModel$inlined;
         // When the glow is disabled or the joystick is hidden, nothing is drawn and Unit is still
         // returned.

@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import pathops.PathOps;
 
 /**
@@ -22,12 +23,12 @@ public final class FilePath implements Comparable {
 
     static {
         String fileSeparator = File.separator;
-        D_2.diamond(fileSeparator, "separator");
+        Intrinsics.checkNotNullExpressionValue(fileSeparator, "separator");
         separator = fileSeparator;
     }
 
     public FilePath(ByteSequence bytes) {
-        D_2.speedwagon(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
     }
 
@@ -35,7 +36,7 @@ public final class FilePath implements Comparable {
     public final int compareTo(Object obj) {
         // A non-FilePath argument throws ClassCastException.
         FilePath other = (FilePath) obj;
-        D_2.speedwagon(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.bytes.compareBytes(other.bytes);
     }
 
@@ -72,7 +73,7 @@ public final class FilePath implements Comparable {
         // Decodes the bytes as UTF-8 and resolves them on the default file system. That call
         // throws InvalidPathException for strings it rejects.
         Path path = Paths.get(this.bytes.utf8(), new String[0]);
-        D_2.diamond(path, "get(toString())");
+        Intrinsics.checkNotNullExpressionValue(path, "get(toString())");
         return path;
     }
 
@@ -93,7 +94,7 @@ public final class FilePath implements Comparable {
             return null;
         }
         ByteSequence dotDot = PathOps.DOT_DOT;
-        D_2.speedwagon(dotDot, "suffix");
+        Intrinsics.checkNotNullParameter(dotDot, "suffix");
         int start = current.size() - dotDot.data.length;
         byte[] suffix = dotDot.data;
         // A trailing ".." counts only as a whole segment: the path is exactly "..", or a separator
@@ -178,7 +179,7 @@ public final class FilePath implements Comparable {
      * Parses str as a path and resolves it against this one. str must not be null.
      */
     public final FilePath resolveChild(String str) {
-        D_2.speedwagon(str, "child");
+        Intrinsics.checkNotNullParameter(str, "child");
         TextBuffer buffer = new TextBuffer();
         buffer.writeUtf8(str);
         return PathOps.resolve(this, PathOps.toPath(buffer, false), false);

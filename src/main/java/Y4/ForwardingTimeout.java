@@ -1,9 +1,9 @@
 package Y4;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to delegate. The chaining methods return the delegate's result, not this
@@ -13,7 +13,7 @@ public final class ForwardingTimeout extends Timeout {
     public Timeout delegate;
 
     public ForwardingTimeout(Timeout delegate) {
-        D_2.speedwagon(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -39,7 +39,7 @@ public final class ForwardingTimeout extends Timeout {
 
     @Override
     public final Timeout timeout(long j, TimeUnit timeUnit) {
-        D_2.speedwagon(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         return this.delegate.timeout(j, timeUnit);
     }
 

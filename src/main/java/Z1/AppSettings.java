@@ -2,7 +2,6 @@ package Z1;
 
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +9,8 @@ import java.util.List;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static accessors over prefs. Getters return a built-in default when prefs is null or the key is
@@ -38,7 +39,7 @@ public final class AppSettings {
         String favApps2 = CollectionUtils.joinToString((Iterable) appParams.second, ",", null, null, FavouriteAppFormatter.SECOND, 30);
         String favApps3 = CollectionUtils.joinToString((Iterable) appParams.third, ",", null, null, FavouriteAppFormatter.THIRD, 30);
         SharedPreferences sharedPreferences = prefs;
-        D_2.platinum(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         sharedPreferences.edit().putString("selected_favourite_apps_1", favApps1).putString("selected_favourite_apps_2", favApps2).putString("selected_favourite_apps_3", favApps3).apply();
     }
 
@@ -99,7 +100,7 @@ public final class AppSettings {
 
     public static int getCsBaseSize() {
         SharedPreferences sharedPreferences = prefs;
-        D_2.platinum(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         return sharedPreferences.getInt("csBaseSizeKey", 96);
     }
 
@@ -123,7 +124,7 @@ public final class AppSettings {
      * is the default three-entry list. Every group that falls back shares the same list object.
      */
     public static model.ActionParams getSpeedDialApps() {
-        List<model.AppEntry> defaultContacts = D_2.under(new model.AppEntry[]{new model.AppEntry("Instagram", "dial_scroll_instagram"), new model.AppEntry("Twitter", "dial_scroll_twitter"), new model.AppEntry("LinkedIn", "dial_scroll_linkedin")});
+        List<model.AppEntry> defaultContacts = CollectionsKt.listOf(new model.AppEntry[]{new model.AppEntry("Instagram", "dial_scroll_instagram"), new model.AppEntry("Twitter", "dial_scroll_twitter"), new model.AppEntry("LinkedIn", "dial_scroll_linkedin")});
         List<model.AppEntry> speedDialApps1 = defaultContacts;
 
         // First string set

@@ -4,7 +4,7 @@ import B1.oraoraora
 import E4.star
 import E1.BillingResultListener
 import com.pribetec.core.cs.overlays.AccessibilityService
-import com.google.android.gms.internal.play_billing.D_2
+import kotlinx.coroutines.delay
 import purchases.PurchaseUpdateHandler
 import util.OverlayUtils
 
@@ -33,7 +33,7 @@ import util.OverlayUtils
                 mainService.billingClient?.made(
                   BillingResultListener(mainService, 1)
                 )
-                D_2.silver(28800000L) // Wait 8 hours before retry
+                delay(28800000L) // Wait 8 hours before retry
             }
         }
     }

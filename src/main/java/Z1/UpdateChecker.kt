@@ -2,8 +2,8 @@ package Z1
 
 import android.util.Log
 import com.pribetec.core.cs.overlays.AccessibilityService
-import com.google.android.gms.internal.play_billing.D_2
 import com.google.android.gms.internal.play_billing.H_2
+import kotlinx.coroutines.delay
 import util.OverlayUtils
 
 @Suppress("UNUSED_EXPRESSION")
@@ -28,7 +28,7 @@ suspend fun checkForUpdates(mainService: AccessibilityService, quarter: Boolean)
                 mainService.viewState.updateMessage.dio("update \u2022 new functionality")
                 mainService.viewState.doubleTapFlag.dio("double tap")
                 mainService.viewState.setDarkFlag(true)
-                D_2.silver(7000)
+                delay(7000)
                 finishUpdateCheck(mainService, info, key, quarter)
             }
             3 -> {
@@ -46,7 +46,7 @@ suspend fun checkForUpdates(mainService: AccessibilityService, quarter: Boolean)
                     mainService.viewState.updateMessage.dio("update \u2022 new functionality")
                     mainService.viewState.doubleTapFlag.dio("double tap")
                     mainService.viewState.setDarkFlag(true)
-                    D_2.silver(7000)
+                    delay(7000)
                     finishUpdateCheck(mainService, info, key, quarter)
                 }
             }

@@ -8,10 +8,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.Action;
 
+import kotlin.jvm.internal.Intrinsics;
 import textselection.SelectionActions;
 
 /**
@@ -24,7 +24,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2
 
     public ActionModeCallbackWrapper(SelectionActions callback)
     {
-        D_2.speedwagon(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 

@@ -1,9 +1,9 @@
 package actions;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.Comparator;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator whose rule is picked by kind; captured's type depends on it: 0 takes a two-argument
@@ -23,7 +23,7 @@ public final class KindComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 callbacks.Callable2 comparison = (callbacks.Callable2) this.captured;
-                D_2.speedwagon(comparison, "$tmp0");
+                Intrinsics.checkNotNullParameter(comparison, "$tmp0");
                 return ((Number) comparison.call(obj, obj2)).intValue();
             case 1:
                 ranking.Ranker ranker = (ranking.Ranker) this.captured;
@@ -32,7 +32,7 @@ public final class KindComparator implements Comparator {
                 return ranker.rank(obj2) - ranker.rank(obj);
             default:
                 callbacks.Callable1[] selectors = (callbacks.Callable1[]) this.captured;
-                D_2.speedwagon(selectors, "$selectors");
+                Intrinsics.checkNotNullParameter(selectors, "$selectors");
                 int i = 0;
                 // The first selector whose values differ decides the order.
                 for (callbacks.Callable1 selector : selectors) {

@@ -3,8 +3,8 @@ package actions;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import shapes.OutlineShape;
 import shapes.PathOutline;
 import shapes.ShapeOutline;
@@ -18,8 +18,8 @@ public final class ScaledOvalShape implements OutlineShape {
 
     @Override
     public final ShapeOutline outlineFor(long j, metrics.Direction layoutDirection, metrics.PixelDensity density) {
-        D_2.speedwagon(layoutDirection, "layoutDirection");
-        D_2.speedwagon(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // j carries the packed size. For a 100 by 100 box with scale 0.8, min is 80, left and top
         // are 10 × 1.005 = 10.05, and right and bottom are 90.05.
         float min = Float.min(geometry.SizeMath.width(j), geometry.SizeMath.height(j)) * this.scale;

@@ -16,6 +16,7 @@ import j4.gold;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import nodes.NodeFinder;
 
 import overlay.OverlayActions;
@@ -48,7 +49,7 @@ public final class ScrollCoroutine extends dorararara implements u4.kono {
             if (selectedNode != null) {
                 OverlayActions.runAction(controller, "scroll", forward);
             } else {
-                List windowTypes = D_2.under(new Integer[]{30, 33, 34});
+                List windowTypes = CollectionsKt.listOf(new Integer[]{30, 33, 34});
                 AccessibilityNodeInfo rootInActiveWindow = accessibilityService.getRootInActiveWindow();
                 if (OverlayActions.isLauncherWindow(rootInActiveWindow, windowTypes)) {
                     AccessibilityNodeInfo.AccessibilityAction scrollAction = forward ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD : AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD;
@@ -59,7 +60,7 @@ public final class ScrollCoroutine extends dorararara implements u4.kono {
                         // from the earlier check.
                         AccessibilityNodeInfo rootNode = currentService.getRootInActiveWindow();
                         if (rootNode != null) {
-                            List sheetTypes = D_2.wet(30);
+                            List sheetTypes = CollectionsKt.listOf(30);
                             if (OverlayActions.isLauncherWindow(rootNode, sheetTypes)) {
                                 // The root is refreshed before its package name is read, so the
                                 // key lookup uses current data.
@@ -73,7 +74,7 @@ public final class ScrollCoroutine extends dorararara implements u4.kono {
                             }
                             // This check is separate from the one above, not an else branch, so
                             // one pass can run both.
-                            List listTypes = D_2.under(new Integer[]{33, 34});
+                            List listTypes = CollectionsKt.listOf(new Integer[]{33, 34});
                             Boolean scrolled = null;
                             // While scrollLock holds true, the list scroll is skipped.
                             if (OverlayActions.isLauncherWindow(rootNode, listTypes) && !((Boolean) controller.scrollLock.getValue()).booleanValue()) {

@@ -1,7 +1,7 @@
 package billing;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import purchases.PurchaseQueries;
 
 import f2.ShopViewModel;
@@ -21,7 +21,7 @@ public final class MediaKey {
     /** Queries the owned products; the answers update the view model, then onComplete runs. */
     public static void queryOwnedProducts(StoreClient billingClient, OverlayViewModel viewModel, u4.NoArgFunction onComplete) {
         if (billingClient == null) {
-            D_2.a("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         }
         PurchaseQueries.queryPurchases(billingClient, shopViewModel(viewModel), onComplete);
     }
@@ -29,14 +29,14 @@ public final class MediaKey {
     /** Queries the products on sale with their prices and owned flags. */
     public static void queryAvailableProducts(StoreClient billingClient, OverlayViewModel viewModel) {
         if (billingClient == null) {
-            D_2.a("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         }
         PurchaseQueries.queryProducts(billingClient, shopViewModel(viewModel));
     }
 
     /** The app's one view model implementation is a ShopViewModel whatever name it is passed by. */
     private static ShopViewModel shopViewModel(OverlayViewModel viewModel) {
-        D_2.speedwagon(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return (ShopViewModel) viewModel;
     }
 }

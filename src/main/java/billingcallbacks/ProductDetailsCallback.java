@@ -12,6 +12,7 @@ import billing.StoreClient;
 import com.android.billingclient.api.SkuDetails;
 import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
 import purchases.PurchaseQueries;
@@ -35,7 +36,7 @@ public final class ProductDetailsCallback implements QueryListener {
 
     @Override
     public void onQueryResult(B1.BillingResponse billingResult, ArrayList items) {
-        D_2.speedwagon(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode != 0 || items == null) {
             return;
         }

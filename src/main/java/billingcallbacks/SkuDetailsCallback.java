@@ -9,8 +9,8 @@ import B1.SkuDetailsListener;
 import billing.StoreClient;
 
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import purchases.PurchaseQueries;
 
 /**
@@ -34,7 +34,7 @@ public final class SkuDetailsCallback implements SkuDetailsListener {
 
     @Override
     public void onSkuDetails(B1.BillingResponse billingResult, ArrayList productDetails) {
-        D_2.speedwagon(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode != 0 || productDetails == null) {
             return;
         }

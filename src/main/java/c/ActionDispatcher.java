@@ -74,6 +74,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListItems;
 import lists.PendingTask;
 import lists.ScrollTarget;
@@ -164,7 +166,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return createEffect((EffectScope) it);
             case 1: {
                 LayerScope layer = (LayerScope) it;
-                D_2.speedwagon(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 State alphaState = (State) this.first;
                 AnimationDefaults animationDefaults = MotionDefaults.DEFAULT_SPEC;
                 layer.alpha = ((Number) alphaState.getValue()).floatValue();
@@ -273,12 +275,12 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return unit;
             }
             case 8: {
-                D_2.speedwagon((List) it, "it");
+                Intrinsics.checkNotNullParameter((List) it, "it");
                 EditApplier editProcessor = (EditApplier) this.first;
                 UnaryFunction onValueChange = (UnaryFunction) this.second;
                 InputSession session = (InputSession) ((ObjectHolder) this.third).value;
-                D_2.speedwagon(editProcessor, "editProcessor");
-                D_2.speedwagon(onValueChange, "onValueChange");
+                Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 FieldValue newValue = editProcessor.apply((List) it);
                 if (session != null) {
                     session.update(null, newValue);
@@ -288,7 +290,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
             }
             case 9: {
                 PreparedSelection prepared = (PreparedSelection) it;
-                D_2.speedwagon(prepared, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(prepared, "$this$commandExecutionContext");
                 switch (((KeyCommand) this.first).ordinal()) {
                     case 0: {
                         EditAction intent = EditAction.MOVE_LEFT;
@@ -688,7 +690,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                     case 43: {
                         TextFieldController controller = (TextFieldController) this.second;
                         if (!controller.singleLine) {
-                            controller.apply(D_2.wet(new CommitText(1, "\n")));
+                            controller.apply(CollectionsKt.listOf(new CommitText(1, "\n")));
                             break;
                         }
                         ((MutableHolder) this.third).value = false;
@@ -697,7 +699,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                     case 44: {
                         TextFieldController controller2 = (TextFieldController) this.second;
                         if (!controller2.singleLine) {
-                            controller2.apply(D_2.wet(new CommitText(1, "\t")));
+                            controller2.apply(CollectionsKt.listOf(new CommitText(1, "\t")));
                             break;
                         }
                         ((MutableHolder) this.third).value = false;
@@ -758,7 +760,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
             }
             case 11: {
                 Owner owner = (Owner) it;
-                D_2.speedwagon(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView view = null;
                 if (owner instanceof AndroidComposeView) {
                     view = (AndroidComposeView) owner;
@@ -766,8 +768,8 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 if (view != null) {
                     EmbeddedViewHolder holder = (EmbeddedViewHolder) this.first;
                     LayoutElement node = (LayoutElement) this.second;
-                    D_2.speedwagon(holder, "view");
-                    D_2.speedwagon(node, "layoutNode");
+                    Intrinsics.checkNotNullParameter(holder, "view");
+                    Intrinsics.checkNotNullParameter(node, "layoutNode");
                     view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, node);
                     view.getAndroidViewsHandler$ui_release().addView(holder);
                     view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(node, holder);
@@ -808,20 +810,20 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
     public final void draw(DrawScope drawScope) {
         switch (this.caseId) {
             case 7: {
-                D_2.speedwagon(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 SelectionState selectionState = (SelectionState) this.first;
                 TextLayoutState layoutState = selectionState.layoutState();
                 if (layoutState != null) {
                     FieldValue value = (FieldValue) this.second;
                     OffsetMap offsetMap = (OffsetMap) this.third;
                     DrawCanvas canvas = drawScope.drawContext().canvas();
-                    D_2.speedwagon(canvas, "canvas");
-                    D_2.speedwagon(value, "value");
-                    D_2.speedwagon(offsetMap, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMap, "offsetMapping");
                     LayoutResult textLayoutResult = layoutState.layoutResult;
-                    D_2.speedwagon(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     DrawPaint selectionPaint = selectionState.selectionPaint;
-                    D_2.speedwagon(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.selection;
                     if (!RangeUtils.isCollapsed(selection)) {
                         int start = offsetMap.mapOffset(RangeUtils.startOf(selection));
@@ -880,12 +882,12 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return;
             }
             case 14: {
-                D_2.speedwagon(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 OverlayViewModel viewModel = (OverlayViewModel) this.first;
                 Scope scope = (Scope) this.second;
                 String str = (String) this.third;
-                D_2.speedwagon(viewModel, "viewModel");
-                D_2.speedwagon(scope, "scope");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 List comps = ThemeColors.colorsFor(viewModel, str);
                 long fullColor = ((ColorValue) comps.get(1)).packed;
                 long directionColor = ((ColorValue) comps.get(2)).packed;
@@ -916,7 +918,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                     long savedSize = context.size();
                     context.canvas().save();
                     context.transform.clipPath(pathClip, 1);
-                    for (Tuple tuple : (List<Tuple>) D_2.under(new Tuple[]{new Tuple(-135.0F,
+                    for (Tuple tuple : (List<Tuple>) CollectionsKt.listOf(new Tuple[]{new Tuple(-135.0F,
                             new ColorValue(directionColor), "up"),
                             new Tuple(-45.0F, new ColorValue(directionColor), "right"),
                             new Tuple(45.0F, new ColorValue(directionColor), "down"),
@@ -947,12 +949,12 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return;
             }
             default: {
-                D_2.speedwagon(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 OverlayViewModel viewModel = (OverlayViewModel) this.first;
                 Scope scope = (Scope) this.second;
                 float radius = ((Number) ((State) this.third).getValue()).floatValue();
-                D_2.speedwagon(viewModel, "viewModel");
-                D_2.speedwagon(scope, "scope");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 List comps = ThemeColors.colorsFor(viewModel, null);
                 long directionColor = ((ColorValue) comps.get(2)).packed;
                 if (!viewModel.isHidden()) {
@@ -981,7 +983,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                     tuples[1] = new Tuple(-25.0F, new ColorValue(directionColor), "right");
                     tuples[2] = new Tuple(65.0F, new ColorValue(directionColor), "down");
                     tuples[3] = new Tuple(155.0F, new ColorValue(directionColor), "left");
-                    for (Tuple tuple : (List<Tuple>) D_2.under(tuples)) {
+                    for (Tuple tuple : (List<Tuple>) CollectionsKt.listOf(tuples)) {
                         float angle = ((Number) tuple.first).floatValue();
                         long segmentColor = ((ColorValue) tuple.second).packed;
                         String dirId = (String) tuple.third;
@@ -999,7 +1001,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
         PendingTask startedTask = null;
         switch (this.caseId) {
             case 0: {
-                D_2.speedwagon(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 androidx.activity.powah dispatcher = (androidx.activity.powah) this.first;
                 androidx.lifecycle.powah lifecycleOwner = (androidx.lifecycle.powah) this.second;
                 BackCallback callback = (BackCallback) this.third;
@@ -1007,14 +1009,14 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return new DisposeHandle(1, callback);
             }
             case 3: {
-                D_2.speedwagon(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ValueHolder linkCoordinates = (ValueHolder) this.first;
                 Map arguments = (Map) this.second;
                 DisplayConfig display = (DisplayConfig) this.third;
                 return new EffectHandle(linkCoordinates, arguments, display, 0);
             }
             case 4: {
-                D_2.speedwagon(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 if (EffectChecks.isActive((ValueHolder) this.second)) {
                     ValueHolder jobHolder = (ValueHolder) this.third;
                     PendingTask job = (PendingTask) this.first;
@@ -1028,7 +1030,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 return new DisposeHandle(2, holder);
             }
             default: {
-                D_2.speedwagon(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Deferred clickJob = OverlayUtils.createCoroutine((Scope) this.first, null, 0,
                         new PlayerTimerLoop((OverlayViewModel) this.second, (TimerState) this.third,
                         null), 3);

@@ -4,12 +4,13 @@ import animation.MotionSpec;
 
 import collections.Empties;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import concurrency.TaskScope;
 
 import geometry.PackedOffset;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasuredBox;
 
 import tasks.Launcher;
@@ -40,7 +41,7 @@ public final class Arranger {
     public int version;
 
     public Arranger(TaskScope scope, boolean isHorizontal) {
-        D_2.speedwagon(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.isHorizontal = isHorizontal;
         this.lookup = new LinkedHashMap<>();
@@ -111,11 +112,11 @@ public final class Arranger {
         // Drop surplus segments from the end.
         while(spans.segments.size() > measureData.slots.size()) {
             ArrayList segments = spans.segments;
-            D_2.speedwagon(segments, "<this>");
+            Intrinsics.checkNotNullParameter(segments, "<this>");
             if (segments.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            segments.remove(D_2.heaven(segments));
+            segments.remove(CollectionsKt.getLastIndex(segments));
         }
 
         // Add segments for new slots, relative to the current origin.

@@ -1,8 +1,8 @@
 package core;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up visible items of one ListState. limit is always 100.
@@ -12,7 +12,7 @@ public final class Finder {
    public final int limit;
 
    public Finder(ListState state) {
-      D_2.speedwagon(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
       this.limit = 100;
    }

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EmptyHolder;
 import runtime.NodeOrder;
 import runtime.States;
@@ -91,7 +92,7 @@ public final class KeyState {
       source = H_2.act(DepthMapFactory.SHARED);
       this.data = new NodeOrder(1);
       Comparator comparator = (Comparator)this.data;
-      D_2.speedwagon(comparator, "comparator");
+      Intrinsics.checkNotNullParameter(comparator, "comparator");
       // The set orders nodes with the same comparator object stored in data.
       nodes = new NodeSet(comparator);
    }
@@ -233,7 +234,7 @@ public final class KeyState {
     * with a different depth throws, so a depth change needs remove and then add.
     */
    public final void add(Node node) {
-      D_2.speedwagon(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       if (!node.isAttached()) {
          throw new IllegalStateException("Check failed.".toString());
       }
@@ -254,7 +255,7 @@ public final class KeyState {
     * set held the node.
     */
    public final boolean remove(Node node) {
-      D_2.speedwagon(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       if (!node.isAttached()) {
          throw new IllegalStateException("Check failed.".toString());
       }
@@ -407,7 +408,7 @@ public final class KeyState {
       switch(this.kind) {
       case 2:
          String text = ((NodeSet)this.nodes).toString();
-         D_2.diamond(text, "set.toString()");
+         Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
          return text;
       default:
          return super.toString();

@@ -2,10 +2,10 @@ package core;
 
 import base.Done;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.UnaryFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import measure.LayoutReceiver;
@@ -31,7 +31,7 @@ public final class Mapper extends LambdaBase implements UnaryFunction {
       switch(this.kind) {
       case 0:
          // Kind 0 only checks that the receiver is non-null.
-         D_2.speedwagon((LayoutReceiver)value, "$this$invoke");
+         Intrinsics.checkNotNullParameter((LayoutReceiver)value, "$this$invoke");
          return Done.INSTANCE;
       case 1:
          ((Number)value).intValue();
@@ -40,7 +40,7 @@ public final class Mapper extends LambdaBase implements UnaryFunction {
          // Kind 2 needs a list of at least two Numbers, read as the two ListState ints; any extra
          // elements are ignored.
          List list = (List)value;
-         D_2.speedwagon(list, "it");
+         Intrinsics.checkNotNullParameter(list, "it");
          return new ListState(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
       }
    }

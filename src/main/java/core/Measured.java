@@ -1,10 +1,10 @@
 package core;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureOutcome;
 
 import scrolling.PlacementScope;
@@ -23,7 +23,7 @@ public final class Measured implements LayoutInfo, MeasureOutcome {
     public final MeasureOutcome result;
 
     public Measured(ListMeasurer owner, int width, boolean clipped, float density, MeasureOutcome measureResult, List placements, int height, PlacementScope placementScope) {
-        D_2.speedwagon(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.owner = owner;
         this.width = width;
         this.clipped = clipped;

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.play_billing.D_2;
 
 import f2.OverlayViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.SheetUtils;
 
 /**
@@ -29,17 +30,17 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     }
 
     /**
-     * Start, repeat and cancel only pass the animation to D_2.speedwagon; every mode takes the
+     * Start, repeat and cancel only pass the animation to Intrinsics.checkNotNullParameter; every mode takes the
      * same steps.
      */
     @Override
     public final void onAnimationCancel(Animator animation) {
         switch (this.mode) {
             case 0:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
             default:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
         }
     }
@@ -52,7 +53,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animation) {
         switch (this.mode) {
             case 0:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 // Alpha returns to fully opaque before the sheet is shown and the view state
                 // refreshed.
                 this.viewModel.alpha.setValue(Float.valueOf(1.0f));
@@ -60,7 +61,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
                 OverlayController.refreshViewStateDefault(this.scope, this.viewModel, true, 56);
                 return;
             default:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 this.viewModel.alpha.setValue(Float.valueOf(1.0f));
                 SheetUtils.setSheetVisible(this.viewModel, true);
                 OverlayController.refreshViewStateDefault(this.scope, this.viewModel, true, 56);
@@ -72,10 +73,10 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public final void onAnimationRepeat(Animator animation) {
         switch (this.mode) {
             case 0:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
             default:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
         }
     }
@@ -84,10 +85,10 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animation) {
         switch (this.mode) {
             case 0:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
             default:
-                D_2.speedwagon(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 return;
         }
     }

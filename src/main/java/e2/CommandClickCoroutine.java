@@ -20,7 +20,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.aerosmith;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import c2.LayoutUtils;
@@ -31,6 +30,7 @@ import f2.OverlayViewModel;
 
 import j4.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import m5.SheetUtils;
 
 import n4.Continuation;
@@ -73,7 +73,7 @@ public final class CommandClickCoroutine extends BaseCoroutine implements Corout
         // dismiss.
         if (!viewModel.hasCommand()) {
             View anchorView = viewModel.anchorView;
-            D_2.platinum(anchorView);
+            Intrinsics.checkNotNull(anchorView);
             // shift the offset so the layout is centred on the anchor view
             float centerOffset = (anchorView.getWidth() - this.anchorLayout.getWidth()) / 2.0F;
             long adjustedOffset = LayoutUtils.packOffset(PackedOffset.unpackX(this.packedOffset) + centerOffset, PackedOffset.unpackY(this.packedOffset) + centerOffset);

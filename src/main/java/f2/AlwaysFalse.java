@@ -1,6 +1,6 @@
 package f2;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments must be a String and two Numbers, or the casts throw. Once they pass, the result is
@@ -14,7 +14,7 @@ public final class AlwaysFalse extends lambdas.LambdaBase implements u4.TripleFu
         String str = (String) first;
         ((Number) second).longValue();
         ((Number) third).floatValue();
-        D_2.speedwagon(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         return Boolean.FALSE;
     }
 

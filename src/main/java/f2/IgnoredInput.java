@@ -1,6 +1,6 @@
 package f2;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 take a Boolean, and kinds 2 and 3 take a JoystickState. Every kind returns
@@ -39,11 +39,11 @@ public final class IgnoredInput extends lambdas.LambdaBase implements functions.
                 // default path below.
                 switch (i) {
                     case 2: {
-                        D_2.speedwagon(state, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(state, "<anonymous parameter 0>");
                         break;
                     }
                     default: {
-                        D_2.speedwagon(state, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(state, "<anonymous parameter 0>");
                         break;
                     }
                 }
@@ -54,11 +54,11 @@ public final class IgnoredInput extends lambdas.LambdaBase implements functions.
                 JoystickState state2 = (JoystickState) arg;
                 switch (i) {
                     case 2: {
-                        D_2.speedwagon(state2, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(state2, "<anonymous parameter 0>");
                         break;
                     }
                     default: {
-                        D_2.speedwagon(state2, "<anonymous parameter 0>");
+                        Intrinsics.checkNotNullParameter(state2, "<anonymous parameter 0>");
                         break;
                     }
                 }

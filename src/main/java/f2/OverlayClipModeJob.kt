@@ -3,6 +3,7 @@ package f2
 import app.overlay.*
 import com.google.android.gms.internal.play_billing.D_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Hides or shows the overlay clip. After showing it, dims the clip to half
@@ -20,7 +21,7 @@ suspend fun overlayClipModeJob(hide: Boolean, viewModel: OverlayViewModel, anima
       viewModel.sendRefresh("update_view_layout")
       // The mode id is read before the wait and again after it for the check below.
       val revuo = viewModel.currentModeId.value
-      D_2.silver(5000L)
+      delay(5000L)
       if (viewModel.clipModeOpacity.kono.value == 1f && !viewModel.isUserInteracting() &&
           D_2.jojo(revuo, viewModel.currentModeId.value)) {
         try { applyOverlayClip("overlayClipModeOpacity", viewModel, 0.5f, false) }

@@ -1,6 +1,6 @@
 package f2;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects (Integer, JoystickState) and every other kind expects (String, Boolean). Both
@@ -22,7 +22,7 @@ public final class PairCheck extends lambdas.LambdaBase implements functions.Bin
         switch (this.kind) {
             case 0: {
                 Integer num = (Integer) first;
-                D_2.speedwagon((JoystickState) second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((JoystickState) second, "<anonymous parameter 1>");
                 return result;
             }
             default: {
@@ -30,7 +30,7 @@ public final class PairCheck extends lambdas.LambdaBase implements functions.Bin
                 // passed on.
                 String str = (String) first;
                 ((Boolean) second).getClass();
-                D_2.speedwagon(str, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
                 return result;
             }
         }

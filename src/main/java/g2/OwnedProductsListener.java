@@ -5,12 +5,12 @@ import B1.PurchasesListener;
 import androidx.emoji2.text.stando;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects owned in-app product ids, then queries subscriptions and passes the same list on for
@@ -34,17 +34,17 @@ public final class OwnedProductsListener implements PurchasesListener {
     @Override
     public final void onPurchases(B1.BillingResponse billingResult, List purchases) {
         H_2 billingClient = this.billingClient;
-        D_2.speedwagon(billingClient, "$billingClient");
+        Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
         List productIds = this.productIds;
-        D_2.speedwagon(productIds, "$productIds");
+        Intrinsics.checkNotNullParameter(productIds, "$productIds");
         List ownedProductIds = this.ownedProductIds;
-        D_2.speedwagon(ownedProductIds, "$ownedProductIds");
+        Intrinsics.checkNotNullParameter(ownedProductIds, "$ownedProductIds");
         f2.ShopViewModel viewModel = this.viewModel;
-        D_2.speedwagon(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         u4.NoArgFunction onComplete = this.onComplete;
-        D_2.speedwagon(onComplete, "$onComplete");
-        D_2.speedwagon(billingResult, "inAppResult");
-        D_2.speedwagon(purchases, "inAppPurchasesList");
+        Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
+        Intrinsics.checkNotNullParameter(billingResult, "inAppResult");
+        Intrinsics.checkNotNullParameter(purchases, "inAppPurchasesList");
         // On a non-zero response nothing more happens, and onComplete is not invoked from here.
         if (billingResult.responseCode == 0) {
             Iterator it = purchases.iterator();
@@ -54,7 +54,7 @@ public final class OwnedProductsListener implements PurchasesListener {
                 // products in a multi-product purchase are ignored.
                 if (productIds.contains(purchase.getProducts().get(0))) {
                     Object obj = purchase.getProducts().get(0);
-                    D_2.diamond(obj, "purchase.products[0]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "purchase.products[0]");
                     ownedProductIds.add(obj);
                 }
             }

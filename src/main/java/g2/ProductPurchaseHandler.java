@@ -6,6 +6,7 @@ import billing.ProductInfo;
 import billing.PurchasesListener;
 import billing.SubscriptionOffer;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.AuroraAnimations;
 import state.MutableState;
 
@@ -51,11 +52,11 @@ public final class ProductPurchaseHandler implements PurchasesListener {
    public final void onPurchasesResponse(BillingResponse result, List purchasesList) {
       switch (this.mode) {
          case 0: {
-            D_2.speedwagon(this.productDetailsList, "$productDetailsList");
-            D_2.speedwagon(this.viewModel, "$viewModel");
-            D_2.speedwagon(this.billingClientJoseph, "$billingClient");
-            D_2.speedwagon(result, "result");
-            D_2.speedwagon(purchasesList, "purchasesList");
+            Intrinsics.checkNotNullParameter(this.productDetailsList, "$productDetailsList");
+            Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(this.billingClientJoseph, "$billingClient");
+            Intrinsics.checkNotNullParameter(result, "result");
+            Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
             if (result.responseCode == 0) {
                // Each purchase can carry several product ids. They are flattened so every id is
                // checked on its own.
@@ -96,7 +97,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                                        // unchanged.
                                        MutableState priceState = model.starPriceState;
                                        String formattedPrice = phase.formattedPrice;
-                                       D_2.diamond(formattedPrice, "it.formattedPrice");
+                                       Intrinsics.checkNotNullExpressionValue(formattedPrice, "it.formattedPrice");
                                        priceState.update(formattedPrice);
                                     }
                                  }
@@ -117,7 +118,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                                     if (phase != null) {
                                        MutableState priceState = model.platinumPriceState;
                                        String formattedPrice = phase.formattedPrice;
-                                       D_2.diamond(formattedPrice, "it.formattedPrice");
+                                       Intrinsics.checkNotNullExpressionValue(formattedPrice, "it.formattedPrice");
                                        priceState.update(formattedPrice);
                                     }
                                  }
@@ -137,7 +138,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                                  if (phase != null) {
                                     MutableState priceState = model.starPriceState;
                                     String formattedPrice = phase.formattedPrice;
-                                    D_2.diamond(formattedPrice, "it.formattedPrice");
+                                    Intrinsics.checkNotNullExpressionValue(formattedPrice, "it.formattedPrice");
                                     priceState.update(formattedPrice);
                                  }
                               }
@@ -157,7 +158,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                                  if (phase != null) {
                                     MutableState priceState = model.platinumPriceState;
                                     String formattedPrice = phase.formattedPrice;
-                                    D_2.diamond(formattedPrice, "it.formattedPrice");
+                                    Intrinsics.checkNotNullExpressionValue(formattedPrice, "it.formattedPrice");
                                     priceState.update(formattedPrice);
                                  }
                               }
@@ -180,10 +181,10 @@ public final class ProductPurchaseHandler implements PurchasesListener {
             return;
          }
          default: {
-            D_2.speedwagon(this.viewModel, "$viewModel");
-            D_2.speedwagon(this.billingClientJoseph, "$billingClient");
-            D_2.speedwagon(result, "result");
-            D_2.speedwagon(purchasesList, "purchasesList");
+            Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(this.billingClientJoseph, "$billingClient");
+            Intrinsics.checkNotNullParameter(result, "result");
+            Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
             if (result.responseCode == 0) {
                ArrayList ownedProducts = new ArrayList(CollectionUtils.sizeOf(purchasesList));
                for (Purchase purchase : (List<Purchase>) purchasesList) {
@@ -202,7 +203,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                }
                // In mode 1 the list must hold SkuDetails. Any other element type fails at the cast
                // below.
-               D_2.diamond(this.productDetailsList, "skuDetailsList");
+               Intrinsics.checkNotNullExpressionValue(this.productDetailsList, "skuDetailsList");
                SkuDetails details = null;
                // The first entry whose productId matches wins. Later duplicates are ignored.
                for (Object item : this.productDetailsList) {
@@ -214,7 +215,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                // With no matching entry the price state keeps its previous value.
                if (details != null) {
                   String price = details.mudamudamuda.optString("price");
-                  D_2.diamond(price, "it.price");
+                  Intrinsics.checkNotNullExpressionValue(price, "it.price");
                   priceState.update(price);
                }
                PurchaseManager.handlePurchases(this.viewModel, purchasesList, this.billingClientJoseph);

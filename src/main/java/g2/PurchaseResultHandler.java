@@ -5,12 +5,12 @@ import B1.SkuDetailsListener;
 
 import androidx.emoji2.text.stando;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import f2.ShopViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chains billing queries. Each callback goes on only when the response code is 0 and otherwise
@@ -28,10 +28,10 @@ public final class PurchaseResultHandler implements SkuDetailsListener, QueryLis
     @Override
     public final void onQueryResult(B1.BillingResponse billingResult, ArrayList purchases) {
         H_2 billingClient = this.billingClient;
-        D_2.speedwagon(billingClient, "$billingClient");
+        Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
         ShopViewModel viewModel = this.viewModel;
-        D_2.speedwagon(viewModel, "$viewModel");
-        D_2.speedwagon(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // A second query with product type "subs" follows. The earlier purchases are passed along
         // so both result sets reach the handler together.
         if (billingResult.responseCode == 0) {
@@ -45,10 +45,10 @@ public final class PurchaseResultHandler implements SkuDetailsListener, QueryLis
     @Override
     public final void onSkuDetails(B1.BillingResponse billingResult, ArrayList purchases) {
         H_2 billingClient = this.billingClient;
-        D_2.speedwagon(billingClient, "$billingClient");
+        Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
         ShopViewModel viewModel = this.viewModel;
-        D_2.speedwagon(viewModel, "$viewModel");
-        D_2.speedwagon(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // A null purchases list is treated like a failed response.
         if (billingResult.responseCode == 0 && purchases != null) {
             billingClient.world(new ProductPurchaseHandler(viewModel, purchases, billingClient));

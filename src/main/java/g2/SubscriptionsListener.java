@@ -11,7 +11,6 @@ import billing.PurchasesListener;
 import collections.ListUtils;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import config.StoreConfig;
 
@@ -28,6 +27,7 @@ import java.util.Map;
 
 import app.util.MediaUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ActionItem;
 
 import params.ActionParams;
@@ -80,12 +80,12 @@ public final class SubscriptionsListener implements DbFunction, PurchasesListene
         List ownedIds = (List) ownedProductIds;
         Callback callback = (Callback) onComplete;
         List ids = (List) productIds;
-        D_2.speedwagon(model, "$viewModel");
-        D_2.speedwagon(ownedIds, "$ownedProductIds");
-        D_2.speedwagon(callback, "$onComplete");
-        D_2.speedwagon(ids, "$productIds");
-        D_2.speedwagon(subsResult, "subsResult");
-        D_2.speedwagon(subsPurchasesList, "subsPurchasesList");
+        Intrinsics.checkNotNullParameter(model, "$viewModel");
+        Intrinsics.checkNotNullParameter(ownedIds, "$ownedProductIds");
+        Intrinsics.checkNotNullParameter(callback, "$onComplete");
+        Intrinsics.checkNotNullParameter(ids, "$productIds");
+        Intrinsics.checkNotNullParameter(subsResult, "subsResult");
+        Intrinsics.checkNotNullParameter(subsPurchasesList, "subsPurchasesList");
         if (subsResult.responseCode == 0) {
             Iterator it = subsPurchasesList.iterator();
             while (it.hasNext()) {
@@ -94,7 +94,7 @@ public final class SubscriptionsListener implements DbFunction, PurchasesListene
                 // multi-product purchase are not counted.
                 if (ids.contains(purchase.getProducts().get(0))) {
                     Object obj = purchase.getProducts().get(0);
-                    D_2.diamond(obj, "purchase.products[0]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "purchase.products[0]");
                     // This mutates the caller's list, and duplicates are not removed.
                     ownedIds.add(obj);
                 }

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.play_billing.D_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.ListUtils;
 
 /**
@@ -100,7 +101,7 @@ public final class Command {
      * Changing input does not rebuild indicatorIds, which keep the value seen at construction.
      */
     public final void setInput(String value) {
-        D_2.speedwagon(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.input = value;
     }
 
@@ -176,7 +177,7 @@ public final class Command {
         } else {
             text = menuText;
         }
-        D_2.speedwagon(text, "menuText");
+        Intrinsics.checkNotNullParameter(text, "menuText");
         // No argument feeds menu: bit 0x100 is the only way it becomes true, unlike the other
         // bits, which reset an argument.
         boolean isMenu = (defaults & 0x100) != 0;

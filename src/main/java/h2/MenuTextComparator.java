@@ -1,8 +1,8 @@
 package h2;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import D4.SplitUtils;
+import kotlin.jvm.internal.Intrinsics;
 import u4.BinaryFunction;
 import v4.LambdaBase;
 
@@ -28,7 +28,7 @@ public final class MenuTextComparator extends LambdaBase implements BinaryFuncti
                 compareToIgnoreCase = -1;
             } else {
                 String otherText = command2.menuText;
-                D_2.speedwagon(otherText, "other");
+                Intrinsics.checkNotNullParameter(otherText, "other");
                 compareToIgnoreCase = text.compareToIgnoreCase(otherText);
             }
         }

@@ -4,7 +4,7 @@ import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.InputMethod;
 import android.view.inputmethod.EditorInfo;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityInputMethod extends InputMethod {
 
@@ -16,7 +16,7 @@ public final class AccessibilityInputMethod extends InputMethod {
     public final void onStartInput(EditorInfo editorInfo, boolean restarting) {
         // Runs before super.onStartInput, so it receives editorInfo ahead of the base class
         // handling.
-        D_2.speedwagon(editorInfo, "attribute");
+        Intrinsics.checkNotNullParameter(editorInfo, "attribute");
         super.onStartInput(editorInfo, restarting);
     }
 

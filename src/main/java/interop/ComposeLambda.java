@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import c2.LayoutUtils;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import layout.Placement;
 
@@ -54,14 +54,14 @@ public final class ComposeLambda extends v4.LambdaBase implements functions.Unar
         switch (kind) {
             case 0:
                 Placement receiver = (Placement) value;
-                D_2.speedwagon(receiver, "$this$layout");
+                Intrinsics.checkNotNullParameter(receiver, "$this$layout");
                 // Layout placement re-syncs the painter with the holder node's layout.
                 LayoutUtils.syncLayout(painter, holder);
                 return result;
             case 1:
                 {
                     draw.DrawingScope scope = (draw.DrawingScope) value;
-                    D_2.speedwagon(scope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     Canvas2 nativeCanvas = scope.drawContext().canvas();
                     // Drawing happens only when the holder is attached to an AndroidComposeView
                     // owner; otherwise nothing is drawn.
@@ -76,8 +76,8 @@ public final class ComposeLambda extends v4.LambdaBase implements functions.Unar
                         // painter.draw needs a platform Canvas, so the Compose canvas is converted
                         // first.
                         Canvas canvas = CanvasUtils.toNativeCanvas(nativeCanvas);
-                        D_2.speedwagon(painter, "view");
-                        D_2.speedwagon(canvas, "canvas");
+                        Intrinsics.checkNotNullParameter(painter, "view");
+                        Intrinsics.checkNotNullParameter(canvas, "canvas");
                         view.getAndroidViewsHandler$ui_release().getClass();
                         painter.draw(canvas);
                     }
@@ -85,7 +85,7 @@ public final class ComposeLambda extends v4.LambdaBase implements functions.Unar
                 }
             default:
                 // A position change re-syncs layout the same way placement does.
-                D_2.speedwagon((Coordinates) value, "it");
+                Intrinsics.checkNotNullParameter((Coordinates) value, "it");
                 LayoutUtils.syncLayout(painter, holder);
                 return result;
         }

@@ -18,6 +18,8 @@ import com.google.android.gms.internal.play_billing.D_2;
 
 import json.MapTypeCapture;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.ActionParams;
 import model.Tuple2;
 
@@ -60,7 +62,7 @@ public final class GroupActionCallback implements ResponseCallback
     @Override
     public final void onFailure(Q4.Call call, IOException e)
     {
-        D_2.speedwagon(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Unlike the scene and light callbacks, a failure here leaves the stone state untouched.
         e.printStackTrace();
     }
@@ -87,9 +89,9 @@ public final class GroupActionCallback implements ResponseCallback
 
         if (actionsList.size() > 0)
         {
-            int lastIndex = D_2.heaven(actionsList);
+            int lastIndex = CollectionsKt.getLastIndex(actionsList);
             int index = this.index;
-            // The entry is used only when index is at most D_2.heaven of the list; otherwise nothing
+            // The entry is used only when index is at most the last index of the list; otherwise nothing
             // is sent.
             if (index <= lastIndex)
             {

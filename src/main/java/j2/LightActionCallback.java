@@ -6,8 +6,8 @@ import M4.ResponseCallback;
 
 import connection.HttpCall;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.BridgeViewModel;
 
 import java.io.IOException;
@@ -37,17 +37,17 @@ public final class LightActionCallback implements ResponseCallback
         switch (i)
         {
             case 0:
-                D_2.speedwagon(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 viewModel.setStoneEnabled(true);
                 e.printStackTrace();
                 return;
             case 1:
-                D_2.speedwagon(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 viewModel.setStoneEnabled(true);
                 e.printStackTrace();
                 return;
             default:
-                D_2.speedwagon(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 viewModel.setStoneEnabled(true);
                 e.printStackTrace();
                 return;

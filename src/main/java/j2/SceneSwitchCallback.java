@@ -1,5 +1,7 @@
 package j2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import state.ValueState;
 
 import http.HttpBody;
@@ -52,7 +54,7 @@ public final class SceneSwitchCallback implements ResponseCallback
     @Override
     public final void onFailure(Q4.Call call, IOException e)
     {
-        D_2.speedwagon(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         viewModel.setStoneEnabled(true);
         e.printStackTrace();
     }
@@ -106,7 +108,7 @@ public final class SceneSwitchCallback implements ResponseCallback
             // scene a backward step does nothing.
             if (forward)
             {
-                if (i < D_2.heaven(sceneList))
+                if (i < CollectionsKt.getLastIndex(sceneList))
                 {
                     BridgeRequests.sendSceneAction(client, viewModel, groupId, (String) ((Tuple2) sceneList.get(i + 1)).first);
                     // The selected scene state follows whichever scene was just sent.

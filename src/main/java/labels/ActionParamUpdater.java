@@ -1,12 +1,13 @@
 package labels;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableState;
 
 import scope.CoroutineScope;
 
 import runtime.State;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import overlay.OverlayUtils;
 
@@ -61,8 +62,8 @@ public final class ActionParamUpdater extends SuspendLambda implements Function2
         // Only the second element of the parsed triple feeds the label, limited by 18 and
         // lowercased with Locale.ROOT.
         String lowerCase = OverlayUtils.truncateWithEllipsis(18, str2).toLowerCase(Locale.ROOT);
-        D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        ((MutableState) this.$labelList$delegate).setValue(new Pair(D_2.wet(lowerCase), new Integer(0)));
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        ((MutableState) this.$labelList$delegate).setValue(new Pair(CollectionsKt.listOf(lowerCase), new Integer(0)));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package labels;
 
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableState;
 
 import scope.CoroutineScope;
 
 import runtime.State;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import overlay.OverlayUtils;
 
@@ -66,7 +66,7 @@ public final class LabelListUpdater extends SuspendLambda implements Function2 {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 String lowerCase = OverlayUtils.truncateWithEllipsis(18, (String) ((Pair) it.next()).first).toLowerCase(Locale.ROOT);
-                D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 arrayList.add(lowerCase);
             }
             // The cast drops the fraction: 3.7f gives 3.

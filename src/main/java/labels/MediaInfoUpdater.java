@@ -1,12 +1,12 @@
 package labels;
 
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableState;
 
 import scope.CoroutineScope;
 
 import runtime.State;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import overlay.OverlayUtils;
 
@@ -72,7 +72,7 @@ public final class MediaInfoUpdater extends SuspendLambda implements Function2 {
             while (it.hasNext()) {
                 // The third element must be a String or the cast fails.
                 String lowerCase = OverlayUtils.truncateWithEllipsis(18, (String) ((Triple) it.next()).third).toLowerCase(Locale.ROOT);
-                D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 arrayList.add(lowerCase);
             }
             // The cast truncates toward zero: 1.9f gives 1.

@@ -1,12 +1,12 @@
 package labels;
 
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableState;
 
 import scope.CoroutineScope;
 
 import runtime.State;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import overlay.OverlayUtils;
 
@@ -113,7 +113,7 @@ public final class SettingsSummaryUpdater extends SuspendLambda implements Funct
                 // Lowercasing uses Locale.ROOT so the result doesn't depend on device language.
                 // Labels such as "Styled badge" come out lowercase.
                 String lowerCase = OverlayUtils.truncateWithEllipsis(25, (String) it2.next()).toLowerCase(Locale.ROOT);
-                D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 arrayList2.add(lowerCase);
             }
             // The float index is truncated toward zero: 2.9f gives 2 and -0.5f gives 0.

@@ -1,12 +1,13 @@
 package labels;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableState;
 
 import scope.CoroutineScope;
 
 import runtime.State;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import overlay.OverlayUtils;
 
@@ -66,12 +67,12 @@ public final class ThemeWordsUpdater extends SuspendLambda implements Function2 
         // passes "Dark".
         Iterable buildLabelPairs = OverlayUtils.buildLabelPairs(settings, (String) ListUtils.first(SplitUtils.split(settings.getThemeNameValue(), new String[]{" "})));
         // Blank entry placed after the labels.
-        List spacer = D_2.wet("  ");
+        List spacer = CollectionsKt.listOf("  ");
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(buildLabelPairs));
         Iterator it = buildLabelPairs.iterator();
         while (it.hasNext()) {
             String lowerCase = OverlayUtils.truncateWithEllipsis(18, (String) ((Pair) it.next()).first).toLowerCase(Locale.ROOT);
-            D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             arrayList.add(lowerCase);
         }
         ((MutableState) this.$labelList$delegate).setValue(new Pair(ListUtils.intersperse(arrayList, spacer), new Integer(settings.getSelectedIndex())));

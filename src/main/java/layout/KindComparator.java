@@ -47,7 +47,7 @@ public final class KindComparator implements Comparator {
 
                 // Equal zIndex falls back to placeOrder, so nodes on the same layer keep a fixed
                 // relative order.
-                return (a == b) ? com.google.android.gms.internal.play_billing.D_2.purple(node1.placeOrder, node2.placeOrder) : Float.compare(a, b);
+                return (a == b) ? kotlin.jvm.internal.Intrinsics.compare(node1.placeOrder, node2.placeOrder) : Float.compare(a, b);
 
             case 1:
                 Tuple tuple1 = (Tuple) _1;

@@ -15,7 +15,7 @@ public final class TreeNodeApplier extends BaseApplier {
 
     public TreeNodeApplier(TreeNode root) {
         super(root);
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(root, "root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "root");
     }
 
     /**
@@ -34,7 +34,7 @@ public final class TreeNodeApplier extends BaseApplier {
     @Override
     public final void insertTopDown(int index, Object instance) {
         TreeNode node = (TreeNode) instance;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(node, "instance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "instance");
         ((TreeNode) current).insertAt(index, node);
     }
 
@@ -48,7 +48,7 @@ public final class TreeNodeApplier extends BaseApplier {
      */
     @Override
     public final void insertBottomUp(int index, Object instance) {
-        com.google.android.gms.internal.play_billing.D_2.speedwagon((TreeNode) instance, "instance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TreeNode) instance, "instance");
     }
 
     /**

@@ -2,14 +2,14 @@ package n4;
 
 import E4.CastFunction;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractContextKey implements ContextKey {
     public final u4.OneArgFunction transform;
     public final ContextKey topKey;
 
     public AbstractContextKey(ContextKey baseKey, CastFunction transform) {
-        D_2.speedwagon(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.transform = transform;
         // Chained keys collapse to the root, so topKey is never an AbstractContextKey built here.
         this.topKey = baseKey instanceof AbstractContextKey ? ((AbstractContextKey) baseKey).topKey : baseKey;

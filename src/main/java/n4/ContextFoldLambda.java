@@ -1,6 +1,6 @@
 package n4;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 joins element strings; any other index merges an element into a context.
@@ -21,8 +21,8 @@ public final class ContextFoldLambda extends v4.LambdaBase implements u4.TwoArgF
             case 0:
                 String acc2 = (String) acc;
                 ContextElement element2 = (ContextElement) element;
-                D_2.speedwagon(acc2, "acc");
-                D_2.speedwagon(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // An empty accumulator adds no leading separator; folding A then B gives "A, B".
                 return acc2.length() == 0 ? element2.toString() : acc2 + ", " + element2;
             default:
@@ -33,8 +33,8 @@ public final class ContextFoldLambda extends v4.LambdaBase implements u4.TwoArgF
     // Adds the element to the context, keeping the interceptor as the outermost element.
     private CoroutineContext invoke(CoroutineContext acc, ContextElement element) {
         CoroutineContext result = element;
-        D_2.speedwagon(acc, "acc");
-        D_2.speedwagon(result, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(result, "element");
         // Removing the element's key first makes a same-key element replace the old one instead of
         // appearing twice.
         CoroutineContext left = acc.minusKey(element.getKey());

@@ -1,8 +1,8 @@
 package n4;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance; ContextFoldLambda tests emptiness by identity against it, so another instance
@@ -13,13 +13,13 @@ public final class EmptyCoroutineContext implements coroutinecontext.ExecutionCo
 
     @Override // n4.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
-        D_2.speedwagon(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override // n4.CoroutineContext
     public final ContextElement get(ContextKey key) {
-        D_2.speedwagon(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -31,7 +31,7 @@ public final class EmptyCoroutineContext implements coroutinecontext.ExecutionCo
 
     @Override // n4.CoroutineContext
     public final CoroutineContext minusKey(ContextKey key) {
-        D_2.speedwagon(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

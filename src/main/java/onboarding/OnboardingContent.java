@@ -28,11 +28,11 @@ import background.Backgrounds;
 import callbacks.ClickHandler;
 import callbacks.ShapeSpec;
 import callbacks.SizeListener;
+import kotlin.collections.CollectionsKt;
 import q.WindowSizeInfo;
 
 import clicks.Clickables;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import core.UnitValue;
@@ -457,7 +457,7 @@ public final class OnboardingContent extends LambdaBase implements TripleFunctio
                     // panel. Its eight colors are leftState, five clear stops, one low-alpha stop
                     // and rightState, in that order.
                     Boxes.box(Backgrounds.backgroundBrush(Sizing.fillMaxSizeDefault(modifier),
-                            RuntimeUtils.verticalGradient(D_2.under(new ColorValue[]{(ColorValue) leftState.getValue(),
+                            RuntimeUtils.verticalGradient(CollectionsKt.listOf(new ColorValue[]{(ColorValue) leftState.getValue(),
                             ColorValue.of(RuntimeUtils.clearColor()), ColorValue.of(RuntimeUtils.clearColor()),
                             ColorValue.of(RuntimeUtils.clearColor()), ColorValue.of(RuntimeUtils.clearColor()),
                             ColorValue.of(RuntimeUtils.clearColor()),
@@ -628,7 +628,7 @@ public final class OnboardingContent extends LambdaBase implements TripleFunctio
                     composer1.endReplaceableGroup();
                     composer1.endReplaceableGroup();
                     Boxes.box(Backgrounds.backgroundBrush(Sizing.fillMaxSizeDefault(modifier),
-                            RuntimeUtils.verticalGradient(D_2.under(new ColorValue[]{(ColorValue) leftState.getValue(),
+                            RuntimeUtils.verticalGradient(CollectionsKt.listOf(new ColorValue[]{(ColorValue) leftState.getValue(),
                             ColorValue.of(RuntimeUtils.clearColor()), ColorValue.of(RuntimeUtils.clearColor()),
                             ColorValue.of(RuntimeUtils.clearColor()), ColorValue.of(RuntimeUtils.clearColor()),
                             ColorValue.of(RuntimeUtils.clearColor()),

@@ -1,12 +1,12 @@
 package p;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import bits.Bits;
 import functions.Func1;
 import geometry.Bounds;
 import geometry.Dimensions;
 import geometry.Point;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import lang.NoResult;
 import numbers.Rounding;
@@ -54,27 +54,27 @@ public final class ConverterLambda extends LambdaBase implements Func1 {
             case 1:
             case 2:
                 Scope scope = (Scope) obj;
-                D_2.speedwagon(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 return NoResult.INSTANCE;
             case 3:
                 long packedOffset = ((PackedOffset) obj).packed;
                 return new Vector2(PackedOffset.x(packedOffset), PackedOffset.y(packedOffset));
             case 4:
                 Vector2 offsetVector = (Vector2) obj;
-                D_2.speedwagon(offsetVector, "it");
+                Intrinsics.checkNotNullParameter(offsetVector, "it");
                 return new PackedOffset(Packing.packOffset(offsetVector.v1, offsetVector.v2));
             case 5:
                 return new Vector1(((Distance) obj).value);
             case 6:
                 Vector1 distanceVector = (Vector1) obj;
-                D_2.speedwagon(distanceVector, "it");
+                Intrinsics.checkNotNullParameter(distanceVector, "it");
                 return new Distance(distanceVector.value);
             case 7:
                 // Any Number is accepted and narrowed to float, so a double loses precision.
                 return new Vector1(((Number) obj).floatValue());
             case 8:
                 Vector1 floatVector = (Vector1) obj;
-                D_2.speedwagon(floatVector, "it");
+                Intrinsics.checkNotNullParameter(floatVector, "it");
                 return Float.valueOf(floatVector.value);
             case 9:
                 long packedPosition = ((IntPosition) obj).packed;
@@ -85,7 +85,7 @@ public final class ConverterLambda extends LambdaBase implements Func1 {
                 return new Vector2((int) (packedPosition >> 32), (int) (packedPosition & 4294967295L));
             case 10:
                 Vector2 positionVector = (Vector2) obj;
-                D_2.speedwagon(positionVector, "it");
+                Intrinsics.checkNotNullParameter(positionVector, "it");
                 // Components pass through Rounding.round before packing into an int pair.
                 return new IntPosition(Rounding.packInts(Rounding.round(positionVector.v1), Rounding.round(positionVector.v2)));
             case 11:
@@ -95,7 +95,7 @@ public final class ConverterLambda extends LambdaBase implements Func1 {
                 return new Vector2(high, (int) (packedDimensions & 4294967295L));
             case 12:
                 Vector2 dimensionsVector = (Vector2) obj;
-                D_2.speedwagon(dimensionsVector, "it");
+                Intrinsics.checkNotNullParameter(dimensionsVector, "it");
                 return new IntDimensions(Bits.packIntSize(Rounding.round(dimensionsVector.v1), Rounding.round(dimensionsVector.v2)));
             case 13:
                 // The int is held as a float, so values beyond 2^24 may change; 16777217 comes
@@ -103,7 +103,7 @@ public final class ConverterLambda extends LambdaBase implements Func1 {
                 return new Vector1(((Number) obj).intValue());
             case 14:
                 Vector1 intVector = (Vector1) obj;
-                D_2.speedwagon(intVector, "it");
+                Intrinsics.checkNotNullParameter(intVector, "it");
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
                 return Integer.valueOf((int) intVector.value);
             case 15:
@@ -111,16 +111,16 @@ public final class ConverterLambda extends LambdaBase implements Func1 {
                 return new Vector2(Dimensions.width(packedSize), Dimensions.height(packedSize));
             case 16:
                 Vector2 sizeVector = (Vector2) obj;
-                D_2.speedwagon(sizeVector, "it");
+                Intrinsics.checkNotNullParameter(sizeVector, "it");
                 return new Dimensions(Packing.packSize(sizeVector.v1, sizeVector.v2));
             case 17:
                 Bounds bounds = (Bounds) obj;
-                D_2.speedwagon(bounds, "it");
+                Intrinsics.checkNotNullParameter(bounds, "it");
                 // Order is left, top, right, bottom in both directions.
                 return new Vector4(bounds.left, bounds.top, bounds.right, bounds.bottom);
             case 18:
                 Vector4 boundsVector = (Vector4) obj;
-                D_2.speedwagon(boundsVector, "it");
+                Intrinsics.checkNotNullParameter(boundsVector, "it");
                 return new Bounds(boundsVector.v1, boundsVector.v2, boundsVector.v3, boundsVector.v4);
             case 19:
                 long packedPoint = ((Point) obj).packed;
@@ -128,7 +128,7 @@ public final class ConverterLambda extends LambdaBase implements Func1 {
             default:
                 // Reached by id 20 and by any id not listed above.
                 Vector2 pointVector = (Vector2) obj;
-                D_2.speedwagon(pointVector, "it");
+                Intrinsics.checkNotNullParameter(pointVector, "it");
                 return new Point(Bits.packFloats(pointVector.v1, pointVector.v2));
         }
     }

@@ -1,5 +1,6 @@
 package panels;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
 
 import runtime.ActiveComposer;
@@ -28,7 +29,6 @@ import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
 
 import com.pribetec.core.cs.app.composables.LayoutContent;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import config.AppSettings;
@@ -124,7 +124,7 @@ public final class ImageOptionsContent extends LambdaBase implements TripleFunct
       VisibilityScope animScope = (VisibilityScope)scope;
       ComposerBase composerBase = (ComposerBase)composerArg;
       ((Number)changed).intValue();
-      D_2.speedwagon(animScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedVisibility");
       Spacing scale = Arrangements.columnDefault;
       ModifierRoot fillElement = ModifierRoot.INSTANCE;
       // The outer column has a fixed height of 150, not one taken from its children. The rows use

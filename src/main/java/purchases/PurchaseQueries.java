@@ -26,6 +26,8 @@ import f2.ShopViewModel;
 
 import g2.OwnedProductsListener;
 import g2.PurchaseResultHandler;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's billing queries, run once the billing client is connected: the owned purchases
@@ -65,7 +67,7 @@ public final class PurchaseQueries {
      * NullPointerException.
      */
     public static BillingManager manager(StoreClient billingClient) {
-        D_2.speedwagon(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
         if (!(billingClient instanceof BillingManager)) {
             throw new IllegalArgumentException("Not the app's billing client: " + billingClient.getClass().getName());
         }
@@ -79,8 +81,8 @@ public final class PurchaseQueries {
      * onComplete runs.
      */
     public static void queryPurchases(StoreClient billingClient, ShopViewModel viewModel, u4.NoArgFunction onComplete) {
-        D_2.speedwagon(viewModel, "viewModel");
-        D_2.speedwagon(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         H_2 client = new H_2(manager(billingClient));
         ArrayList<String> productIds = new ArrayList<>();
         productIds.add(firstSubscriptionId());
@@ -95,7 +97,7 @@ public final class PurchaseQueries {
      * g2.ProductPurchaseHandler sets the prices, the owned flags and premium mode.
      */
     public static void queryProducts(StoreClient billingClient, ShopViewModel viewModel) {
-        D_2.speedwagon(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         BillingManager manager = manager(billingClient);
         PurchaseResultHandler handler = new PurchaseResultHandler(new H_2(manager), viewModel);
 
@@ -122,7 +124,7 @@ public final class PurchaseQueries {
         second.productType = SUBS;
         products[1] = second.build();
         ProductListBuilder listBuilder = new ProductListBuilder(null);
-        listBuilder.setProducts(D_2.under(products));
+        listBuilder.setProducts(CollectionsKt.listOf(products));
         return new ProductDetailsQuery(listBuilder);
     }
 
@@ -131,8 +133,8 @@ public final class PurchaseQueries {
      * whether the flow started; how it ended goes to the client's purchases-updated listener.
      */
     public static BillingResponse launchPurchaseFlow(StoreClient billingClient, Activity activity, SkuDetails product) {
-        D_2.speedwagon(activity, "activity");
-        D_2.speedwagon(product, "product");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(product, "product");
         BillingManager manager = manager(billingClient);
         FlowParamsBuilder flowParams = new FlowParamsBuilder();
         UpdateParams updateParams = new UpdateParams();

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentDrawer extends v4.LambdaBase implements u4.SingleFunction {
     public final long imageOffset;
     public final long imageSize;
@@ -17,7 +19,7 @@ public final class ContentDrawer extends v4.LambdaBase implements u4.SingleFunct
     @Override
     public final Object invoke(Object obj) {
         V.DrawingScope scope = (V.DrawingScope) obj;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(scope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         ((i0.NodeDrawScope) scope).drawContent();
         // Offset, size and style are fixed at construction; changing any of them needs a new
         // drawer.

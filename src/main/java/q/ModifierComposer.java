@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composed-modifier factory: kind 0 yields a remembered CallbackModifier, and any other kind
  * chains a TrackingModifier backed by remembered state.
@@ -32,7 +34,7 @@ public final class ModifierComposer extends v4.LambdaBase implements u4.TripleFu
         u4.SingleFunction callback = this.name;
         switch (this.kind) {
             case 0:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 D.ComposeContextImpl composerImpl = (D.ComposeContextImpl) composer;
                 composerImpl.startReplaceableGroup(1176407768);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -51,7 +53,7 @@ public final class ModifierComposer extends v4.LambdaBase implements u4.TripleFu
                 composerImpl.end(false);
                 return result;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 D.ComposeContextImpl composerImpl2 = (D.ComposeContextImpl) composer;
                 Object stored = A0.ComposerSupport.startGroupsAndGetRemembered(composerImpl2, -1689569019, -492369756);
                 // TrackingState is created once per call site and kept across recompositions; a

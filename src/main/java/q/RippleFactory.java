@@ -1,11 +1,13 @@
 package q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleFactory implements AuroraAnimations {
     public static final RippleFactory INSTANCE = new RippleFactory();
 
     @Override
     public final IndicationHandle rememberRipple(s.InteractionStream interactionSource, D.ComposeContext composer) {
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         D.ComposeContextImpl composerImpl = (D.ComposeContextImpl) composer;
         // The group is opened and closed around a shared instance, so every call returns
         // BasicIndication.INSTANCE whatever interactionSource holds.

@@ -1,5 +1,7 @@
 package q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only constructor sets kind 0, and the other kinds always end by throwing.
  */
@@ -52,16 +54,16 @@ public final class ToggleListener extends v4.LambdaBase implements u4.SingleFunc
         int i = this.kind;
         switch (i) {
             case 1:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 2:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             case 3:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                 throw null;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(null, "$this$null");
+                Intrinsics.checkNotNullParameter(null, "$this$null");
                 throw null;
         }
     }

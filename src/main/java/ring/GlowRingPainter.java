@@ -1,5 +1,6 @@
 package ring;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 import runtime.EmptyHolder;
 import runtime.Renderer;
@@ -107,7 +108,7 @@ public final class GlowRingPainter extends v4.LambdaBase implements u4.TripleFun
      */
     public final void render(ConstraintsScope BoxWithConstraints, Renderer renderer, int changed) {
         Object remembered;
-        D_2.speedwagon(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // nothing changed: skip the group when the renderer allows it
         if ((((changed & 14) == 0 ? changed | (!((RendererImpl) renderer).changed(BoxWithConstraints) ? 2 : 4) : changed) & 91) == 18) {
             // Reached only when the adjusted flags masked with 91 equal 18. If the low three bits

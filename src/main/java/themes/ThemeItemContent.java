@@ -1,5 +1,7 @@
 package themes;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextComposables;
 
 import runtime.Applier;
@@ -106,7 +108,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
 
     // Lays out the selected theme's preview row, the variant rows of the known themes and the image/aurora panels.
     public final void drawContent(AnimatedVisibilityScope $this$AnimatedVisibility, ComposerBase $composer) {
-        D_2.speedwagon($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         EmptyModifier base = EmptyModifier.INSTANCE;
         // The outer column applies size 90 before fillMaxSize, and both sit on the shared
         // EmptyModifier base used throughout.
@@ -295,9 +297,9 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // The prefix ends in U+2002, an en space, so the name sits a fixed gap after "theme:".
         StringBuilder builder = new StringBuilder("theme:\u2002");
         String displayName;
-        if (!D_2.under(new String[]{"Gerstner", "Rams", "GPT"}).contains(activeTheme)) {
+        if (!CollectionsKt.listOf(new String[]{"Gerstner", "Rams", "GPT"}).contains(activeTheme)) {
             displayName = ((String) activeTheme).toLowerCase(Locale.ROOT);
-            D_2.diamond(displayName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         } else {
             displayName = (String) activeTheme;
         }
@@ -357,7 +359,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // language. Under a Turkish default locale, "I" would otherwise become a dotless "ı".
         Locale locale = Locale.ROOT;
         String lowered = themeName.toLowerCase(locale);
-        D_2.diamond(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The name is lower-cased before it is checked against "default", so the stored casing of
         // the entry does not decide whether this section is drawn. The rams and gerstner checks
         // below follow the same rule.
@@ -719,7 +721,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // This lower-casing of the same name uses Locale.ROOT again, so the default, rams and
         // gerstner checks all see the same string.
         String lowered2 = themeName.toLowerCase(locale);
-        D_2.diamond(lowered2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowered2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Variant rows of the "rams" theme
         if (D_2.jojo(lowered2, "rams")) {
             Icon.draw(Backgrounds.apply(ModifierOps.scale(ModifierOps.alpha(base, 1.0F), dividerHeight), color), $composer2, 0);
@@ -1063,7 +1065,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         $composer2.startReplaceGroup(-2134046738);
         // This check uses the same lower-cased name as the default and rams checks.
         String lowered3 = themeName.toLowerCase(locale);
-        D_2.diamond(lowered3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowered3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Variant rows of the "gerstner" theme
         if (D_2.jojo(lowered3, "gerstner")) {
             Icon.draw(Backgrounds.apply(ModifierOps.scale(ModifierOps.alpha(base, 1.0F), dividerHeight), color), $composer2, 0);

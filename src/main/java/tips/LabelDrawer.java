@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import base.LambdaBase;
 
 import com.pribetec.core.cs.app.composables.TextPaints;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import composeutil.ComposeUtils;
 
@@ -17,6 +16,7 @@ import fn.UnaryFunction;
 
 import geometry.SizeMath;
 
+import kotlin.jvm.internal.Intrinsics;
 import kt.Unit;
 
 import java.util.Locale;
@@ -110,10 +110,10 @@ public final class LabelDrawer extends LambdaBase implements UnaryFunction {
                     // Right-aligned text is anchored at the canvas' right edge
                     float x = align == Paint.Align.RIGHT ? SizeMath.width(scope.getSize()) : 0.0F;
                     Locale locale = Locale.ROOT;
-                    D_2.diamond(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     // Locale.ROOT keeps the lower-casing the same whatever the device locale is.
                     String lowerCase = text.toLowerCase(locale);
-                    D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     // The baseline sits at 1.1 times the font spacing. For example, a font spacing
                     // of 10 puts the baseline at 11 px from the top.
                     canvas.drawText(lowerCase, x, paint.getFontSpacing() * 1.1F, paint);
@@ -132,9 +132,9 @@ public final class LabelDrawer extends LambdaBase implements UnaryFunction {
                     paint.setStrokeWidth(0.0F);
                     paint.setLetterSpacing(0.002F * scale);
                     Locale locale = Locale.ROOT;
-                    D_2.diamond(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String lowerCase = text.toLowerCase(locale);
-                    D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     // Because the x position ignores align, right-aligned text drawn here extends
                     // to the left of the 2 dp anchor.
                     canvas.drawText(lowerCase, ComposeUtils.toPx(scope, 2.0F), paint.getFontSpacing() * 1.1F, paint);

@@ -10,7 +10,6 @@ import animation.AnimatedVisibilityScope;
 import base.LambdaBase;
 
 import com.pribetec.core.cs.aurora.functions.AccessibilityActions;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import com.google.android.gms.internal.play_billing.door;
 
@@ -20,6 +19,7 @@ import composeutil.ComposeUtils;
 
 import config.HighlightConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.TripleFunction;
 
 import foundation.Arrangement;
@@ -119,7 +119,7 @@ public final class TipContent extends LambdaBase implements TripleFunction {
             case 0:
                 {
                     // Outer box holding a row with the left and right tips
-                    D_2.speedwagon(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Both tips share one outer size taken from OverlayValues.tipSize, and the
                     // view model's "alpha" value is applied to that whole box.
                     Modifier outerModifier = androidx.compose.ui.draw.oraoraora.oraoraora(Sizing.size(modifier,
@@ -302,7 +302,7 @@ public final class TipContent extends LambdaBase implements TripleFunction {
             default:
                 {
                     // Outer box holding a column with the up and down tips
-                    D_2.speedwagon(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier outerModifier = androidx.compose.ui.draw.oraoraora.oraoraora(Sizing.size(modifier,
                             OverlayValues.tipSize(viewModel)), OverlayValues.value(viewModel, "alpha"));
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,6 @@
 package u;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListBuilder {
     public final v.IntervalList slots = new v.IntervalList();
@@ -18,7 +18,7 @@ public final class ListBuilder {
 
     public static void addItem(ListBuilder list, K.Content item) {
         list.getClass();
-        D_2.speedwagon(item, "content");
+        Intrinsics.checkNotNullParameter(item, "content");
         ListInterval locator = new ListInterval(null, new FixedType(1, null), C3.Lambdas.instance(new ContentWrapper(0, item), true, -735119482));
         // Always inserts at index 1, however many items the list already holds.
         list.slots.add(1, locator);

@@ -3,6 +3,7 @@ package ui
 import app.overlay.*
 import com.google.android.gms.internal.play_billing.D_2
 import com.google.android.gms.internal.play_billing.H_2
+import kotlinx.coroutines.delay
 import viewmodel.OverlayViewModel
 
 // Keeps the last five actions. When two different actions come within five
@@ -46,7 +47,7 @@ suspend fun dragTipJob(viewModel: OverlayViewModel, value: Float, action: String
     viewModel.titleText.value = "tip \u2022 drag from center to use"
     viewModel.subtitleText.value = "double tap to dismiss"
     viewModel.setDarkFlag(true)
-    D_2.silver(5000L)
+    delay(5000L)
     if (D_2.jojo(viewModel.getMessageId(), token)) H_2.fingers(viewModel)
   }
 }

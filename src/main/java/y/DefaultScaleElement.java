@@ -2,6 +2,7 @@ package y;
 
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton context element whose scale factor is always 1.0.
@@ -12,7 +13,7 @@ public final class DefaultScaleElement implements O.AlignmentHolder {
 
     @Override
     public final coroutinecontext.ExecutionContext plus(coroutinecontext.ExecutionContext context) {
-        D_2.speedwagon(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return D_2.moody(this, context);
     }
 
@@ -24,7 +25,7 @@ public final class DefaultScaleElement implements O.AlignmentHolder {
 
     @Override
     public final coroutinecontext.ContextElement get(n4.ContextKey key) {
-        D_2.speedwagon(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return H_2.magicians(this, key);
     }
 
@@ -36,7 +37,7 @@ public final class DefaultScaleElement implements O.AlignmentHolder {
 
     @Override
     public final coroutinecontext.ExecutionContext minusKey(n4.ContextKey key) {
-        D_2.speedwagon(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return H_2.heaven(this, key);
     }
 }

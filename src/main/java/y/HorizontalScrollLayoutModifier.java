@@ -1,6 +1,7 @@
 package y;
 
 import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier for a horizontally scrolling field. When the content is wider than the slot, it
@@ -56,7 +57,7 @@ public final class HorizontalScrollLayoutModifier implements layout.LayoutModifi
 
     @Override
     public final layout.MeasureResult measure(layout.MeasureScope $this$measure, layout.Measurable measurable, long constraints) {
-        D_2.speedwagon($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
 
         // Only lift the width limit when the content does not fit
         boolean visible = measurable.maxIntrinsicWidth(units.ConstraintsUtils.maxHeight(constraints)) < units.ConstraintsUtils.maxWidth(constraints);

@@ -1,6 +1,6 @@
 package y;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared text-layout callback. It only checks its argument and otherwise does nothing.
@@ -11,7 +11,7 @@ public final class NoOpConsumer extends lambdas.LambdaBase implements functions.
     @Override
     public final Object invoke(Object arg0) {
         textmodel.TextLayoutResult it = (textmodel.TextLayoutResult) arg0;
-        D_2.speedwagon(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return corelib.UnitValue.INSTANCE;
     }
 

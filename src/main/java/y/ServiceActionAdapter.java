@@ -24,6 +24,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument function reference; the callback index selects the target. */
 public final class ServiceActionAdapter extends v4.BoundFunctionReference implements u4.UnaryFunction {
@@ -114,7 +116,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
         Object receiver = this.receiver;
         switch (callbackIndex) {
             case 4: {
-                D_2.speedwagon(viewModel, "p0");
+                Intrinsics.checkNotNullParameter(viewModel, "p0");
                 Context context = (MainActivity) receiver;
                 int marker = MainActivity.INITIAL_VALUE;
                 context.getClass();
@@ -123,7 +125,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                 // The text sent is the field value stored under the selected key.
                 Integer key = viewModel.selectedKey();
                 t0.FieldValue fieldValue = (t0.FieldValue) viewModel.fieldValues.get(key);
-                D_2.platinum(fieldValue);
+                Intrinsics.checkNotNull(fieldValue);
                 intent.putExtra("android.intent.extra.TEXT", fieldValue.annotatedText.text);
                 intent.setType("text/plain");
 
@@ -142,7 +144,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                 return;
             }
             default: {
-                D_2.speedwagon(viewModel, "p0");
+                Intrinsics.checkNotNullParameter(viewModel, "p0");
                 Context context = (MainActivity) receiver;
                 int marker = MainActivity.INITIAL_VALUE;
                 context.getClass();
@@ -254,12 +256,12 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 // Title "Hello World!" becomes slug "hello-world".
                                 String lowerCase = titleText.toLowerCase(Locale.ROOT);
-                                D_2.diamond(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 String dashed = SplitUtils.replace(lowerCase, " ", "-");
                                 Pattern compile = Pattern.compile("[^a-z0-9-]");
-                                D_2.diamond(compile, "compile(pattern)");
+                                Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
                                 String slug = compile.matcher(dashed).replaceAll("");
-                                D_2.diamond(slug, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                                Intrinsics.checkNotNullExpressionValue(slug, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                                 // The subtitle goes into the path unchanged, unlike the slug.
                                 url = "https://soundcloud.com/" + subtitleText + "/" + slug;
                                 break;
@@ -312,7 +314,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
             switch (callbackIndex) {
                 case 0: {
                     KeyEvent keyEvent = ((b0.KeyEventWrapper) o).nativeEvent;
-                    D_2.speedwagon(keyEvent, "p0");
+                    Intrinsics.checkNotNullParameter(keyEvent, "p0");
                     TextFieldController textFieldController = (TextFieldController) receiver;
                     textFieldController.getClass();
                     t0.CommitTextCommand commitCommand;
@@ -353,9 +355,9 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                             // appendCodePoint writes a supplementary code point as a surrogate
                             // pair, so text may be two chars long.
                             StringBuilder sb = new StringBuilder().appendCodePoint(intValue);
-                            D_2.diamond(sb, "appendCodePointX");
+                            Intrinsics.checkNotNullExpressionValue(sb, "appendCodePointX");
                             String text = sb.toString();
-                            D_2.diamond(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
+                            Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().appendCo\u2026ntX(codePoint).toString()");
                             commitCommand = new t0.CommitTextCommand(1, text);
                         } else {
                             commitCommand = null;
@@ -369,7 +371,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                         // On a non-editable field a character key is not consumed and never
                         // reaches the key mapping.
                         if (editable) {
-                            textFieldController.applyCommands(D_2.wet(commitCommand));
+                            textFieldController.applyCommands(CollectionsKt.listOf(commitCommand));
                             // The cached selection offset is cleared once text has been committed.
                             selectionCache.cachedOffset = null;
                             i = 1;
@@ -417,7 +419,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                     switch (callbackIndex) {
                         case 1: {
                             CharSequence sequence = (CharSequence) receiver;
-                            D_2.speedwagon(sequence, "<this>");
+                            Intrinsics.checkNotNullParameter(sequence, "<this>");
                             // Scans backward from one before the offset for the position just
                             // after a newline. In "ab\ncd", offset 4 gives start 3. Offsets 0 and
                             // 1 always give start 0.
@@ -443,7 +445,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                     switch (callbackIndex) {
                         case 1: {
                             CharSequence sequence = (CharSequence) receiver;
-                            D_2.speedwagon(sequence, "<this>");
+                            Intrinsics.checkNotNullParameter(sequence, "<this>");
                             for (int offset = intValue - 1; offset > 0; offset--) {
                                 if (sequence.charAt(offset - 1) == '\n') {
                                     i = offset;
@@ -461,7 +463,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                 }
                 case 3: {
                     D1.CropSource source = (D1.CropSource) o;
-                    D_2.speedwagon(source, "p0");
+                    Intrinsics.checkNotNullParameter(source, "p0");
                     CropImageActivity cropImageActivity = (CropImageActivity) receiver;
                     int staticState = CropImageActivity.soft;
                     cropImageActivity.getClass();

@@ -1,9 +1,10 @@
 package y;
 
 import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Casts the argument to n0.LayoutResult, passes it to D_2.speedwagon, and returns the unit value.
+ * Casts the argument to n0.LayoutResult, passes it to Intrinsics.checkNotNullParameter, and returns the unit value.
  */
 public final class SkipLayoutResult extends v4.ArityLambda implements u4.UnaryFunction {
     public static final SkipLayoutResult INSTANCE = new SkipLayoutResult(1);
@@ -11,7 +12,7 @@ public final class SkipLayoutResult extends v4.ArityLambda implements u4.UnaryFu
     @Override
     public final Object invoke(Object obj) {
         n0.LayoutResult layoutResult = (n0.LayoutResult) obj;
-        D_2.speedwagon(layoutResult, "it");
+        Intrinsics.checkNotNullParameter(layoutResult, "it");
         return j4.UnitValue.INSTANCE;
     }
 

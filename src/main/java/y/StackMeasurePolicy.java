@@ -1,9 +1,9 @@
 package y;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Measures every child and reports a size taken from the constraints. */
 public final class StackMeasurePolicy implements g0.MeasurePolicyType {
@@ -11,7 +11,7 @@ public final class StackMeasurePolicy implements g0.MeasurePolicyType {
 
     @Override
     public final g0.MeasureOutcome measure(g0.MeasuringScope scope, List list, long constraints) {
-        D_2.speedwagon(scope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -2,7 +2,7 @@ package y;
 
 import android.os.Vibrator;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument lambda with three bodies chosen by kind. Each kind casts the four Object
@@ -38,7 +38,7 @@ public final class TextFieldContentLambda extends lambdas.LambdaBase implements 
                 runtime.Composer $composer = (runtime.Composer) arg2;
                 ((Number) arg3).intValue();
 
-                D_2.speedwagon($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
 
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer;
                 // The alpha Animatable starts at 1.0 and is created only when nothing is
@@ -83,9 +83,9 @@ public final class TextFieldContentLambda extends lambdas.LambdaBase implements 
                 runtime.SlotWriter nodes = (runtime.SlotWriter) arg2;
                 runtime.RememberManager rememberManager = (runtime.RememberManager) arg3;
 
-                D_2.speedwagon(content, "<anonymous parameter 0>");
-                D_2.speedwagon(nodes, "slots");
-                D_2.speedwagon(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(content, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(nodes, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 
                 // This branch never returns a value. After resolveState it always ends in a throw.
                 runtime.CompositionContext composition = ((runtime.ComposerImpl) owner).composition;
@@ -99,7 +99,7 @@ public final class TextFieldContentLambda extends lambdas.LambdaBase implements 
                 foundation.BoxWithConstraintsScope $this$BoxWithConstraints = (foundation.BoxWithConstraintsScope) arg1;
                 runtime.Composer $composer_0 = (runtime.Composer) arg2;
                 int $changed_0 = ((Number) arg3).intValue();
-                D_2.speedwagon($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
 
                 // When the masked change flags equal 16 and the composer is skipping, nothing is
                 // emitted. The unit is returned right away.

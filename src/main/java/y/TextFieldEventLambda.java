@@ -2,9 +2,9 @@ package y;
 
 import com.pribetec.core.cs.app.composables.ListItemContent;
 import com.pribetec.core.cs.aurora.functions.AccessibilityActions;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument lambda with three bodies chosen by kind. Each kind casts the Object fields
@@ -47,7 +47,7 @@ public final class TextFieldEventLambda extends lambdas.LambdaBase implements fu
         switch (kind) {
             case 0: {
                 layout.LayoutCoordinates coords = (layout.LayoutCoordinates) arg0;
-                D_2.speedwagon(coords, "it");
+                Intrinsics.checkNotNullParameter(coords, "it");
                 SelectionState selectionState = (SelectionState) target;
                 selectionState.layoutCoordinates = coords;
 
@@ -109,10 +109,10 @@ public final class TextFieldEventLambda extends lambdas.LambdaBase implements fu
                         if (textLayoutResult2 != null) {
                             textinput.OffsetMapping offsetMapping = (textinput.OffsetMapping) this.mapping;
                             textinput.EditProcessor editProcessor = state.processor;
-                            D_2.speedwagon(editProcessor, "editProcessor");
-                            D_2.speedwagon(offsetMapping, "offsetMapping");
+                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                            Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                             ValueCallback onValueChange = state.onValueChange;
-                            D_2.speedwagon(onValueChange, "onValueChange");
+                            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             // The tap position gives a transformed offset, which is mapped back to
                             // the original text. The cursor collapses there, so an offset of 4
                             // gives the range 4..4.
@@ -133,7 +133,7 @@ public final class TextFieldEventLambda extends lambdas.LambdaBase implements fu
             }
             default: {
                 lazylist.LazyListScope $this$LazyColumn = (lazylist.LazyListScope) arg0;
-                D_2.speedwagon($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List items = (List) target;
                 int size = items.size();
                 final String type = (String) manager;

@@ -1,6 +1,6 @@
 package y;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus-change callback. It updates the focus flag, opens or ends the input session, brings the
@@ -31,7 +31,7 @@ public final class TextFieldSyncLambda extends lambdas.LambdaBase implements fun
     @Override
     public final Object invoke(Object arg0) {
         focus.FocusState it = (focus.FocusState) arg0;
-        D_2.speedwagon(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         SelectionState selectionState = this.state;
         boolean hadFocus = selectionState.hasFocus();
@@ -47,15 +47,15 @@ public final class TextFieldSyncLambda extends lambdas.LambdaBase implements fun
             if (this.value != null) {
                 if (selectionState.hasFocus()) {
                     textinput.TextFieldValue value = this.textFieldValue;
-                    D_2.speedwagon(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     textinput.EditProcessor editProcessor = selectionState.processor;
-                    D_2.speedwagon(editProcessor, "editProcessor");
+                    Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                     textinput.ImeOptions imeOptions = this.imeOptions;
-                    D_2.speedwagon(imeOptions, "imeOptions");
+                    Intrinsics.checkNotNullParameter(imeOptions, "imeOptions");
                     ValueCallback onValueChange = selectionState.onValueChange;
-                    D_2.speedwagon(onValueChange, "onValueChange");
+                    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                     ValueCallback onImeActionPerformed = selectionState.onImeActionPerformed;
-                    D_2.speedwagon(onImeActionPerformed, "onImeActionPerformed");
+                    Intrinsics.checkNotNullParameter(onImeActionPerformed, "onImeActionPerformed");
                     // The session is kept on the state so that onBlur and later keyboard commands
                     // can reach it.
                     selectionState.inputSession = shared.SharedHelpers.startInputSession(this.value, value, editProcessor, imeOptions, onValueChange, onImeActionPerformed);

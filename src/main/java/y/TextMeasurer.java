@@ -1,6 +1,6 @@
 package y;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextMeasurer {
 
@@ -15,10 +15,10 @@ public abstract class TextMeasurer {
 
     public static final long measureWidth(textmodel.TextStyle style, units.Density density, fonts.FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
-        D_2.speedwagon(style, "style");
-        D_2.speedwagon(density, "density");
-        D_2.speedwagon(fontFamilyResolver, "fontFamilyResolver");
-        D_2.speedwagon(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
         long constraints = layoutconstraints.ConstraintsFactory.create(0, 0, 15);
         paragraphs.ParagraphIntrinsics paragraphIntrinsics = new paragraphs.ParagraphIntrinsics(style, fontFamilyResolver, density, text, emptyList, emptyList);
         textmodel.MultiParagraph paragraph = new textmodel.MultiParagraph(paragraphIntrinsics, maxLines, false, constraints);

@@ -1,9 +1,9 @@
 package z4;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomProvider extends y4.RandomSource {
 
@@ -11,7 +11,7 @@ public final class RandomProvider extends y4.RandomSource {
     public final Random getImpl() {
         // The instance belongs to the calling thread.
         ThreadLocalRandom random = ThreadLocalRandom.current();
-        D_2.diamond(random, "current()");
+        Intrinsics.checkNotNullExpressionValue(random, "current()");
         return random;
     }
 

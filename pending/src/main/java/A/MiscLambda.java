@@ -1,6 +1,6 @@
 package A;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FACTORY ignores both arguments and builds a new PresetValue on each call. SAVER returns the
@@ -31,8 +31,8 @@ public final class MiscLambda extends lambdas.LambdaBase implements functions.Tw
             case 1: {
                 saveable.SaverContext context = (saveable.SaverContext) first;
                 SavedHolder holder = (SavedHolder) second;
-                D_2.speedwagon(context, "$this$Saver");
-                D_2.speedwagon(holder, "it");
+                Intrinsics.checkNotNullParameter(context, "$this$Saver");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return holder.state.getValue();
             }
             default: {

@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 
 import c2.LayoutUtils;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import d0.PositionCalculator;
 
@@ -20,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are typed Object because each constructor stores different types in them. Each method
@@ -34,7 +34,7 @@ public final class EmojiProcessor {
    public Object buffer;
 
    public EmojiProcessor(LayoutRoot layoutRoot) {
-      D_2.speedwagon(layoutRoot, "root");
+      Intrinsics.checkNotNullParameter(layoutRoot, "root");
       this.root = layoutRoot;
       this.store = new k.HitDispatcher(layoutRoot.rootNode());
       this.registry = new d0.EventConverter();
@@ -131,7 +131,7 @@ public final class EmojiProcessor {
 
    // Returns 1 if the event was dispatched and 2 if a moved pointer was consumed.
    public final int processLayout(d0.InputEvent event, PositionCalculator positionCalculator, boolean isInBounds) {
-      D_2.speedwagon(positionCalculator, "positionCalculator");
+      Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
       // Re-entrancy guard: a nested call returns 0 and dispatches nothing.
       if (this.processing) {
          return 0;
@@ -185,7 +185,7 @@ public final class EmojiProcessor {
 
                while(iterator.hasNext()) {
                   d0.PointerChange change = (d0.PointerChange)iterator.next();
-                  D_2.speedwagon(change, "<this>");
+                  Intrinsics.checkNotNullParameter(change, "<this>");
                   // Counts only a pointer with a nonzero position change that was also consumed.
                   if (!S.OffsetUtils.isEqual(C3.Helpers.positionChange(change, true), S.OffsetUtils.ZERO) && change.isConsumed()) {
                      movementConsumed = 2;

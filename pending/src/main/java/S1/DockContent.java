@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
 
 import animation.AnimatedState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import p.AnimationDefaults;
 import p.AnimationSpec;
 import animation.AnimationSpecs;
@@ -13,7 +15,6 @@ import app.provider.ComposeHelpers;
 
 import com.pribetec.core.cs.app.composables.LayoutSupport;
 import com.pribetec.core.cs.app.composables.ViewModelLambda;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import composeutil.ComposeUtil;
@@ -104,7 +105,7 @@ public final class DockContent extends LambdaBase implements u4.TripleFunction {
         VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        D_2.speedwagon(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Align topStart = Alignments.TOP_START;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         ModifierChain fadeIn = SizeModifiers.fillMaxSize(modifierRoot, 1.0f);
@@ -179,7 +180,7 @@ public final class DockContent extends LambdaBase implements u4.TripleFunction {
         composerImpl.startGroup(762314761);
         // The gerstner_black theme always shows the canvas. Any other theme needs both a
         // non-dynamic view model and allowAll.
-        if ((!this.$viewModel.isDynamic() || D_2.wet("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(this.$viewModel).get(this.$viewModel.themeIndex())).key)) && (this.$allowAll || D_2.wet("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(this.$viewModel).get(this.$viewModel.themeIndex())).key))) {
+        if ((!this.$viewModel.isDynamic() || CollectionsKt.listOf("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(this.$viewModel).get(this.$viewModel.themeIndex())).key)) && (this.$allowAll || CollectionsKt.listOf("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(this.$viewModel).get(this.$viewModel.themeIndex())).key))) {
             // Mode 1 publishes layout bounds and position. Mode 2 draws, with the right and left
             // states passed in as colors.
             ComposeHelpers.canvas(androidx.compose.ui.layout.oraoraora.dorararara(SizeModifiers.fillMaxSize(modifierRoot, 1.0f), new OverlayLayer(this.$viewModel, this.$star$delegate, this.$roadRoller$delegate, 1)), new OverlayLayer(this.$viewModel, this.$rightState, this.$leftState, 2), composerImpl, 0);

@@ -3,7 +3,6 @@ package S1;
 import app.overlay.OverlayMetrics;
 import app.provider.ComposeHelpers;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.door;
 
 import core.ActionParams;
@@ -21,6 +20,8 @@ import java.util.List;
 
 import joystick.JoystickComposables;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layoutmodel.Coordinates;
 
 import model.JoystickViewModel;
@@ -78,7 +79,7 @@ public final class OverlayLayer extends LambdaBase implements functions.SingleFu
         switch (mode) {
             case 0:
                 DensityScope densityScope = (DensityScope) arg;
-                D_2.speedwagon(densityScope, "$this$offset");
+                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
                 float floatValue = ((Number) positionX.getValue()).floatValue();
                 // Centers the overlay on the joystick: the rounded position minus half the
                 // overlay's pixel size, with the half truncated. For example, density 2 and size
@@ -86,10 +87,10 @@ public final class OverlayLayer extends LambdaBase implements functions.SingleFu
                 return new PackedIntOffset(ComposeHelpers.packIntOffset(ComposeHelpers.roundToInt(floatValue) - ((int) ((viewModel.density() * OverlayMetrics.sizeDp(viewModel)) / 2.0f)), ComposeHelpers.roundToInt(((Number) positionY.getValue()).floatValue()) - ((int) ((viewModel.density() * OverlayMetrics.sizeDp(viewModel)) / 2.0f))));
             case 1:
                 Coordinates coordinates = (Coordinates) arg;
-                D_2.speedwagon(coordinates, "coordinates");
-                D_2.speedwagon(viewModel, "viewModel");
-                D_2.speedwagon(positionX, "joystickPositionX");
-                D_2.speedwagon(positionY, "joystickPositionY");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(positionX, "joystickPositionX");
+                Intrinsics.checkNotNullParameter(positionY, "joystickPositionY");
                 // Publishes the bounds and current position to the view model each time
                 // coordinates are reported.
                 viewModel.boundsState.setValue(androidx.compose.ui.layout.oraoraora.kono(coordinates));
@@ -98,10 +99,10 @@ public final class OverlayLayer extends LambdaBase implements functions.SingleFu
                 return unitValue;
             default:
                 DrawingScope scope = (DrawingScope) arg;
-                D_2.speedwagon(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 long fillColor = ((ColorValue) positionX.getValue()).value;
                 long outlineColor = ((ColorValue) positionY.getValue()).value;
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 List colors = door.under(viewModel);
                 // The theme color list needs at least nine entries here.
                 long blendColor = ((ColorValue) colors.get(7)).value;
@@ -112,7 +113,7 @@ public final class OverlayLayer extends LambdaBase implements functions.SingleFu
                 outline.addRect(ComposeHelpers.rect(LayoutUtils.offset(1.5f, 1.5f), SizePacking.pack(SizeMath.width(scope.size()) - 3.0f, SizeMath.height(scope.size()) - 3.0f)));
                 DrawingScope.drawPath(scope, outline, outlineColor, 0.0f, null, 0, 60);
                 float thickness = 1.0f;
-                if (D_2.wet("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(viewModel).get(viewModel.themeIndex())).key)) {
+                if (CollectionsKt.listOf("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(viewModel).get(viewModel.themeIndex())).key)) {
                     thickness *= ThemeSettings.thickness(viewModel);
                 } else {
                     // Themes other than gerstner_black use 15% of the setting times the view model
@@ -130,7 +131,7 @@ public final class OverlayLayer extends LambdaBase implements functions.SingleFu
                 ring.addRect(ComposeHelpers.rect(LayoutUtils.offset(centerX - half, OffsetMath.y(scope.center()) - half), SizePacking.pack(holeSize, holeSize)));
                 // Even-odd fill leaves the centered square as a hole.
                 ring.setFillType(1);
-                float alpha = D_2.wet("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(viewModel).get(viewModel.themeIndex())).key) ? 1.0f : ThemeSettings.floatSetting(viewModel, "translucent");
+                float alpha = CollectionsKt.listOf("gerstner_black").contains(((ActionParams) JoystickViewModel.getActiveThemeList(viewModel).get(viewModel.themeIndex())).key) ? 1.0f : ThemeSettings.floatSetting(viewModel, "translucent");
                 // A faint extra pass at 10% of the alpha is drawn only when the shadow color is
                 // transparent. The main pass always follows.
                 if (ColorValue.valuesEqual(shadowColor, ColorValue.TRANSPARENT)) {

@@ -26,7 +26,6 @@ import codec.CodecUtil;
 import com.canhub.cropper.CropImageActivity;
 import com.pribetec.core.MainActivity;
 import com.pribetec.core.cs.overlays.AccessibilityService;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import encoders.EncodingException;
 
@@ -43,6 +42,7 @@ import extractor.SampleTable;
 
 import functions.StoreFunctions;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.TransportLog;
 
 import mediautil.EventCallback;
@@ -309,7 +309,7 @@ public final class MultiTask implements ActivityResultCallback, PurchasesListene
                     TaskScope scope = activity.getTaskScope();
                     BillingConnection billingClient = activity.billingClient;
                     if (billingClient == null) {
-                        D_2.a("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         // If the call above returns, throwing null raises a NullPointerException,
                         // so a missing billing client never reaches processing.
                         throw null;
@@ -324,7 +324,7 @@ public final class MultiTask implements ActivityResultCallback, PurchasesListene
                     TaskScope scope = service.getTaskScope();
                     BillingConnection billingClient = service.billingClient;
                     if (billingClient == null) {
-                        D_2.a("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     PurchaseProcessor.process(scope, list, billingClient);

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import k.RecordBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.Destination;
 
 import x2.DbFunction;
@@ -364,10 +365,10 @@ public final class EventStoreTask implements SkuDetailsListener, y2.SyncTask, Db
         Purchase purchase = (Purchase) this.first;
         ShopViewModel viewModel = (ShopViewModel) this.third;
         H_2 billingClient = (H_2) this.second;
-        D_2.speedwagon(purchase, "$purchase");
-        D_2.speedwagon(viewModel, "$viewModel");
-        D_2.speedwagon(billingClient, "$billingClient");
-        D_2.speedwagon(billingResult, "ackBillingResult");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
+        Intrinsics.checkNotNullParameter(billingResult, "ackBillingResult");
         if (billingResult.responseCode == 0) {
             String optString = purchase.zawarudo.optString("orderId");
             String orderId = true ^ TextUtils.isEmpty(optString) ? optString : null;
@@ -375,12 +376,12 @@ public final class EventStoreTask implements SkuDetailsListener, y2.SyncTask, Db
                 orderId = "";
             }
             String referralCode = (String) viewModel.referralCode.getValue();
-            D_2.speedwagon(referralCode, "referralCode");
+            Intrinsics.checkNotNullParameter(referralCode, "referralCode");
             M4.HttpClient httpClient = new M4.HttpClient();
             ArrayList names = new ArrayList<>();
             ArrayList values = new ArrayList<>();
             byte[] decode = java.util.Base64.getDecoder().decode("ZW50cnkuMzk4MTAzMzUw");
-            D_2.diamond(decode, "getDecoder().decode(SHEETS_ORDER_ID)");
+            Intrinsics.checkNotNullExpressionValue(decode, "getDecoder().decode(SHEETS_ORDER_ID)");
             Charset charset;
             // Field names and values are percent-encoded with the same reserved-character set
             // before going into the form body.
@@ -388,7 +389,7 @@ public final class EventStoreTask implements SkuDetailsListener, y2.SyncTask, Db
                     " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
             values.add(UrlEncoder.encode(orderId, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
             byte[] decode2 = java.util.Base64.getDecoder().decode("ZW50cnkuMTUzMDAzNTQ5OQ==");
-            D_2.diamond(decode2, "getDecoder().decode(SHEETS_REFERRAL_CODE)");
+            Intrinsics.checkNotNullExpressionValue(decode2, "getDecoder().decode(SHEETS_REFERRAL_CODE)");
             names.add(UrlEncoder.encode(new String(decode2, charset), 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false,
                     true, false, null, 91));
             values.add(UrlEncoder.encode(referralCode, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
@@ -396,7 +397,7 @@ public final class EventStoreTask implements SkuDetailsListener, y2.SyncTask, Db
             RequestBuilder requestBuilder = new RequestBuilder();
             byte[] decode3 = java.util.Base64.getDecoder()
                     .decode("aHR0cHM6Ly9kb2NzLmdvb2dsZS5jb20vZm9ybXMvZC9lLzFGQUlwUUxTZjRISG40QkpCYUdYREZMeDBkNnNveWpGYlNqWHlDcExtZldJLTBKWEYySmFRa1VnL2Zvcm1SZXNwb25zZQ==");
-            D_2.diamond(decode3, "getDecoder().decode(SHEETS_REFERRAL_URL)");
+            Intrinsics.checkNotNullExpressionValue(decode3, "getDecoder().decode(SHEETS_REFERRAL_URL)");
             requestBuilder.url(new String(decode3, charset));
             requestBuilder.method("POST", formContent);
             // The POST is queued and not awaited. BillingSession.free runs right after, whatever
@@ -411,10 +412,10 @@ public final class EventStoreTask implements SkuDetailsListener, y2.SyncTask, Db
         String skuId = (String) this.first;
         H_2 billingClient = (H_2) this.second;
         MainActivity mainActivity = (MainActivity) this.third;
-        D_2.speedwagon(skuId, "$skuId");
-        D_2.speedwagon(billingClient, "$billingClient");
-        D_2.speedwagon(mainActivity, "$mainActivity");
-        D_2.speedwagon(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(skuId, "$skuId");
+        Intrinsics.checkNotNullParameter(billingClient, "$billingClient");
+        Intrinsics.checkNotNullParameter(mainActivity, "$mainActivity");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // A non-zero response or a null list does nothing. Only the first product whose productId
         // equals skuId starts a flow, with a single-item list.
         if (billingResult.responseCode == 0 && productDetails != null) {

@@ -4,6 +4,7 @@ import anim.Clip;
 import anim.Transitions;
 import basics.Empty;
 import functions.Thunk;
+import kotlin.jvm.internal.Intrinsics;
 import v4.FunctionBase;
 
 /**
@@ -59,7 +60,7 @@ public final class ActionTask extends FunctionBase implements Thunk {
 
                 // The state's clip is an anim.Clip, as kind 1 reads it (layout.Transition is a measure policy).
                 Clip paused1 = target.state().clip;
-                com.google.android.gms.internal.play_billing.D_2.platinum(paused1);
+                Intrinsics.checkNotNull(paused1);
 
                 // Kind 0 seeks through Transitions with 0.0f as the third argument, while kind 1
                 // seeks the clip directly.
@@ -70,7 +71,7 @@ public final class ActionTask extends FunctionBase implements Thunk {
             case 1:
 
                 Clip paused2 = target.state().clip;
-                com.google.android.gms.internal.play_billing.D_2.platinum(paused2);
+                Intrinsics.checkNotNull(paused2);
 
                 paused2.seekTo(time);
 

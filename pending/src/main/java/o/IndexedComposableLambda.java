@@ -15,6 +15,7 @@ import com.pribetec.core.cs.aurora.functions.AccessibilityActions;
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.TransitionSegment;
 
 import q.FactoryLambda;
@@ -49,7 +50,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
         Object obj = this.arg;
         switch (i5) {
             case 1: {
-                D_2.speedwagon(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 D.SlotComposerImpl composerImpl = (D.SlotComposerImpl) composer;
                 // Every startGroup needs its endGroup on every path; each case closes its outer
                 // group just before returning.
@@ -61,7 +62,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 // The holder is rebuilt only when the default parent changes, so the same instance
                 // survives other recompositions.
                 if (changed || slot == empty) {
-                    D_2.speedwagon(defaultParent, "defaultParent");
+                    Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
                     slot = new w.RequesterModifier(defaultParent);
                     composerImpl.updateSlot(slot);
                 }
@@ -77,7 +78,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 return holder;
             }
             case 2: {
-                D_2.speedwagon(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 D.SlotComposerImpl composerImpl = (D.SlotComposerImpl) composer;
                 composerImpl.startGroup(-852052847);
                 w.ViewParentRef defaultParent = c2.LayoutUtils.rememberDefaultParent(composerImpl);
@@ -85,7 +86,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 boolean changed = composerImpl.changed(defaultParent);
                 Object slot = composerImpl.nextSlot();
                 if (changed || slot == empty) {
-                    D_2.speedwagon(defaultParent, "defaultParent");
+                    Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
                     slot = new w.ResponderModifier(defaultParent);
                     composerImpl.updateSlot(slot);
                 }
@@ -94,7 +95,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 w.Responder responder = (w.Responder) obj;
                 // Throws if the slot held null, before the field write.
                 responderModifier.getClass();
-                D_2.speedwagon(responder, "<set-?>");
+                Intrinsics.checkNotNullParameter(responder, "<set-?>");
                 // Reassigned on every composition, not only when the slot is rebuilt, so a new arg
                 // takes effect immediately.
                 responderModifier.responder = responder;
@@ -102,7 +103,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 return responderModifier;
             }
             case 4: {
-                D_2.speedwagon(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 D.SlotComposerImpl composerImpl = (D.SlotComposerImpl) composer;
                 composerImpl.startGroup(1582736677);
                 z0.DensityInfo density = (z0.DensityInfo) composerImpl.consume(haze.kono);
@@ -145,11 +146,11 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 // input differs.
                 if (slot3 == empty) {
                     Object value = typefaceState.getValue();
-                    D_2.speedwagon(layoutDirection, "layoutDirection");
-                    D_2.speedwagon(density, "density");
-                    D_2.speedwagon(fontFamilyResolver, "fontFamilyResolver");
-                    D_2.speedwagon(style, "resolvedStyle");
-                    D_2.speedwagon(value, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     TextSizeCache cache = new TextSizeCache();
                     slot3 = cache;
                     cache.layoutDirection = layoutDirection;
@@ -164,11 +165,11 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 TextSizeCache sizeCache = (TextSizeCache) slot3;
                 Object value2 = typefaceState.getValue();
                 sizeCache.getClass();
-                D_2.speedwagon(layoutDirection, "layoutDirection");
-                D_2.speedwagon(density, "density");
-                D_2.speedwagon(fontFamilyResolver, "fontFamilyResolver");
-                D_2.speedwagon(resolvedStyle, "resolvedStyle");
-                D_2.speedwagon(value2, "typeface");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(value2, "typeface");
                 // Width is re-measured only when something differs; layout direction compares by
                 // identity, the rest through D_2.jojo.
                 if (layoutDirection != sizeCache.layoutDirection || !D_2.jojo(density, sizeCache.density) || !D_2.jojo(fontFamilyResolver, sizeCache.fontFamilyResolver) || !D_2.jojo(resolvedStyle, sizeCache.resolvedStyle) || !D_2.jojo(value2, sizeCache.typeface)) {
@@ -185,7 +186,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 return sizedModifier;
             }
             default: {
-                D_2.speedwagon(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 D.SlotComposerImpl composerImpl = (D.SlotComposerImpl) composer;
                 composerImpl.startGroup(1980580247);
                 z0.DensityInfo density = (z0.DensityInfo) composerImpl.consume(haze.kono);
@@ -211,7 +212,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 composerImpl.endGroup(false);
                 u4.OneArgFunction platformMagnifier = (u4.OneArgFunction) slot2;
                 p.SpringSpecValue magnifierSpec = z.MagnifierDefaults.SPEC;
-                D_2.speedwagon(platformMagnifier, "platformMagnifier");
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 FactoryLambda factory = new FactoryLambda(centerLambda, 2, platformMagnifier);
                 O.UiModifier result = c2.LayoutUtils.composed(composed, androidx.compose.ui.platform.stando.killer, factory);
                 composerImpl.endGroup(false);
@@ -230,7 +231,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 TransitionSegment animateFloat = (TransitionSegment) first;
                 D.SlotComposer composer = (D.SlotComposer) second;
                 ((Number) third).intValue();
-                D_2.speedwagon(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 D.SlotComposerImpl composerImpl = (D.SlotComposerImpl) composer;
                 // Opens and closes an empty group and returns the captured spec, whatever the
                 // segment holds.
@@ -255,8 +256,8 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 g0.MeasureContext layout = (g0.MeasureContext) first;
                 g0.MeasurableChild measurable = (g0.MeasurableChild) second;
                 long constraints = ((z0.ConstraintSet) third).value;
-                D_2.speedwagon(layout, "$this$layout");
-                D_2.speedwagon(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 t.FillModifier fill = t.SizeModifiers.FILL_WIDTH;
                 long size = ((TextSizeCache) obj).size;
                 // size packs width in the high 32 bits and height in the low 32. Each is clamped
@@ -286,7 +287,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 D.SlotComposer updaterComposer = ((ComposerWrapper) first).composer;
                 D.SlotComposer composer = (D.SlotComposer) second;
                 ((Number) third).intValue();
-                D_2.speedwagon(updaterComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                 // Materialized against the calling composer, then stored on the node through the
                 // updater's composer.
                 O.UiModifier modifier = c2.LayoutUtils.materialize(composer, (O.UiModifier) obj);
@@ -301,7 +302,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 t.RowScopeApi rowScope = (t.RowScopeApi) first;
                 D.SlotComposer composer = (D.SlotComposer) second;
                 int flags = ((Number) third).intValue();
-                D_2.speedwagon(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // Skips only when the 0x51 bits equal 16 (bit 4 set, bits 0 and 6 clear) and the
                 // composer is skipping.
                 if ((flags & 0x51) == 16) {
@@ -361,7 +362,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 t.ConstraintsScope boxScope = (t.ConstraintsScope) first;
                 D.SlotComposer composer = (D.SlotComposer) second;
                 int flags = ((Number) third).intValue();
-                D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the caller left bits 0xe unset, they come from changed(boxScope): 4 if
                 // changed, 2 if not. Skipping needs the 0x5b bits to equal 18; flags 16 with an
                 // unchanged scope give 18, flags 0 give 2 and always compose.
@@ -381,7 +382,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                     w2 = 400.0f;
                 }
                 f2.ScreenViewModel viewModel = (f2.ScreenViewModel) obj;
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 int mode = viewModel.getMode();
                 // Modes 0 to 5 map to 2131820548 through 2131820553 and mode 7 to 2131820555; 6
                 // and any other value fall through to 2131820554.

@@ -8,6 +8,8 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose body is chosen by index. first, second and third change type and
@@ -69,7 +71,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                 }
                 // A null responder never returns normally, because the throw after this call ends
                 // the branch.
-                com.google.android.gms.internal.play_billing.D_2.a("responder");
+                Intrinsics.throwUninitializedPropertyAccessException("responder");
                 throw null;
             case 3:
                 // Cases 3 to 9 all go through runSideEffects, which switches on index again, and
@@ -133,7 +135,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                 B1.ChainCleaner cleaner2 = ((M4.CertPinner) this.first).chainCleaner;
                 // Unlike case 10, there is no fallback to the raw peer list here; the cleaner is
                 // used directly.
-                com.google.android.gms.internal.play_billing.D_2.platinum(cleaner2);
+                Intrinsics.checkNotNull(cleaner2);
                 List peers = ((M4.PeerSession) this.second).peerCertificates();
                 return cleaner2.clean(((M4.TargetAddress) this.third).endpoint.host, peers);
         }
@@ -199,7 +201,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                     int k = 0;
                     do {
                         i0.PlaceableDelegate child = ((i0.LayoutElement) items[k]).layoutDelegate.placeDelegate;
-                        com.google.android.gms.internal.play_billing.D_2.platinum(child);
+                        Intrinsics.checkNotNull(child);
                         // wasPlaced must be copied before placed is cleared; the check after
                         // placement relies on placed being set again only for children placed in
                         // this pass.
@@ -231,7 +233,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                     Object[] items3 = children3.items;
                     do {
                         i0.PlaceableDelegate child = ((i0.LayoutElement) items3[i]).layoutDelegate.placeDelegate;
-                        com.google.android.gms.internal.play_billing.D_2.platinum(child);
+                        Intrinsics.checkNotNull(child);
                         // Children that were not placed again in this pass are marked unplaced.
                         if (!child.placed) {
                             child.markUnplaced();
@@ -294,7 +296,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                 View view = (androidx.compose.ui.platform.oraoraora) this.first;
                 view.removeOnAttachStateChangeListener((j.DetachListener) this.second);
                 androidx.compose.ui.platform.s_2 listener = (androidx.compose.ui.platform.s_2) this.third;
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 com.google.android.gms.internal.play_billing.D_2.golden(view).listeners.remove(listener);
                 return;
             }
@@ -346,7 +348,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                 if (((Boolean) overlay.closing.getValue()).booleanValue()) {
                     // On these pages, the quick-start dismiss animation is skipped.
                     String[] strArr = {"permission_notification_access", "permission_write_settings", "tip", "update"};
-                    boolean z4 = !com.google.android.gms.internal.play_billing.D_2.under(strArr).contains(overlay.getCurrentPage());
+                    boolean z4 = !CollectionsKt.listOf(strArr).contains(overlay.getCurrentPage());
                     J3.MediaUtils.updateState(overlay, null, off, off, off, null, null, null, off, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268435170);
                     if (z4 && overlay.isQuickStartEnabled()) {
                         W1.OverlayUtils.animateDismiss(overlay, scope, null, ((d0.ValueSourceImpl) ((d0.ValueSource) this.third)).currentValue());
@@ -365,21 +367,21 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                             if (com.google.android.gms.internal.play_billing.D_2.jojo(overlay.getDockSide(), "right")) {
                                 if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "right")) {
                                     View view2 = overlay.contentView;
-                                    com.google.android.gms.internal.play_billing.D_2.platinum(view2);
+                                    Intrinsics.checkNotNull(view2);
                                     f = view2.getWidth() / 2.0f * (1.0f - sticky);
                                 } else if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "left")) {
                                     View view3 = overlay.contentView;
-                                    com.google.android.gms.internal.play_billing.D_2.platinum(view3);
+                                    Intrinsics.checkNotNull(view3);
                                     f = view3.getWidth() / 2.0f * (1.0f - sticky) * -1.0f;
                                 }
                             } else if (com.google.android.gms.internal.play_billing.D_2.jojo(overlay.getDockSide(), "left")) {
                                 if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "right")) {
                                     View view4 = overlay.contentView;
-                                    com.google.android.gms.internal.play_billing.D_2.platinum(view4);
+                                    Intrinsics.checkNotNull(view4);
                                     f = view4.getWidth() / 2.0f * (1.0f - sticky);
                                 } else if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "left")) {
                                     View view5 = overlay.contentView;
-                                    com.google.android.gms.internal.play_billing.D_2.platinum(view5);
+                                    Intrinsics.checkNotNull(view5);
                                     f = view5.getWidth() / 2.0f * (1.0f - sticky) * -1.0f;
                                 }
                             }

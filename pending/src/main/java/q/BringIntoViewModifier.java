@@ -1,6 +1,7 @@
 package q;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier body. Groups and slot reads must keep the same order on every composition,
@@ -29,7 +30,7 @@ public final class BringIntoViewModifier extends v4.LambdaBase implements u4.Tri
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         O.UiModifier modifier = (O.UiModifier) obj;
         ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         D.ComposeEngine engine = (D.ComposeEngine) ((D.ComposeScope) obj2);
         engine.startGroup(-454877003);
         View view = (View) engine.read(androidx.compose.ui.platform.act.dio);

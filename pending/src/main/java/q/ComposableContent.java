@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable lambda whose behaviour is picked by kind; firstArg and secondArg are
@@ -53,7 +54,7 @@ public final class ComposableContent extends v4.LambdaBase implements u4.DoubleF
             case 2: {
                 g0.SubcomposeScope scope = (g0.SubcomposeScope) obj;
                 long constraints = ((z0.ConstraintsValue) obj2).packedValue;
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 t.ConstraintsScope constraintsScope = new t.ConstraintsScope(scope, constraints);
                 // The content is subcomposed under the Unit slot id as a kind 1 lambda, so it sees
                 // the same constraints this measure pass uses.
@@ -204,7 +205,7 @@ public final class ComposableContent extends v4.LambdaBase implements u4.DoubleF
                     // verticalPadding fills the second and fourth padding slots and zero fills the
                     // others; the column then fills the width and scrolls vertically.
                     float f2 = (float) 0;
-                    com.google.android.gms.internal.play_billing.D_2.speedwagon(modifier, "$this$padding");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$padding");
                     O.UiModifier scrollModifier = v4.LayoutFunctions.verticalScroll(modifier.then(new t.PaddingSpec(f2, f, f2, f)).then(t.FillModifiers.FILL_WIDTH), v4.LayoutFunctions.rememberScrollState(composer));
                     u4.TripleFunction columnContent = (u4.TripleFunction) second;
                     // Only bits 10 to 12 of flags reach the column content. Example: flags 7168
@@ -264,7 +265,7 @@ public final class ComposableContent extends v4.LambdaBase implements u4.DoubleF
                 D.ComposeSupport.provideLocals(Arrays.copyOf(entries, entries.length), (u4.DoubleFunction) second, composer, D.ComposeSupport.updateChangedFlags(flags | 1));
                 return;
             case 12:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((K.ComposableLambdaHolder) first).invokeComposable(second, composer, Integer.valueOf(flags | 1));
                 return;
             case 13:

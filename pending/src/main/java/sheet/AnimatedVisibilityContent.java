@@ -25,6 +25,8 @@ import g0.hermit;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.purple;
 
 import p.jojo;
@@ -72,7 +74,7 @@ public final class AnimatedVisibilityContent extends v4.dorararara implements u4
         o.jojo scope = (o.jojo) scopeObject;
         D.crimson composerParam = (D.crimson) composerObject;
         ((Number) changedObject).intValue();
-        D_2.speedwagon(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         O.gold modifierCompanion = O.gold.za;
         jostar fillModifier = golden.mudamudamuda(modifierCompanion, 1.0f);
         O.requiem alignment = O.oraoraora.menacing;
@@ -177,13 +179,13 @@ public final class AnimatedVisibilityContent extends v4.dorararara implements u4
         // The bar needs settings enabled and not hidden, and then either the style check fails or
         // the threshold is not reached. A missing theme passes null as the style. The check is
         // made twice with the same arguments.
-        if (this.$settings.isEnabled() && !this.$settings.isHidden() && (!k4.jostar.h(D_2.under(new String[]{"rams_theme_style", "commandstick_theme"}), currentTheme != null ? currentTheme.style : null)
-                || k4.jostar.h(D_2.under(new String[]{"rams_theme_style", "commandstick_theme"}), currentTheme != null ? currentTheme.style : null) && progressReached == 0)) {
+        if (this.$settings.isEnabled() && !this.$settings.isHidden() && (!k4.jostar.h(CollectionsKt.listOf(new String[]{"rams_theme_style", "commandstick_theme"}), currentTheme != null ? currentTheme.style : null)
+                || k4.jostar.h(CollectionsKt.listOf(new String[]{"rams_theme_style", "commandstick_theme"}), currentTheme != null ? currentTheme.style : null) && progressReached == 0)) {
             // The size is 0.5525 / progress * 0.5. Progress 1.0 gives 0.27625 and 0.5 gives
             // 0.5525. Progress 0 gives float Infinity rather than an exception. Categories outside
             // the three listed use barColor, the listed ones use themeColor.
             t.experience.oraoraora(b0.zawarudo.experience(androidx.compose.ui.draw.oraoraora.shinei(androidx.compose.ui.draw.oraoraora.zawarudo(golden.mudamudamuda(modifierCompanion, 0.5525f / ((Number) progressState.getValue()).floatValue() * 0.5f), x.dio.oraoraora(100))),
-                    !D_2.under(new String[]{"tennis_ball", "rams", "free"}).contains(this.$category) ? barColor : themeColor,
+                    !CollectionsKt.listOf(new String[]{"tennis_ball", "rams", "free"}).contains(this.$category) ? barColor : themeColor,
                     hamon.oraoraora_2), composer, 0);
         }
         composer.stando(false);

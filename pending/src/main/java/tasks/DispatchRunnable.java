@@ -1,5 +1,6 @@
 package tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.CompositeTimeline;
 import player.MediaTimeline;
 import player.PeriodInfo;
@@ -23,7 +24,6 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.pribetec.core.MainActivity;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -70,8 +70,8 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 InputMethodManager target = (InputMethodManager) this.target;
                 input.KeyboardHelper payload = (input.KeyboardHelper) this.payload;
-                D_2.speedwagon(target, "$imm");
-                D_2.speedwagon(payload, "this$0");
+                Intrinsics.checkNotNullParameter(target, "$imm");
+                Intrinsics.checkNotNullParameter(payload, "this$0");
                 target.showSoftInput(payload.view, 0);
                 return;
             }
@@ -92,12 +92,12 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 MainActivity target = (MainActivity) this.target;
                 E1.BillingResultListener payload = (E1.BillingResultListener) this.payload;
-                D_2.speedwagon(target, "this$0");
-                D_2.speedwagon(payload, "this$1");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(payload, "this$1");
                 billing.BillingConnection billingClient = target.billingClient;
                 // Connecting requires an existing billing client. A missing one ends in a throw.
                 if (billingClient == null) {
-                    D_2.a("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 billingClient.startConnection(payload);

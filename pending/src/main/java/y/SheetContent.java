@@ -16,6 +16,7 @@ import f2.JoystickBackgroundImage;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body whose behaviour is picked by variant: 0 builds a gesture modifier, 1 and 2
@@ -137,7 +138,7 @@ public final class SheetContent extends v4.dorararara implements u4.dio {
         O.gold modifierRoot = O.gold.za;
         switch (this.variant) {
             case 1: {
-                D_2.speedwagon(composable, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(composable, "$this$BoxWithConstraints");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((((changed & 0xe) == 0 ? changed | (((D.diamond) composer).kono(composable) ? 4 : 2) : changed) & 0x5b) == 18) {
                     D.diamond composerImpl = (D.diamond) composer;
@@ -206,7 +207,7 @@ public final class SheetContent extends v4.dorararara implements u4.dio {
                 return;
             }
             default: {
-                D_2.speedwagon(composable, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(composable, "$this$BoxWithConstraints");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((((changed & 0xe) == 0 ? changed | (((D.diamond) composer).kono(composable) ? 4 : 2) : changed) & 0x5b) == 18) {
                     D.diamond composerImpl = (D.diamond) composer;
@@ -275,7 +276,7 @@ public final class SheetContent extends v4.dorararara implements u4.dio {
                 O.jostar $this$composed = (O.jostar) first;
                 D.crimson composer = (D.crimson) second;
                 ((Number) third).intValue();
-                D_2.speedwagon($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 D.diamond composerImpl = (D.diamond) composer;
                 // This state is stored in the composition on first use and read back on every
                 // later pass. Because the remembered values are read by position, this slot and
@@ -328,7 +329,7 @@ public final class SheetContent extends v4.dorararara implements u4.dio {
                 t.green $this$DropdownMenuItem = (t.green) first;
                 D.crimson composer = (D.crimson) second;
                 int changed = ((Number) third).intValue();
-                D_2.speedwagon($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // Skip check for the dropdown item. The item may skip only when the masked flags
                 // equal 16 and the composer allows skipping.
                 if ((changed & 0x51) == 16) {

@@ -2,13 +2,13 @@ package app.haptics;
 
 import android.view.View;
 
-import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHaptics implements Haptics {
     public final View view;
 
     public ViewHaptics(View view) {
-        D_2.speedwagon(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 

@@ -1,8 +1,8 @@
 package app.thread;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.concurrent.ThreadFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every thread from this factory gets the same name. Daemon threads do not keep the JVM running
@@ -20,7 +20,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable r) {
-        D_2.speedwagon(this.name, "$name");
+        Intrinsics.checkNotNullParameter(this.name, "$name");
         Thread thread = new Thread(r, this.name);
         thread.setDaemon(this.daemon);
         return thread;

@@ -2,54 +2,20 @@ package com.google.android.gms.internal.play_billing
 
 import android.os.Build
 import android.os.Trace
-import kotlinx.coroutines.delay
 
 /**
- * Holder of Kotlin runtime helpers under short names: the null checks and equality of
- * `kotlin.jvm.internal.Intrinsics`, list builders of `kotlin.collections`, the overflow throws of
- * counting loops, string templates, `delay` and androidx tracing's `isEnabled`.
+ * Holder of Kotlin runtime helpers under short names: the equality of
+ * `kotlin.jvm.internal.Intrinsics`, the stack-trace trim of its checks, `optimizeReadOnlyList`,
+ * string templates and androidx tracing's `isEnabled`.
  *
- * It is a Kotlin object because Kotlin callers use [silver] (a delay) inside suspend functions;
- * every member is `@JvmStatic` so Java callers reach it as `D_2.name(...)`. Exceptions thrown here
- * have the frames of this class cut from their stack trace, as `Intrinsics` does.
+ * Every member is `@JvmStatic` so Java callers reach it as `D_2.name(...)`.
  */
 object D_2 {
-
-    private val CLASS_NAME: String = D_2::class.java.name
-
-    // ---- null checks (Intrinsics.checkNotNull*) ----
-
-    /** checkNotNullParameter: a null [value] for the parameter [name] throws NullPointerException. */
-    @JvmStatic
-    fun speedwagon(value: Any?, name: String?) {
-        if (value == null) throwParameterIsNull(name)
-    }
-
-    /** checkNotNullExpressionValue: a null [value] of a platform call [expression] throws NullPointerException. */
-    @JvmStatic
-    fun diamond(value: Any?, expression: String?) {
-        if (value == null) throw blues(CLASS_NAME, NullPointerException("$expression must not be null"))
-    }
 
     /** CoroutineContext.plus for a lone element ([H_2.soft]), as y.DefaultScaleElement names it. */
     @JvmStatic
     fun moody(element: n4.ContextElement, context: coroutinecontext.ExecutionContext): coroutinecontext.ExecutionContext =
         H_2.soft(element, context) as coroutinecontext.ExecutionContext
-
-    /** checkNotNull: `value!!`, a null [value] throws a bare NullPointerException. */
-    @JvmStatic
-    fun platinum(value: Any?) {
-        if (value == null) throw blues(CLASS_NAME, NullPointerException())
-    }
-
-    /** throwUninitializedPropertyAccessException: reading the lateinit property [propertyName] before it is set. */
-    @JvmStatic
-    fun a(propertyName: String?) {
-        throw blues(
-            CLASS_NAME,
-            UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
-        )
-    }
 
     /**
      * sanitizeStackTrace: drops every frame up to and including the last one of [className] from
@@ -66,23 +32,7 @@ object D_2 {
         return throwable
     }
 
-    private fun throwParameterIsNull(name: String?): Nothing {
-        // The message names the first frame after this class's own frames: the method whose
-        // parameter was null.
-        val frames = Thread.currentThread().stackTrace
-        var index = 0
-        while (index < frames.size && frames[index].className != CLASS_NAME) index++
-        while (index < frames.size && frames[index].className == CLASS_NAME) index++
-        val message = if (index < frames.size) {
-            val caller = frames[index]
-            "Parameter specified as non-null is null: method ${caller.className}.${caller.methodName}, parameter $name"
-        } else {
-            "Parameter specified as non-null is null: parameter $name"
-        }
-        throw blues(CLASS_NAME, NullPointerException(message))
-    }
-
-    // ---- equality and comparison (Intrinsics.areEqual / compare) ----
+    // ---- equality (Intrinsics.areEqual) ----
 
     /** areEqual: both null, or [first] equals [second]. */
     @JvmStatic
@@ -100,27 +50,11 @@ object D_2 {
     @JvmStatic
     fun jojo(first: Double, second: Double?): Boolean = second != null && first == second
 
-    /** Intrinsics.compare: -1, 0 or 1 as [first] is below, equal to or above [second]. */
-    @JvmStatic
-    fun purple(first: Int, second: Int): Int = if (first < second) -1 else if (first == second) 0 else 1
-
     /** Equality of two packed Int values (a value class's `equals-impl0`, e.g. a key event type). */
     @JvmStatic
     fun chariot(first: Int, second: Int): Boolean = first == second
 
     // ---- collections (kotlin.collections) ----
-
-    /** listOf(element): an immutable list of the one [element]. */
-    @JvmStatic
-    fun <T> wet(element: T): List<T> = java.util.Collections.singletonList(element)
-
-    /** listOf(vararg elements): a fixed-size list view of [elements], or the empty list. */
-    @JvmStatic
-    fun <T> under(vararg elements: T): List<T> = if (elements.isNotEmpty()) elements.asList() else emptyList()
-
-    /** arrayListOf(vararg elements): a new ArrayList holding [elements]. */
-    @JvmStatic
-    fun <T> sticky(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
 
     /** optimizeReadOnlyList: the empty list, a one-element list, or [list] itself. */
     @JvmStatic
@@ -128,22 +62,6 @@ object D_2 {
         0 -> emptyList()
         1 -> java.util.Collections.singletonList(list[0])
         else -> list
-    }
-
-    /** lastIndex: the index of the last element, -1 for an empty [list]. */
-    @JvmStatic
-    fun heaven(list: List<*>): Int = list.size - 1
-
-    /** throwIndexOverflow: an index counted past Int.MAX_VALUE. */
-    @JvmStatic
-    fun `in`() {
-        throw ArithmeticException("Index overflow has happened.")
-    }
-
-    /** throwCountOverflow: a count past Int.MAX_VALUE. */
-    @JvmStatic
-    fun made() {
-        throw ArithmeticException("Count overflow has happened.")
     }
 
     // ---- strings (string templates) ----
@@ -156,13 +74,7 @@ object D_2 {
     @JvmStatic
     fun girl(value: Int, prefix: String?): String = prefix + value
 
-    // ---- coroutines and tracing ----
-
-    /** kotlinx.coroutines.delay: suspends for [timeMillis] milliseconds without blocking a thread. */
-    @JvmStatic
-    suspend fun silver(timeMillis: Long) {
-        delay(timeMillis)
-    }
+    // ---- tracing ----
 
     /** androidx.tracing Trace.isEnabled: whether app tracing is on. */
     @JvmStatic

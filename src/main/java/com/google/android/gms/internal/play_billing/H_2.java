@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 import n4.ContextElement;
 import n4.ContextKey;
@@ -94,20 +95,20 @@ public final class H_2 {
 
     /** CoroutineContext.plus for a lone element: context's elements are added after element. */
     public static CoroutineContext soft(ContextElement element, CoroutineContext context) {
-        D_2.speedwagon(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, n4.ContextFoldLambda.PLUS);
     }
 
     /** CoroutineContext.get for a lone element: the element when its key is key, else null. */
     public static <E extends ContextElement> E magicians(E element, ContextKey key) {
-        D_2.speedwagon(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return keyMatches(element, key) ? element : null;
     }
 
     /** CoroutineContext.minusKey for a lone element: empty when its key is key, else itself. */
     @SuppressWarnings("unchecked")
     public static <T extends CoroutineContext> T heaven(ContextElement element, ContextKey key) {
-        D_2.speedwagon(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (T) (keyMatches(element, key) ? EmptyCoroutineContext.INSTANCE : element);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two things under one name. As a class it is the allocator base the media code uses to make an
@@ -23,7 +24,7 @@ public abstract class door {
 
     /** FontFamily(typeface): a font family that always draws with the given typeface. */
     public static font.FontFamily jojo(Typeface typeface) {
-        D_2.speedwagon(typeface, "typeface");
+        Intrinsics.checkNotNullParameter(typeface, "typeface");
         return font.FontFamily.of(typeface);
     }
 
@@ -32,13 +33,13 @@ public abstract class door {
      * nearest of its parents, or null.
      */
     public static SavedStateRegistryOwner wet(View view) {
-        D_2.speedwagon(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /** setViewTreeSavedStateRegistryOwner: sets owner as the saved-state registry owner of view's tree. */
     public static void aerosmith(View view, SavedStateRegistryOwner owner) {
-        D_2.speedwagon(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 

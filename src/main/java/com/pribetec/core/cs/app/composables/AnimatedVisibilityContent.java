@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of an AnimatedVisibility. It builds a column that fills the given modifier's size and holds
  * `content`, followed by a full-width box of derived height that holds `exitContent`.
@@ -27,7 +29,7 @@ public final class AnimatedVisibilityContent extends v4.LambdaBase implements u4
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope) scopeObj;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         layout.VerticalArrangement alignment = layout.Arrangement.top;
         ui.Modifier mod = layout.SizeModifiers.fillMaxHeight(layout.SizeModifiers.fillMaxSize(this.modifier, 1.0f), 1.0f);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the categories panel. Entry counts per category and the capped height are worked out here
@@ -47,7 +49,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
         layout.ConstraintsScope boxScope = (layout.ConstraintsScope) o;
         runtime.UiComposer composer = (runtime.UiComposer) o1;
         int intValue = ((Number) o2).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.UiComposerImpl skippingComposer;
         // Skip recomposition when nothing has changed.
         if ((((intValue & 0xe) == 0 ? intValue | (((runtime.UiComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18
@@ -81,7 +83,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                     // the label. On overflow, made runs and throw null follows.
                     if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
                             "media") && ++mediaCount < 0) {
-                        com.google.android.gms.internal.play_billing.D_2.made();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -95,7 +97,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 while (iterator.hasNext()) {
                     if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
                             "navigation") && ++navigationCount < 0) {
-                        com.google.android.gms.internal.play_billing.D_2.made();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -109,7 +111,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 while (iterator.hasNext()) {
                     if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
                             "app") && ++appCount < 0) {
-                        com.google.android.gms.internal.play_billing.D_2.made();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -123,7 +125,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 while (iterator.hasNext()) {
                     if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
                             "chrome") && ++chromeCount < 0) {
-                        com.google.android.gms.internal.play_billing.D_2.made();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -137,7 +139,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 while (iterator.hasNext()) {
                     if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
                             "text") && ++textCount < 0) {
-                        com.google.android.gms.internal.play_billing.D_2.made();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -152,7 +154,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                     // A null category counts as uncategorized. Entries whose category matches none
                     // of the five labels are counted nowhere.
                     if (((apps.AppEntry) iterator.next()).category == null && ++uncategorizedCount < 0) {
-                        com.google.android.gms.internal.play_billing.D_2.made();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -1,8 +1,8 @@
 package com.pribetec.core.cs.app.composables;
 
 import android.os.Vibrator;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds two clickable boxes, each wrapping a panel. The first uses VibrationFeedback and
@@ -47,7 +47,7 @@ public final class BoxConstraintsLambda extends v4.dorararara implements u4.dio 
             t.jojo boxScope = (t.jojo) scopeObj;
             D.crimson composer = (D.crimson) composerObj;
             intValue = ((Number) changedObj).intValue();
-            D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
             // 81 is 0x51 (bits 0, 4 and 6), so the test equals 16 only when bit 4 is set and bits
             // 0 and 6 are clear. intValue 16 may skip if overdrive() returns true, while 17 or 80
             // always render. overdrive() is not called unless the mask matched.

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxWithConstraintsContent extends v4.LambdaBase implements u4.TripleFunction {
     public final boolean $visible;
     public final boolean $enabled;
@@ -50,7 +52,7 @@ public final class BoxWithConstraintsContent extends v4.LambdaBase implements u4
         t.ConstraintsScope $this$BoxWithConstraints = (t.ConstraintsScope) obj;
         D.Composer composer = (D.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // If the scope's flag bits are unset, they are derived from changed(). The body is skipped
         // only when both parameter slots report unchanged and the composer is skipping.
         if ((((intValue & 14) == 0 ? intValue | (((D.ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2) : intValue) & 91) != 18 || !((D.ComposerImpl) composer).getSkipping()) {

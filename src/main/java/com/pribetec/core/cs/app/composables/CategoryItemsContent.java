@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item renderer for a category list. Each case draws a card only for items of its own category
@@ -44,7 +45,7 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
     public final void renderItem(lists.ItemScope scope, int i, runtime.UiComposer composer, int flags) {
         switch (this.variant) {
             case 0: {
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // If the caller gave no state for the index (bits 112 clear), 32 marks it changed
                 // and 16 unchanged. Skipping needs exactly 144 after masking. Flags 128 with an
                 // unchanged index give 128|16 = 144, so the composer may skip. A changed index
@@ -77,7 +78,7 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 return;
             }
             case 1: {
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((((flags & 112) == 0 ? (((runtime.UiComposerImpl) composer).hasChanged(i) ? 32 : 16) | flags : flags) & 721) == 144) {
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     if (composerImpl.canSkip()) {
@@ -99,7 +100,7 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 return;
             }
             case 2: {
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((((flags & 112) == 0 ? (((runtime.UiComposerImpl) composer).hasChanged(i) ? 32 : 16) | flags : flags) & 721) == 144) {
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     if (composerImpl.canSkip()) {
@@ -119,7 +120,7 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 return;
             }
             case 3: {
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((((flags & 112) == 0 ? (((runtime.UiComposerImpl) composer).hasChanged(i) ? 32 : 16) | flags : flags) & 721) == 144) {
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     if (composerImpl.canSkip()) {
@@ -141,7 +142,7 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
             // Any variant other than 0 to 3 lands here. An item whose category is non-null but
             // none of the four names is drawn by no variant.
             default: {
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((((flags & 112) == 0 ? (((runtime.UiComposerImpl) composer).hasChanged(i) ? 32 : 16) | flags : flags) & 721) == 144) {
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     if (composerImpl.canSkip()) {

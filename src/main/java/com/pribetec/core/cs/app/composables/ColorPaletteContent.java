@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import t.golden;
 import u.door;
 import v4.hando;
@@ -95,7 +96,7 @@ public final class ColorPaletteContent extends v4.dorararara implements u4.kono 
                     new T.stando(D.kingu.dorararara(0.0F, 0.0F, 0.13F, 0.05F, 16)), 
                     (T.stando)this.colorState.getValue() 
                 };
-            t.experience.oraoraora(b0.zawarudo.gold(paddingModifier, D.kingu.gold(com.google.android.gms.internal.play_billing.D_2.under(stands), 0.0F, 14)), composerImpl, 0);
+            t.experience.oraoraora(b0.zawarudo.gold(paddingModifier, D.kingu.gold(CollectionsKt.listOf(stands), 0.0F, 14)), composerImpl, 0);
             composerImpl.stando(false);
             composerImpl.stando(true);
             composerImpl.stando(false);

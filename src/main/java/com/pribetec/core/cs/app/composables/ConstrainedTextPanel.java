@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with three inputs (constraints scope, composer, changed flags) that draws the
@@ -34,7 +35,7 @@ public final class ConstrainedTextPanel extends v4.LambdaBase implements u4.Trip
     public final Object invoke(Object scope, Object composer, Object changed) {
         t.ConstraintsScope BoxWithConstraints = (t.ConstraintsScope) scope;
         int changedFlags = ((Number) changed).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller left the scope bits (mask 14) empty, they are filled from
         // composer.changed: 4 if the scope changed, 2 if not. The body is skipped only when the
         // masked bits equal 18 (scope unchanged) and the composer allows skipping.

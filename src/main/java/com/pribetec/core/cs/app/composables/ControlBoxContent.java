@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import android.os.Vibrator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a clickable row of width 60 with 16 padding. Its label content is OnLabelContent,
@@ -30,7 +31,7 @@ public final class ControlBoxContent extends lambda.ArityLambda implements funct
         layout.ConstraintsScope boxScope = (layout.ConstraintsScope) o;
         runtime.UiComposer composer = (runtime.UiComposer) o1;
         int intValue = ((Number) o2).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.UiComposerImpl skippingComposer;
         // Skip recomposition when nothing has changed.
         if ((intValue & 0x51) == 16 && (skippingComposer = (runtime.UiComposerImpl) composer).isSkipping()) {

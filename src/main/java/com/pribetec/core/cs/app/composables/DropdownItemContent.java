@@ -1,5 +1,6 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import overlay.TextScale;
 
 /**
@@ -40,7 +41,7 @@ public final class DropdownItemContent extends v4.LambdaBase implements u4.Tripl
         switch (kind) {
             case 0:
                 O.VerticalBias alignment = uicore.Alignments.rowAlignment;
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // Skips only when the flags mark every input unchanged and the composer allows
                 // skipping. In that case neither the row nor its groups are emitted.
                 if ((changed & 81) == 16) {
@@ -100,7 +101,7 @@ public final class DropdownItemContent extends v4.LambdaBase implements u4.Tripl
                 break;
             default:
                 O.VerticalBias alignment2 = uicore.Alignments.rowAlignment;
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16) {
                     runtime.ComposeContextImpl skippingComposer2 = (runtime.ComposeContextImpl) composer;
                     if (skippingComposer2.isSkipping()) {

@@ -1,8 +1,8 @@
 package com.pribetec.core.cs.app.composables;
 
 import app.overlay.OverlayHelpers;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.OverlayState;
 
 /**
@@ -29,7 +29,7 @@ public final class DropdownItemContent2 extends v4.dorararara implements u4.dio 
         O.gold baseModifier = O.gold.za;
         switch (mode) {
             case 0: {
-                D_2.speedwagon($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 // Skip path: when the changed bits under mask 81 equal 16 and
                 // composerImpl.overdrive() returns true, the row is not rebuilt and only wet() is
                 // called.
@@ -90,7 +90,7 @@ public final class DropdownItemContent2 extends v4.dorararara implements u4.dio 
                 }
             }
             default: {
-                D_2.speedwagon($this$DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((i & 81) == 16) {
                     D.diamond composerImpl = (D.diamond) composer;
                     if (composerImpl.overdrive()) {

@@ -2,7 +2,6 @@ package com.pribetec.core.cs.app.composables;
 
 import androidx.compose.ui.platform.u_2;
 import clicks.ClickableModifiers;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import compose.ContentBlock;
 import composeutil.LayoutHelpers;
@@ -11,6 +10,7 @@ import dimens.Dimensions;
 import display.Direction;
 import display.ScreenDensity;
 import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
 import u4.TripleFunction;
 import interaction.InteractionState;
 import lambdas.LambdaBase;
@@ -112,7 +112,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
         // default, which passes 4, so values above 4 or below 0 act exactly like 4.
         switch (this.variant) {
         case 0: {
-            D_2.speedwagon(scope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             // Skip recomposition when the inputs are unchanged
             if ((flags & 81) == 16) {
                 // The mask 81 covers the bits 1, 16 and 64. Equality with 16 means bit 16 is set
@@ -192,7 +192,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
         }
         // Same row as case 0, and the click action receives index 1.
         case 1: {
-            D_2.speedwagon(scope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             // Skip recomposition when the inputs are unchanged
             if ((flags & 81) == 16) {
                 ComposerCore skipComposer = (ComposerCore) composer;
@@ -244,7 +244,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
         }
         // Same row as case 0, and the click action receives index 2.
         case 2: {
-            D_2.speedwagon(scope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             // Skip recomposition when the inputs are unchanged
             if ((flags & 81) == 16) {
                 ComposerCore skipComposer = (ComposerCore) composer;
@@ -296,7 +296,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
         }
         // Same row as case 0, and the click action receives index 3.
         case 3: {
-            D_2.speedwagon(scope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             // Skip recomposition when the inputs are unchanged
             if ((flags & 81) == 16) {
                 ComposerCore skipComposer = (ComposerCore) composer;
@@ -348,7 +348,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
         }
         // Reached for every variant outside 0 to 3. The click action receives index 4.
         default: {
-            D_2.speedwagon(scope, "$this$DropdownMenuItem");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
             // Skip recomposition when the inputs are unchanged
             if ((flags & 81) == 16) {
                 ComposerCore skipComposer = (ComposerCore) composer;

@@ -2,9 +2,9 @@ package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import functions.Callback2;
 import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
 import layoutops.Boxes;
 import layoutops.Sizing;
 import lazylist.ListState;
@@ -151,7 +151,7 @@ public final class FadedListLambda extends LambdaBase implements Callback2 {
                     colors[6] = color6;
                     colors[7] = lastColor;
                     Boxes.box(Modifiers.gradientBackground(overlayModifier,
-                            ComposeUtils.gradient(D_2.under(colors), 0.0F, 14)),
+                            ComposeUtils.gradient(CollectionsKt.listOf(colors), 0.0F, 14)),
                             composerImpl, 0);
                     // Closes the opens in reverse. Reordering these calls or changing the flags
                     // unbalances the composer's groups.
@@ -227,7 +227,7 @@ public final class FadedListLambda extends LambdaBase implements Callback2 {
                     colors[6] = color6;
                     colors[7] = lastColor;
                     Boxes.box(Modifiers.gradientBackground(overlayModifier,
-                            ComposeUtils.gradient(D_2.under(colors), 0.0F, 14)),
+                            ComposeUtils.gradient(CollectionsKt.listOf(colors), 0.0F, 14)),
                             composerImpl, 0);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(true);

@@ -1,7 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import j4.gold;
+import kotlin.jvm.internal.Intrinsics;
 import overlay.OverlayUtils;
 import settings.SettingsState;
 import theme.ThemeColors;
@@ -36,7 +36,7 @@ public final class InfoLabelContent extends dorararara implements dio {
         t.jojo box = (t.jojo) obj;
         D.crimson composer = (D.crimson) obj2;
         int i = ((Number) obj3).intValue();
-        D_2.speedwagon(box, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         D.diamond skipping;
         // Nothing changed and the composer can skip this group
         if ((i & 0x51) == 16 && (skipping = (D.diamond) composer).overdrive()) {

@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InlineHelpers {
 
@@ -215,8 +216,8 @@ public abstract class InlineHelpers {
 
     public static void checkStarArgs(Number number, E4.Selection selection, String message, f2.SettingsModel settings, String message2) {
         number.floatValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(selection, message);
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(settings, message2);
+        Intrinsics.checkNotNullParameter(selection, message);
+        Intrinsics.checkNotNullParameter(settings, message2);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one tutorial page: a counter, the instruction for the current step and, on the dial step,
  * a note about notification access.
@@ -23,7 +25,7 @@ public final class InstructionTextLambda extends jvm.LambdaBase implements u4.Tr
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) scope;
         runtime.Composer composer1 = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.ComposerImpl skippingComposer;
         // The mask leaves out the scope's own bits, so this skips whenever the masked flags equal
         // 16 and the composer is skipping.

@@ -2,8 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazylist.ListScope;
 import results.Done;
@@ -37,7 +37,7 @@ public final class ItemListLambda extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
-        D_2.speedwagon(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The row count comes from the list in state, not from items, and is read on every call.
         // An empty list yields zero rows.
         int size = ((List) ((StateHolder) this.state).getValue()).size();

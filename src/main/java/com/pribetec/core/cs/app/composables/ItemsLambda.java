@@ -3,6 +3,7 @@ package com.pribetec.core.cs.app.composables;
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a list of items. caseIndex picks which item type the row accepts. The other
@@ -80,7 +81,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
         switch (kind) {
             case 0:
                 {
-                    D_2.speedwagon(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Worked numbers for the skip test: when bits 0x70 of changed are empty, 32 or
                     // 16 is ORed in depending on zawarudo(i). changed = 128 with zawarudo(i) false
                     // gives 144 & 0x2d1 = 144, so the row may be skipped. With zawarudo(i) true it
@@ -132,7 +133,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                 }
             case 1:
                 {
-                    D_2.speedwagon(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((D.diamond) composer).zawarudo(i) ? 32 : defaultBits) : changed) & 0x2d1) == 144) {
                         if (((D.diamond) composer).overdrive()) {
                             ((D.diamond) composer).wet();
@@ -167,7 +168,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                 }
             case 2:
                 {
-                    D_2.speedwagon(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((D.diamond) composer).zawarudo(i) ? 32 : defaultBits) : changed) & 0x2d1) == 144) {
                         if (((D.diamond) composer).overdrive()) {
                             ((D.diamond) composer).wet();
@@ -201,7 +202,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                 }
             case 3:
                 {
-                    D_2.speedwagon(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((D.diamond) composer).zawarudo(i) ? 32 : defaultBits) : changed) & 0x2d1) == 144) {
                         if (((D.diamond) composer).overdrive()) {
                             ((D.diamond) composer).wet();
@@ -235,7 +236,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                 }
             case 4:
                 {
-                    D_2.speedwagon(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((D.diamond) composer).zawarudo(i) ? 32 : defaultBits) : changed) & 0x2d1) == 144) {
                         if (((D.diamond) composer).overdrive()) {
                             ((D.diamond) composer).wet();
@@ -271,7 +272,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
             // one of them shows "app" items.
             default:
                 {
-                    D_2.speedwagon(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x70) == 0 ? changed | (((D.diamond) composer).zawarudo(i) ? 32 : defaultBits) : changed) & 0x2d1) == 144) {
                         if (((D.diamond) composer).overdrive()) {
                             ((D.diamond) composer).wet();

@@ -4,10 +4,10 @@ import A0.ComposeGroups;
 import W1.Dimensions;
 import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import i0.UiNodeSetters;
 import j4.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeModifiers;
 import runtime.ComposeContextImpl;
 import runtime.ComposeOps;
@@ -58,7 +58,7 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
         // branches.
         switch (this.index) {
             case 0:
-                D_2.speedwagon(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when the change bits say nothing read here has changed and the
                 // composer allows skipping. skipToGroupEnd then keeps the previously emitted box
                 // as it was.
@@ -141,7 +141,7 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 ComposeGroups.endGroups((ComposeContextImpl) composer, false, true, false, false);
                 return;
             case 1:
-                D_2.speedwagon(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((changed & 0x51) == 16) && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
@@ -207,7 +207,7 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 return;
             // Same as index 1 except for the label string.
             case 2:
-                D_2.speedwagon(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((changed & 0x51) == 16) && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
@@ -268,7 +268,7 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 return;
             // Same as index 1 except for the label string.
             case 3:
-                D_2.speedwagon(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((changed & 0x51) == 16) && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
@@ -329,7 +329,7 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 return;
             // Same as index 1 except for the label string.
             case 4:
-                D_2.speedwagon(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((changed & 0x51) == 16) && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;
@@ -391,7 +391,7 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
             // Any index other than 0 to 4 lands here, so an unknown value still renders a row,
             // with the "Text:" label and the same styling as index 1.
             default:
-                D_2.speedwagon(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((changed & 0x51) == 16) && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                     return;

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyColumnSectionsContent extends v4.LambdaBase implements u4.Function1 {
     public final int $fifthCount;
     public final int $firstCount;
@@ -40,7 +42,7 @@ public final class LazyColumnSectionsContent extends v4.LambdaBase implements u4
     @Override
     public final Object invoke(Object obj) {
         u.ListScope scope = (u.ListScope) obj;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int i = this.$firstCount;
         M.StateList items = this.$items;
         if (i > 0) {

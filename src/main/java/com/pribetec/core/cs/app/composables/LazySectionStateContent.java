@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LazySectionStateContent extends v4.LambdaBase implements u4.Function2 {
     public final boolean $visible;
     public final M.StateList $items;
@@ -100,7 +102,7 @@ public final class LazySectionStateContent extends v4.LambdaBase implements u4.F
         // The overlay is drawn after the list so it sits on top. Its eight stops run from
         // startColor through transparent and a faint tint to endColor.
         long j = T.ColorValue.transparent;
-        t.BoxLayout.box(b0.Foundation.brushBackground(sized3, D.ComposeUtils.gradient(com.google.android.gms.internal.play_billing.D_2.under(new T.ColorValue[]{
+        t.BoxLayout.box(b0.Foundation.brushBackground(sized3, D.ComposeUtils.gradient(CollectionsKt.listOf(new T.ColorValue[]{
                 (T.ColorValue) this.startColor.getValue(),
                 new T.ColorValue(j), new T.ColorValue(j), new T.ColorValue(j), new T.ColorValue(j), new T.ColorValue(j),
                 new T.ColorValue(D.ComposeUtils.color(0.0f, 0.0f, 0.13f, 0.05f, 16)),

@@ -8,6 +8,7 @@ import O.jostar;
 import T.hamon;
 import T.stando;
 import j4.shinei;
+import kotlin.jvm.internal.Intrinsics;
 import t.golden;
 import u.requiem;
 import v4.hando;
@@ -35,7 +36,7 @@ public final class ListItemContent extends v4.dorararara implements u4.requiem {
         int index = ((Number) indexObj).intValue();
         D.crimson composer = (D.crimson) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((changedFlags & 112) == 0 ? changedFlags | (((D.diamond) composer).zawarudo(index) ? 32 : 16) : changedFlags) & 721) == 144 && ((D.diamond) composer).overdrive()) {
             ((D.diamond) composer).wet();

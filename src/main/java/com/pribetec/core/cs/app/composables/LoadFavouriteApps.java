@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that builds the favourite-app list and writes it to appsState. When shouldLoad is
@@ -36,9 +38,9 @@ public final class LoadFavouriteApps extends coroutine.BaseCoroutine implements 
       support.SupportFns.throwOnFailure(result);
       if (this.shouldLoad) {
          viewmodel.AppViewModel vm = this.viewModel;
-         com.google.android.gms.internal.play_billing.D_2.speedwagon(vm, "viewModel");
+         Intrinsics.checkNotNullParameter(vm, "viewModel");
          // Predefined apps, followed by the installed non-system apps
-         ArrayList allApps = com.google.android.gms.internal.play_billing.D_2.sticky(new lang.ValuePair[] {
+         ArrayList allApps = CollectionsKt.arrayListOf(new lang.ValuePair[] {
                  new lang.ValuePair("Chrome", "com.android.chrome"),
                  new lang.ValuePair("Gmail", "com.google.android.gm"),
                  new lang.ValuePair("YouTube Music", "com.google.android.apps.youtube.music"),
@@ -66,7 +68,7 @@ public final class LoadFavouriteApps extends coroutine.BaseCoroutine implements 
             PackageManager pm = ctx.getPackageManager();
             // On Android 11 and later this list holds only the packages visible to this app.
             List<PackageInfo> installed = pm.getInstalledPackages(0);
-            com.google.android.gms.internal.play_billing.D_2.diamond(installed, "packageManagerInstance.getInstalledPackages(0)");
+            Intrinsics.checkNotNullExpressionValue(installed, "packageManagerInstance.getInstalledPackages(0)");
             Iterator<PackageInfo> infoIter = installed.iterator();
             while (infoIter.hasNext()) {
                PackageInfo pInfo = infoIter.next();

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the "Premium plans" title. Any other kind draws a bullet followed by "   Manage".
  * Both use this.color for the text.
@@ -38,7 +40,7 @@ public final class ManagePlanCard extends v4.dorararara implements u4.dio {
         O.gold modifierCompanion = O.gold.za;
         switch (this.kind) {
             case 0: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 81) == 16) {
                     D.diamond composerImpl = (D.diamond) composer;
                     if (composerImpl.overdrive()) {
@@ -57,7 +59,7 @@ public final class ManagePlanCard extends v4.dorararara implements u4.dio {
                 return;
             }
             default: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 81) == 16) {
                     D.diamond composerImpl = (D.diamond) composer;
                     if (composerImpl.overdrive()) {

@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown row for one item: its label, then its 1-based position when the item is in the list.
@@ -23,7 +24,7 @@ public final class MenuItemContent extends v4.LambdaBase implements u4.TripleFun
         t.RowContentScope rowScope = (t.RowContentScope) obj;
         // obj2 is the composer and obj3 is the change mask.
         int changed = ((Number) obj3).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(rowScope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
         // 81 is 0b1010001. The skip path is taken only when those mask bits read exactly 16 and
         // the composer reports it may skip.
         if ((changed & 81) == 16) {

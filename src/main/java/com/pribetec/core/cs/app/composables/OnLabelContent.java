@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnLabelContent extends jvm.LambdaBase implements u4.TripleFunction {
     public final viewmodel.SettingsModel settings;
     public final boolean enabled;
@@ -21,7 +23,7 @@ public final class OnLabelContent extends jvm.LambdaBase implements u4.TripleFun
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) scope;
         runtime.Composer composer1 = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.ComposerImpl skippingComposer;
         // The mask ignores the scope's bits, so this skips when the masked flags equal 16 and the
         // composer is skipping.

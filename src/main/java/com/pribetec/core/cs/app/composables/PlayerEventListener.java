@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to player events only by logging. Timeline changes are ignored, and errors go to the log
@@ -10,12 +11,12 @@ public final class PlayerEventListener implements player.PlayerEventCallback {
 
     @Override // player.PlayerEventCallback
     public final void onTimelineChanged(player.PlaybackTimeline timeline, int reason) {
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
     }
 
     @Override // player.PlayerEventCallback
     public final void onPlayerError(player.PlaybackError error) {
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         Log.e("test", "Player error: " + error.getMessage());
     }
 }

@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The back, home and recents buttons (modes 0 to 2) and the panel toggle (any other mode) share
@@ -78,7 +79,7 @@ public final class PremiumToggleAction extends functional.LambdaBase implements 
                 // constructor sets enabled to true, so it always reaches the panel toggle.
                 if (!this.viewModel.isPremium() && !this.enabled) {
                     Context context = this.viewModel.getAccessibilityService();
-                    com.google.android.gms.internal.play_billing.D_2.platinum(context);
+                    Intrinsics.checkNotNull(context);
                     Context ctx = context.getApplicationContext();
                     Toast.makeText(ctx, (CharSequence) "Requires Premium", 0).show();
                     this.viewModel.showPremiumDialog(true);

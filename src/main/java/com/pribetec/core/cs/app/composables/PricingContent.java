@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Vibrator;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This body has two modes, fixed by the constructor used. Mode 1 draws a full-width container with
@@ -184,7 +185,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     t.jojo boxScope = (t.jojo) scope;
                     D.crimson composer = (D.crimson) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // 0x51 keeps bits 0, 4 and 6 of changed. The test holds when bit 4 is set and
                     // bits 0 and 6 are clear, as for 16 or 0x12. Only then is overdrive consulted.
                     // If overdrive returns true, the branch calls wet on the composer and returns
@@ -811,7 +812,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     // Turkish. za must be a String: another type throws ClassCastException, and
                     // null throws NullPointerException.
                     String referralCode = ((String) valuesHeaderText.za).toUpperCase(Locale.ROOT);
-                    com.google.android.gms.internal.play_billing.D_2.diamond(referralCode,
+                    Intrinsics.checkNotNullExpressionValue(referralCode,
                             "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     T.act cursorColor = new T.act(textColor);
                     long fieldFontSize = y.in.gureito(W1.zawarudo.door(15.0F, composerImpl));
@@ -880,7 +881,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     o.jojo visibilityScope = (o.jojo) scope;
                     D.crimson composer = (D.crimson) composerArg;
                     ((Number) changed).intValue();
-                    com.google.android.gms.internal.play_billing.D_2.speedwagon(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     O.requiem contentAlignment = O.oraoraora.stando;
                     // The background is T.stando.gureito when the gradient flag is set, else
                     // this.$textColor. That same $textColor becomes the inner instance's

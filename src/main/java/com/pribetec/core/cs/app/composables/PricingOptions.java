@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One clickable pricing row, drawn as a three-argument composable body. All state is final and
  * fixed at construction, so a different selection, price or colour needs a new instance.
@@ -68,7 +70,7 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
 
     // Monthly plan row
     private final void renderPlans(t.jojo boxScope, D.crimson composer, int i) {
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip rule: 81 is binary 1010001, which covers bits 0, 4 and 6. The row is not emitted
         // only when those bits read exactly 16 (bit 4 alone) and composerImpl.overdrive() is true;
         // wet() is then called instead. Any other combination emits the whole row again.
@@ -305,7 +307,7 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                 renderPlans($this$BoxWithConstraints, composer, $changed);
                 break;
             case 1:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // Same skip rule as in renderPlans: if the mask 81 reads 16 and overdrive() is
                 // true, the row is skipped.
                 if ((($changed & 81) == 16) && ((D.diamond) composer).overdrive()) {
@@ -495,7 +497,7 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                 break;
             default:
                 // Lifetime branch: this covers every variant value other than 0 and 1.
-                com.google.android.gms.internal.play_billing.D_2.speedwagon($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((($changed & 81) == 16) && ((D.diamond) composer).overdrive()) {
                     ((D.diamond) composer).wet();
                 } else {

@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that swaps near-black pixels for an opaque dark gray through an AGSL
@@ -17,7 +18,7 @@ public final class RecolorLayerEffect extends v4.LambdaBase implements u4.UnaryF
     @Override
     public final Object invoke(Object obj) {
         T.LayerScope layerScope = (T.LayerScope) obj;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
 
         // Repaints pixels close to the near-black target color in an opaque dark gray.
         String shaderString = "uniform shader inputShader; // The input shader containing the image\n"
@@ -63,7 +64,7 @@ public final class RecolorLayerEffect extends v4.LambdaBase implements u4.UnaryF
         RenderEffect renderEffect = RenderEffect.createRuntimeShaderEffect(shader,
                 "inputShader");
 
-        com.google.android.gms.internal.play_billing.D_2.diamond(renderEffect,
+        Intrinsics.checkNotNullExpressionValue(renderEffect,
                 "createRuntimeShaderEffec\u2026derString, \"inputShader\")");
         layerScope.renderEffect = new T.PlatformEffect(renderEffect);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import com.google.android.gms.internal.play_billing.D_2;
 import j4.gold;
+import kotlin.jvm.internal.Intrinsics;
 import overlay.OverlayUtils;
 import settings.SettingsState;
 import app.util.MediaUtils;
@@ -81,7 +82,7 @@ public final class ReportBlock extends v4.dorararara implements oraoraora {
                     return;
                 }
                 Context accessibilityServiceContext = state.getAccessibilityService();
-                D_2.platinum(accessibilityServiceContext);
+                Intrinsics.checkNotNull(accessibilityServiceContext);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(accessibilityServiceContext.getApplicationContext(), "Requires Premium", 0).show();
                 state.setLeftHandedMode(true);
@@ -95,7 +96,7 @@ public final class ReportBlock extends v4.dorararara implements oraoraora {
                     return;
                 }
                 Context accessibilityServiceContext2 = state.getAccessibilityService();
-                D_2.platinum(accessibilityServiceContext2);
+                Intrinsics.checkNotNull(accessibilityServiceContext2);
                 Toast.makeText(accessibilityServiceContext2.getApplicationContext(), "Requires Premium", 0).show();
                 state.setLeftHandedMode(true);
                 return;
@@ -108,7 +109,7 @@ public final class ReportBlock extends v4.dorararara implements oraoraora {
                     return;
                 }
                 Context accessibilityServiceContext3 = state.getAccessibilityService();
-                D_2.platinum(accessibilityServiceContext3);
+                Intrinsics.checkNotNull(accessibilityServiceContext3);
                 Toast.makeText(accessibilityServiceContext3.getApplicationContext(), "Requires Premium", 0).show();
                 state.setLeftHandedMode(true);
                 return;
@@ -121,7 +122,7 @@ public final class ReportBlock extends v4.dorararara implements oraoraora {
                     return;
                 }
                 Context accessibilityServiceContext4 = state.getAccessibilityService();
-                D_2.platinum(accessibilityServiceContext4);
+                Intrinsics.checkNotNull(accessibilityServiceContext4);
                 Toast.makeText(accessibilityServiceContext4.getApplicationContext(), "Requires Premium", 0).show();
                 state.setLeftHandedMode(true);
                 return;
@@ -147,7 +148,7 @@ public final class ReportBlock extends v4.dorararara implements oraoraora {
                     return;
                 }
                 Context accessibilityServiceContext5 = state.getAccessibilityService();
-                D_2.platinum(accessibilityServiceContext5);
+                Intrinsics.checkNotNull(accessibilityServiceContext5);
                 Toast.makeText(accessibilityServiceContext5.getApplicationContext(), "Requires Premium", 0).show();
                 state.setLeftHandedMode(true);
                 return;

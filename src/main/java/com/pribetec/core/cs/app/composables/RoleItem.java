@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable row showing a bold role label ("Media:", "Designer:", ...) selected by kind.
 public final class RoleItem extends v4.dorararara implements u4.dio {
 
@@ -49,7 +51,7 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
     O.gold baseModifier = O.gold.za;
     switch (kind) {
     case 0: {
-      com.google.android.gms.internal.play_billing.D_2.speedwagon($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Drawing is skipped only when the 0x10 bit alone is set within the 0x51 mask and
       // overdrive() is true; then composer.wet() runs instead. For example, $changed 0x10 or 0x30
       // can skip, while 0x11 or 0x50 never does.
@@ -105,7 +107,7 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
     }
 
     case 1: {
-      com.google.android.gms.internal.play_billing.D_2.speedwagon($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ((($changed & 0x51) == 16) && ((D.diamond) composer).overdrive()) {
         ((D.diamond) composer).wet();
         return;
@@ -148,7 +150,7 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
     }
 
     case 2: {
-      com.google.android.gms.internal.play_billing.D_2.speedwagon($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ((($changed & 0x51) == 16) && ((D.diamond) composer).overdrive()) {
         ((D.diamond) composer).wet();
         return;
@@ -190,7 +192,7 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
     }
 
     case 3: {
-      com.google.android.gms.internal.play_billing.D_2.speedwagon($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ((($changed & 0x51) == 16) && ((D.diamond) composer).overdrive()) {
         ((D.diamond) composer).wet();
         return;
@@ -234,7 +236,7 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
     // This branch is reached for kind 4 and for any other value, so an unexpected kind still
     // renders as "Other:".
     default: {
-      com.google.android.gms.internal.play_billing.D_2.speedwagon($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if ((($changed & 0x51) == 16) && ((D.diamond) composer).overdrive()) {
         ((D.diamond) composer).wet();
         return;

@@ -3,8 +3,8 @@ package com.pribetec.core.cs.app.composables;
 import android.content.Context;
 import android.widget.Toast;
 import app.overlay.OverlayHelpers;
-import com.google.android.gms.internal.play_billing.D_2;
 import commands.CommandHandler;
+import kotlin.jvm.internal.Intrinsics;
 import model.OverlayState;
 
 /**
@@ -50,7 +50,7 @@ public final class RunCommandAction extends v4.dorararara implements u4.oraoraor
                     // This context must not be null, because getApplicationContext is called on it
                     // directly.
                     Context context = this.experience.getAccessibilityService();
-                    D_2.platinum(context);
+                    Intrinsics.checkNotNull(context);
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context.getApplicationContext(), "Requires Premium", 0).show();
                     // The disabled path never runs the command. It only shows the toast and sets
@@ -70,7 +70,7 @@ public final class RunCommandAction extends v4.dorararara implements u4.oraoraor
                     this.experience.setSelectedCommand("");
                 } else {
                     Context context_v = this.experience.getAccessibilityService();
-                    D_2.platinum(context_v);
+                    Intrinsics.checkNotNull(context_v);
                     Toast.makeText(context_v.getApplicationContext(), "Requires Premium", 0).show();
                     this.experience.setLeftHandedMode(true);
                 }
@@ -87,7 +87,7 @@ public final class RunCommandAction extends v4.dorararara implements u4.oraoraor
                     this.experience.setSelectedCommand("");
                 } else {
                     Context context_vv = this.experience.getAccessibilityService();
-                    D_2.platinum(context_vv);
+                    Intrinsics.checkNotNull(context_vv);
                     Toast.makeText(context_vv.getApplicationContext(), "Requires Premium", 0).show();
                     this.experience.setLeftHandedMode(true);
                 }
@@ -104,7 +104,7 @@ public final class RunCommandAction extends v4.dorararara implements u4.oraoraor
                     this.experience.setSelectedCommand("");
                 } else {
                     Context context_vvv = this.experience.getAccessibilityService();
-                    D_2.platinum(context_vvv);
+                    Intrinsics.checkNotNull(context_vvv);
                     Toast.makeText(context_vvv.getApplicationContext(), "Requires Premium", 0).show();
                     this.experience.setLeftHandedMode(true);
                 }
@@ -121,7 +121,7 @@ public final class RunCommandAction extends v4.dorararara implements u4.oraoraor
                     this.experience.setSelectedCommand("");
                 } else {
                     Context context_vvvv = this.experience.getAccessibilityService();
-                    D_2.platinum(context_vvvv);
+                    Intrinsics.checkNotNull(context_vvvv);
                     Toast.makeText(context_vvvv.getApplicationContext(), "Requires Premium", 0).show();
                     this.experience.setLeftHandedMode(true);
                 }
@@ -137,7 +137,7 @@ public final class RunCommandAction extends v4.dorararara implements u4.oraoraor
                     this.experience.setSelectedCommand("");
                 } else {
                     Context context_vvvvv = this.experience.getAccessibilityService();
-                    D_2.platinum(context_vvvvv);
+                    Intrinsics.checkNotNull(context_vvvvv);
                     Toast.makeText(context_vvvvv.getApplicationContext(), "Requires Premium", 0).show();
                     this.experience.setLeftHandedMode(true);
                 }

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two layouts chosen by kind. Kinds 0 and 1 draw a String payload through render(). Any
  * other kind builds the bullet label in wet(). The payload type must match the kind: the first
@@ -66,7 +68,7 @@ public final class SectionContent extends v4.dorararara implements u4.dio {
                 t.jojo constraintsScope = (t.jojo) scopeArg;
                 D.crimson composer = (D.crimson) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // When the masked bits of changed equal 16 and overdrive() is true, wet() is
                 // called and nothing is drawn.
                 if ((changed & 81) == 16) {
@@ -141,7 +143,7 @@ public final class SectionContent extends v4.dorararara implements u4.dio {
         O.gold modifierCompanion = O.gold.za;
         switch (this.kind) {
             case 0: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 O.jostar modifier = t.golden.dorararara(t.golden.oraoraora(modifierCompanion, 1.0f), 60);
                 boolean highlighted = this.highlighted;
                 s0.kono extra = this.extra;
@@ -186,7 +188,7 @@ public final class SectionContent extends v4.dorararara implements u4.dio {
                 return;
             }
             default: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 O.jostar modifier = t.golden.dorararara(t.golden.oraoraora(modifierCompanion, 1.0f), 60);
                 boolean highlighted = this.highlighted;
                 s0.kono extra = this.extra;

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Draws the bulleted "Skip" hint; its background colour follows highlighted.
 public final class SkipHintItem extends v4.dorararara implements u4.dio {
 
@@ -21,7 +23,7 @@ public final class SkipHintItem extends v4.dorararara implements u4.dio {
     t.jojo $this$BoxWithConstraints = (t.jojo) p1;
     D.crimson composer = (D.crimson) p2;
     int $changed = ((Number) p3).intValue();
-    com.google.android.gms.internal.play_billing.D_2.speedwagon($this$BoxWithConstraints, "$this$BoxWithConstraints");
+    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
     D.diamond skipComposer;
     // The skip rule is the same as in RoleItem: only 0x10 within the 0x51 mask, together with
     // overdrive(), skips drawing.

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import model.OverlayState;
 
 /**
@@ -57,7 +58,7 @@ public final class SpeedDialItems extends functional.LambdaBase implements funct
       int index = ((Number) position).intValue();
       runtime.UiComposer composer = (runtime.UiComposer) composerObject;
       int changed = ((Number) changedFlags).intValue();
-      com.google.android.gms.internal.play_billing.D_2.speedwagon(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // When the caller left the index flags unset, they are filled in here: 32 if the index
       // changed since the last composition, 16 if not.
       if ((changed & 112) == 0) {
@@ -128,7 +129,7 @@ public final class SpeedDialItems extends functional.LambdaBase implements funct
         int changed = ((Number) changedParam).intValue();
         D.diamond composerImpl;
         j4.shinei itemName;
-        D_2.speedwagon(itemsIndexed, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsIndexed, "$this$items");
         // When the index bits under mask 112 are unset, they are filled from
         // composer.zawarudo(index): 32 if it returns true, 16 if it returns false.
         if ((changed & 112) == 0) {

@@ -3,6 +3,7 @@ package com.pribetec.core.cs.app.composables;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects a TextureView's texture to the player. Kind 0 also releases the player when the texture
@@ -26,14 +27,14 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         switch (this.kind) {
             case 0:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 // Each time a texture becomes available, it is wrapped in a new Surface and handed
                 // to the player.
                 Surface surface = new Surface(surfaceTexture);
                 ((player.VideoPlayerImpl) this.owner).setSurface(surface);
                 break;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 Surface surface2 = new Surface(surfaceTexture);
                 ((player.VideoPlayerImpl) this.owner).setSurface(surface2);
                 break;
@@ -44,14 +45,14 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         switch (this.kind) {
             case 0:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 player.VideoPlayer target = this.owner;
                 ((player.VideoPlayerImpl) target).release();
                 // Returning true lets the TextureView release the SurfaceTexture itself after this
                 // callback.
                 return true;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 ((player.VideoPlayerImpl) this.owner).setSurface(null);
                 return true;
         }
@@ -62,10 +63,10 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
         // Size changes and frame updates need no action; only the argument check runs.
         switch (this.kind) {
             case 0:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surface");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surface");
                 break;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 break;
         }
     }
@@ -74,10 +75,10 @@ public final class SurfaceTextureHandler implements TextureView.SurfaceTextureLi
     public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
         switch (this.kind) {
             case 0:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 break;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(surfaceTexture, "surfaceTexture");
+                Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 break;
         }
     }

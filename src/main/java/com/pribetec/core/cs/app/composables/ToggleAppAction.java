@@ -3,11 +3,11 @@ package com.pribetec.core.cs.app.composables;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import f2.AppViewModel;
 import j4.ActionParams;
 import j4.AppInfo;
 import j4.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import v4.LambdaBase;
 
@@ -34,13 +34,13 @@ public final class ToggleAppAction extends LambdaBase implements u4.NullaryFunct
     @Override // u4.NullaryFunction
     public final Object invoke() {
         AppViewModel oldState = this.viewModel;
-        D_2.speedwagon(oldState, "viewModel");
+        Intrinsics.checkNotNullParameter(oldState, "viewModel");
         // The five-app limit is checked against selectedApps as supplied by the caller, while the
         // list actually changed is taken from state by mode.
         List list = this.selectedApps;
-        D_2.speedwagon(list, "selectedApps");
+        Intrinsics.checkNotNullParameter(list, "selectedApps");
         AppInfo app = this.app;
-        D_2.speedwagon(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // Without premium, a list may only grow while it holds fewer than five apps
         if (oldState.isPremiumMode() || list.contains(app) || list.size() < 5) {
             MutableState mutableState = oldState.themeName;
@@ -77,7 +77,7 @@ public final class ToggleAppAction extends LambdaBase implements u4.NullaryFunct
             }
         } else {
             Context context = oldState.getAccessibilityService();
-            D_2.platinum(context);
+            Intrinsics.checkNotNull(context);
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown with the application context
             // rather than the service itself.
             Toast.makeText(context.getApplicationContext(), "Requires Premium", 0).show();

@@ -17,6 +17,7 @@ import geometry.Point;
 import graphics.ColorValue;
 import graphics.Shapes;
 import input.PointerChange;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import c2.LayoutUtils;
 import modifiers.Modifiers;
@@ -112,10 +113,10 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                 {
                     PointerChange change = (PointerChange) obj;
                     long dragAmount = ((Point) obj2).packed;
-                    D_2.speedwagon(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     TaskScope scope = (TaskScope) stateOrScope;
-                    D_2.speedwagon(viewModel, "viewModel");
-                    D_2.speedwagon(scope, "scope");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     // The swipe offset only accumulates when premium mode and quick start are on,
                     // auto dock is off, the view is not pinned and tilt is exactly zero.
                     if (viewModel.isPremiumMode() && viewModel.isQuickStartEnabled() && !viewModel.isAutoDockEnabled()
@@ -164,7 +165,7 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                     // run while auto dock is off and the view is not hidden.
                     if (!viewModel.isAutoDockEnabled() && !viewModel.isHidden()) {
                         View overlay = viewModel.overlayView;
-                        D_2.platinum(overlay);
+                        Intrinsics.checkNotNull(overlay);
                         // Centers the view inside the overlay.
                         float inset = (overlay.getWidth() - view.getWidth()) / 2.0F;
                         long position = change.position;
@@ -185,10 +186,10 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                         }
                         PositionTracker.report(viewModel, adjusted, "adjusted", scope);
                         View overlayForWidth = viewModel.overlayView;
-                        D_2.platinum(overlayForWidth);
+                        Intrinsics.checkNotNull(overlayForWidth);
                         int width = overlayForWidth.getWidth();
                         View overlayForHeight = viewModel.overlayView;
-                        D_2.platinum(overlayForHeight);
+                        Intrinsics.checkNotNull(overlayForHeight);
                         // The overlay size is built from the overlay's current width and height,
                         // read at this drag event.
                         long overlaySize = Widgets.sizeOf(width, overlayForHeight.getHeight());

@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deferred write into SettingsModel. kind picks which field receives value and what type value
@@ -45,13 +46,13 @@ public final class ValueUpdateAction extends v4.LambdaBase implements functions.
                 // Kind 0 also turns the model on before storing value, which must be a String.
                 settings.setEnabled(true);
                 String str = (String) value;
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 settings.primaryValue.setValue(str);
                 break;
             case 1:
                 String str2 = (String) value;
                 settings.getClass();
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 settings.secondaryValue.setValue(str2);
                 // The flag is set after the new value is stored, and this code only ever sets it
                 // to TRUE.

@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's parameter order picks the kind: (Vibrator, boolean, AppState) gives kind 0 and
@@ -51,7 +52,7 @@ public final class VibrationAction extends v4.dorararara implements u4.oraoraora
         switch (kind) {
             case 0: {
                 VibrationEffect effect = VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE);
-                com.google.android.gms.internal.play_billing.D_2.diamond(effect, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                Intrinsics.checkNotNullExpressionValue(effect, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                 // Cancelling first lets each tap restart a full 50 ms pulse instead of overlapping
                 // one still running.
                 vibrator.cancel();
@@ -70,7 +71,7 @@ public final class VibrationAction extends v4.dorararara implements u4.oraoraora
             default:
                 if (useSecondary) {
                     VibrationEffect effect = VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE);
-                    com.google.android.gms.internal.play_billing.D_2.diamond(effect, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                    Intrinsics.checkNotNullExpressionValue(effect, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                     vibrator.cancel();
                     vibrator.vibrate(effect);
                     Integer level = 0;

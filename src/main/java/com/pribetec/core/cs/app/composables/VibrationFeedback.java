@@ -2,8 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import com.google.android.gms.internal.play_billing.D_2;
 import j4.gold;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsState;
 import u4.oraoraora;
 import v4.dorararara;
@@ -60,7 +60,7 @@ public final class VibrationFeedback extends dorararara implements oraoraora {
                 // 50 ms pulse at default amplitude (-1). Cancel runs first so a running vibration
                 // is stopped before the new one starts.
                 VibrationEffect oneShot = VibrationEffect.createOneShot(50L, -1);
-                D_2.diamond(oneShot, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                Intrinsics.checkNotNullExpressionValue(oneShot, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                 hapticVibrator.cancel();
                 hapticVibrator.vibrate(oneShot);
                 state.vibrationTriggeredState.dio(true);
@@ -71,7 +71,7 @@ public final class VibrationFeedback extends dorararara implements oraoraora {
                 if (state.getOnboardingStep() > 0 && state.getOnboardingStep() - 1.0f > -1.0f) {
                     state.onboardingStepState.dio(Integer.valueOf(state.getOnboardingStep() - 1));
                     VibrationEffect oneShot2 = VibrationEffect.createOneShot(10L, -1);
-                    D_2.diamond(oneShot2, "createOneShot(10L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                    Intrinsics.checkNotNullExpressionValue(oneShot2, "createOneShot(10L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                     hapticVibrator.cancel();
                     hapticVibrator.vibrate(oneShot2);
                     return;
@@ -86,14 +86,14 @@ public final class VibrationFeedback extends dorararara implements oraoraora {
                     state.setOnboardingCardVisible(false);
                 }
                 VibrationEffect oneShot3 = VibrationEffect.createOneShot(10L, -1);
-                D_2.diamond(oneShot3, "createOneShot(10L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                Intrinsics.checkNotNullExpressionValue(oneShot3, "createOneShot(10L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                 hapticVibrator.cancel();
                 hapticVibrator.vibrate(oneShot3);
                 return;
             default:
                 // 50 ms pulse, then the onboarding card is hidden whatever the current step.
                 VibrationEffect oneShot4 = VibrationEffect.createOneShot(50L, -1);
-                D_2.diamond(oneShot4, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
+                Intrinsics.checkNotNullExpressionValue(oneShot4, "createOneShot(50L, Vibra…Effect.DEFAULT_AMPLITUDE)");
                 hapticVibrator.cancel();
                 hapticVibrator.vibrate(oneShot4);
                 state.setOnboardingCardVisible(false);

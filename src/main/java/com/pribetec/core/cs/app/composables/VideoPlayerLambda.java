@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import android.content.Context;
 import android.view.TextureView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerLambda extends v4.dorararara implements u4.zawarudo {
     public final int variant;
@@ -26,7 +27,7 @@ public final class VideoPlayerLambda extends v4.dorararara implements u4.zawarud
             case 0:
                 // Variant 0 expects first to be an androidx.lifecycle.powah and second to be a
                 // B2.kira. Any other types throw ClassCastException.
-                com.google.android.gms.internal.play_billing.D_2.speedwagon((D.free) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((D.free) arg, "$this$DisposableEffect");
                 androidx.lifecycle.chariot lifecycle = ((androidx.lifecycle.powah) first).dio();
                 B2.kira player = (B2.kira) second;
                 OnboardingCardKt$ComposableVideoPlayer$2$observer$1 observer = new OnboardingCardKt$ComposableVideoPlayer$2$observer$1(player);
@@ -36,7 +37,7 @@ public final class VideoPlayerLambda extends v4.dorararara implements u4.zawarud
                 result = new q.powah(lifecycle, observer, player, 2);
                 break;
             case 1:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon((z0.mudamudamuda) arg, "$this$offset");
+                Intrinsics.checkNotNullParameter((z0.mudamudamuda) arg, "$this$offset");
                 // x is the float truncated toward zero, only when first.dio is true; otherwise x
                 // is 0. For example, 12.7 gives 12 and -3.9 gives -3. y is always 0.
                 long offset = C3.oraoraora.kingu(((f2.dio) first).dio ? (int) ((Number) ((A.under) second).kono.getValue()).floatValue() : 0, 0);
@@ -44,7 +45,7 @@ public final class VideoPlayerLambda extends v4.dorararara implements u4.zawarud
             case 2:
                 return unit;
             case 3:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // The view takes first as its Context, not arg.
                 TextureView textureView = new TextureView((Context) first);
                 B2.kira player2 = (B2.kira) second;
@@ -52,7 +53,7 @@ public final class VideoPlayerLambda extends v4.dorararara implements u4.zawarud
                 result = textureView;
                 break;
             default:
-                com.google.android.gms.internal.play_billing.D_2.speedwagon((y.fingers) arg, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((y.fingers) arg, "$this$$receiver");
                 androidx.compose.ui.platform.girl keyboardController = (androidx.compose.ui.platform.girl) first;
                 // With no controller the keyboard step is skipped, but R.kono.oraoraora still
                 // runs.

@@ -18,6 +18,8 @@ import geometry.PackedOffset;
 import geometry.SizeMath;
 import graphics.ColorValue;
 import graphics.ShapePath;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import c2.LayoutUtils;
 import app.util.MediaUtils;
@@ -65,7 +67,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                     return unit;
                 case 1:
                     String newValue = (String) obj;
-                    D_2.speedwagon(newValue, "newValue");
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
                     StringBuilder sb = new StringBuilder();
 
                     // Keeps only letters and digits, so "ab-12 c" becomes "ab12c". An empty or
@@ -79,7 +81,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                     }
 
                     String referralCode = sb.toString();
-                    D_2.diamond(referralCode, "filterTo(StringBuilder(), predicate).toString()");
+                    Intrinsics.checkNotNullExpressionValue(referralCode, "filterTo(StringBuilder(), predicate).toString()");
                     // A filtered result longer than 15 characters is dropped and the stored code
                     // stays as it was. An empty result is still stored.
                     if (referralCode.length() <= 15) {
@@ -90,7 +92,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                     onPositioned((NodeCoordinates) obj);
                     return unit;
                 case 3:
-                    D_2.speedwagon((OffsetScope) obj, "$this$offset");
+                    Intrinsics.checkNotNullParameter((OffsetScope) obj, "$this$offset");
                     // The int cast truncates toward zero: 12.7 becomes 12 and -3.4 becomes -3.
                     int x = (int) ((Number) viewModel.offsetX.getValue()).floatValue();
                     int y = (int) ((Number) viewModel.offsetY.getValue()).floatValue();
@@ -152,8 +154,8 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
         OverlayViewModel viewModel = this.viewModel;
         switch (i) {
             case 2:
-                D_2.speedwagon(coordinates, "coordinates");
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 Bounds b = androidx.compose.ui.layout.oraoraora.kono(coordinates);
                 // windowState is written before the null check below, so it is updated even when
                 // no exclusion rects are set.
@@ -168,7 +170,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 // so 20 extra on each side. Width and left edge are unchanged.
                 Bounds exclusion = GeometryUtils.toRect(LayoutUtils.point(b.left, top),
                         SizeUtils.sizeOf(SizeMath.width(b.getSize()), SizeMath.height(b.getSize()) + 40));
-                List rects = D_2.wet(
+                List rects = CollectionsKt.listOf(
                         new Rect((int) exclusion.left, (int) exclusion.top, (int) exclusion.right, (int) exclusion.bottom)
                 );
                 View rootView = view.getRootView();
@@ -177,8 +179,8 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 GestureExclusion.setExclusionRects(rootView, rects);
                 break;
             default:
-                D_2.speedwagon(coordinates, "coordinates");
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 Bounds b2 = androidx.compose.ui.layout.oraoraora.kono(coordinates);
                 // Mode 13 only records the bounds; no gesture exclusion is set.
                 viewModel.positionState.setValue(b2);
@@ -194,8 +196,8 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
 
         switch (mode) {
             case 7:
-                D_2.speedwagon(drawArea, "$this$Canvas");
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // The colour list must hold a ColorValue at every index read here, up to 24. A
                 // shorter list or a wrong element type fails the whole draw.
                 List colors = D_2.soft(viewModel, null);
@@ -221,7 +223,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 // Draws nothing only when the theme is locked and its label is one of these four
                 // names.
                 if (!viewModel.isThemeLocked()
-                        || !D_2.under(new String[]{"free", "rams_classic", "rams_metallic", "atom"}).contains(name)) {
+                        || !CollectionsKt.listOf(new String[]{"free", "rams_classic", "rams_metallic", "atom"}).contains(name)) {
                     // The inner square is 96.875% of the width but at least 1, so a very small or
                     // zero-width canvas still gets a drawable square. For example, width 320 gives
                     // 310.
@@ -264,18 +266,18 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 }
                 return;
             case 8:
-                D_2.speedwagon(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 // The view model under the dial's name of it (one chain of classes).
                 DialComposeUtils.drawDial(drawArea, (viewmodel.DialViewModel) viewModel, true);
                 return;
             case 9:
-                D_2.speedwagon(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
                 // The view model under the dial's name of it (one chain of classes).
                 DialComposeUtils.drawDial(drawArea, (viewmodel.DialViewModel) viewModel, false);
                 return;
             case 10:
-                D_2.speedwagon(drawArea, "$this$Canvas");
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 List colors2 = D_2.soft(viewModel, null);
                 ((ColorValue) colors2.get(4)).getClass();
                 long fillColor = ((ColorValue) colors2.get(8)).value;
@@ -294,8 +296,8 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 }
                 return;
             case 11:
-                D_2.speedwagon(drawArea, "$this$Canvas");
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 List colors3 = D_2.soft(viewModel, null);
                 long mainColor = ((ColorValue) colors3.get(4)).value;
                 ((ColorValue) colors3.get(8)).getClass();
@@ -333,8 +335,8 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 }
                 return;
             default:
-                D_2.speedwagon(drawArea, "$this$Canvas");
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 List colors4 = D_2.soft(viewModel, null);
                 long baseColor = ((ColorValue) colors4.get(2)).value;
                 ((ColorValue) colors4.get(3)).getClass();
@@ -406,7 +408,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                 DialComposeUtils.refreshDial(viewModel);
                 break;
             default:
-                D_2.speedwagon(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Alpha is forced to 0 only when both premium and quick start are on.
                 if (viewModel.isPremiumMode() && viewModel.isQuickStartEnabled()) {
                     viewModel.alphaState.setValue(Float.valueOf(0.0F));
@@ -452,7 +454,7 @@ public final class ViewModelLambda extends LambdaBase implements OneArgFunction 
                     break;
                 } else {
                     View view = viewModel.viewRef;
-                    D_2.platinum(view);
+                    Intrinsics.checkNotNull(view);
                     // Float division keeps odd heights exact: 101 gives 50.5.
                     viewModel.setHalfHeight(view.getHeight() / 2.0F);
                     break;

@@ -2,10 +2,10 @@ package com.pribetec.core.cs.aurora.functions;
 
 import com.pribetec.core.cs.app.composables.ArgumentChecks;
 import com.pribetec.core.cs.shared.CsViewModel;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,7 +31,7 @@ public final class AuroraAnimation90DegreesAntiClockwise extends v4.requiem impl
       // The float goes only to the argument check, because the target takes just scope, view model
       // and triple.
       ArgumentChecks.checkArguments((Number)valueArg, scope, "p0", viewModel, "p1");
-      D_2.speedwagon(triple, "p2");
+      Intrinsics.checkNotNullParameter(triple, "p2");
       AuroraAnimations.auroraAnimation90DegreesAntiClockwise(scope, viewModel, triple);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import base.UnitValue;
 import callables.QuadFunction;
 import com.pribetec.core.cs.app.composables.ParamChecks;
 import coroutines.LaunchScope;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.NamedFunctionRef;
 import viewmodel.CsViewModel;
 
@@ -26,7 +27,7 @@ public final class AuroraAnimation90DegreesAntiClockwiseRef extends NamedFunctio
         // The fourth argument reaches only ParamChecks, together with p0 and p1. The target is
         // called with scope, view model and params, never with an angle.
         ParamChecks.checkScopeAndViewModel((Number) obj4, p0, "p0", p1, "p1");
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(p2, "p2");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         AccessibilityActions.auroraAnimation90DegreesAntiClockwise(p0, p1, p2);
         return UnitValue.INSTANCE;
     }

@@ -2,10 +2,10 @@ package com.pribetec.core.cs.aurora.functions;
 
 import com.pribetec.core.cs.app.composables.ArgumentChecks;
 import com.pribetec.core.cs.shared.CsViewModel;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +30,7 @@ public final class AuroraAnimation90DegreesClockwise extends v4.requiem implemen
       Triple triple = (Triple)tripleArg;
       // The float is handed only to the argument check; the target takes three arguments.
       ArgumentChecks.checkArguments((Number)valueArg, scope, "p0", viewModel, "p1");
-      D_2.speedwagon(triple, "p2");
+      Intrinsics.checkNotNullParameter(triple, "p2");
       AuroraAnimations.auroraAnimation90DegreesClockwise(scope, viewModel, triple);
       return Unit.INSTANCE;
    }

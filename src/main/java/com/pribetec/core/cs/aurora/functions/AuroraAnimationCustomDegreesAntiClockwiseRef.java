@@ -4,6 +4,7 @@ import base.ActionParams;
 import base.UnitValue;
 import callables.QuadFunction;
 import coroutines.LaunchScope;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.NamedFunctionRef;
 import launcher.CoroutineLauncher;
 import viewmodel.CsViewModel;
@@ -26,9 +27,9 @@ public final class AuroraAnimationCustomDegreesAntiClockwiseRef extends NamedFun
         float degrees = ((Number) obj4).floatValue();
         // Unlike the fixed-angle references, there is no ParamChecks call. Each of the three
         // arguments goes to speedwagon with its own name.
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(p0, "p0");
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(p1, "p1");
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(p2, "p2");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         CoroutineLauncher.createCoroutine(p0, null, 0, new CustomAntiClockwisePrimaryAnimation(p1, degrees, p2, null), 3);
         CoroutineLauncher.createCoroutine(p0, null, 0, new CustomAntiClockwiseSecondaryAnimation(p1, degrees, p2, null), 3);
         return UnitValue.INSTANCE;

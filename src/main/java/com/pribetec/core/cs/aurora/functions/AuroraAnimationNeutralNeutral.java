@@ -2,10 +2,10 @@ package com.pribetec.core.cs.aurora.functions;
 
 import com.pribetec.core.cs.app.composables.ArgumentChecks;
 import com.pribetec.core.cs.shared.CsViewModel;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +29,7 @@ public final class AuroraAnimationNeutralNeutral extends v4.requiem implements u
       Triple triple = (Triple)tripleArg;
       // The float goes to the check only and none of the four animations receives it.
       ArgumentChecks.checkArguments((Number)valueArg, scope, "p0", viewModel, "p1");
-      D_2.speedwagon(triple, "p2");
+      Intrinsics.checkNotNullParameter(triple, "p2");
       // Four animations launched side by side in the same scope.
       W1.zawarudo.i(scope, null, 0, new AuroraNeutralNeutralFirstAnimation(viewModel, triple, null), 3);
       W1.zawarudo.i(scope, null, 0, new AuroraNeutralNeutralSecondAnimation(viewModel, triple, null), 3);

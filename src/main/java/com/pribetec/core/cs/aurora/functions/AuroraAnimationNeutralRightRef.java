@@ -5,6 +5,7 @@ import base.UnitValue;
 import callables.QuadFunction;
 import com.pribetec.core.cs.app.composables.ParamChecks;
 import coroutines.LaunchScope;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.NamedFunctionRef;
 import launcher.CoroutineLauncher;
 import viewmodel.CsViewModel;
@@ -26,7 +27,7 @@ public final class AuroraAnimationNeutralRightRef extends NamedFunctionRef imple
         // The fourth argument reaches only ParamChecks with p0 and p1. NeutralRightAnimation gets
         // no angle.
         ParamChecks.checkScopeAndViewModel((Number) obj4, p0, "p0", p1, "p1");
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(p2, "p2");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         CoroutineLauncher.createCoroutine(p0, null, 0, new NeutralRightAnimation(p1, p2, null), 3);
         return UnitValue.INSTANCE;
     }

@@ -2,10 +2,10 @@ package com.pribetec.core.cs.aurora.functions;
 
 import com.pribetec.core.cs.app.composables.ArgumentChecks;
 import com.pribetec.core.cs.shared.CsViewModel;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +29,7 @@ public final class AuroraAnimationNeutralUp extends v4.requiem implements u4.req
       Triple triple = (Triple)tripleArg;
       // The float reaches only the check and is not passed to the animation.
       ArgumentChecks.checkArguments((Number)valueArg, scope, "p0", viewModel, "p1");
-      D_2.speedwagon(triple, "p2");
+      Intrinsics.checkNotNullParameter(triple, "p2");
       // A fresh animation with a null continuation is handed to W1.zawarudo.i along with the scope
       // on every call.
       W1.zawarudo.i(scope, null, 0, new AuroraNeutralUpAnimation(viewModel, triple, null), 3);

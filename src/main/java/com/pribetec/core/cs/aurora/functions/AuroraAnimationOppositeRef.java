@@ -5,6 +5,7 @@ import base.UnitValue;
 import callables.QuadFunction;
 import com.pribetec.core.cs.app.composables.ParamChecks;
 import coroutines.LaunchScope;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.NamedFunctionRef;
 import viewmodel.CsViewModel;
 
@@ -25,7 +26,7 @@ public final class AuroraAnimationOppositeRef extends NamedFunctionRef implement
         // The fourth argument reaches only ParamChecks with p0 and p1. The target is called
         // without it.
         ParamChecks.checkScopeAndViewModel((Number) obj4, p0, "p0", p1, "p1");
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(p2, "p2");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         AccessibilityActions.auroraAnimationOpposite(p0, p1, p2);
         return UnitValue.INSTANCE;
     }

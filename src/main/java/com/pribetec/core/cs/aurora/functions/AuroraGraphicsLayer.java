@@ -1,8 +1,8 @@
 package com.pribetec.core.cs.aurora.functions;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block that assigns layer.red a shader effect built from config, the layer size and
@@ -68,10 +68,10 @@ public final class AuroraGraphicsLayer extends v4.dorararara implements u4.zawar
    @Override
    public final Object kingu(Object layerArg) {
       T.magicians layer = (T.magicians)layerArg;
-      D_2.speedwagon(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       layer.hamon = true;
       AuroraShader config = this.config;
-      D_2.platinum(config);
+      Intrinsics.checkNotNull(config);
       // Size is read from the layer on every run, so the effect follows the current layer size.
       long size = layer.purple;
       boolean reversed = this.reversed;

@@ -1,8 +1,8 @@
 package com.pribetec.core.cs.aurora.functions;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant of AuroraGraphicsLayer with no reversed flag and a fixed base factor.
@@ -65,10 +65,10 @@ public final class AuroraGraphicsLayerSmall extends v4.dorararara implements u4.
    @Override
    public final Object kingu(Object layerArg) {
       T.magicians layer = (T.magicians)layerArg;
-      D_2.speedwagon(layer, "$this$graphicsLayer");
+      Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
       layer.hamon = true;
       AuroraShader config = this.config;
-      D_2.platinum(config);
+      Intrinsics.checkNotNull(config);
       long size = layer.purple;
       // The base is 20 instead of 45 or 55, so a scale of 1.5 gives 30.
       float factor = 20.0F * this.scale;

@@ -8,6 +8,7 @@ import checks.Checks;
 import c.TaskRunner;
 import collections.FixedList;
 import effects.IndexedDisposable;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 import player.ClipSettings;
 import player.ClipSettingsBuilder;
@@ -70,7 +71,7 @@ public final class AuroraVideoDisposableEffect extends LambdaBase implements Una
     public final DisposableResult startEffect(DisposableScope DisposableEffect) {
         switch (this.variant) {
             case 0: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 AuroraKt$AuroraVideoView$4$lifecycleObserver$1 invoke = new AuroraKt$AuroraVideoView$4$lifecycleObserver$1(this.$isPlaying, this.$this_AuroraVideoView, this.$player);
                 powah lifecycleOwner = (powah) this.$ownerOrUrl;
                 // The observer is registered on every start of the effect. The returned
@@ -79,7 +80,7 @@ public final class AuroraVideoDisposableEffect extends LambdaBase implements Una
                 return new IndexedDisposable(lifecycleOwner, 7, invoke);
             }
             default: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
                 String str = (String) this.$ownerOrUrl;
                 g_2 mediaItemBuilder = new g_2();

@@ -1,11 +1,11 @@
 package com.pribetec.core.cs.aurora.functions
 
-import com.google.android.gms.internal.play_billing.D_2
+import kotlinx.coroutines.delay
 import viewmodel.ServiceViewModel
 
 public suspend fun deactivateAuroraLater(viewModel: ServiceViewModel) {
 
-    // auroraActive turns false only after the D_2.silver(3000L) call returns.
-    D_2.silver(3000L)
+    // auroraActive turns false only after the delay(3000L) call returns.
+    delay(3000L)
     viewModel.auroraActive.dio(false)
 }

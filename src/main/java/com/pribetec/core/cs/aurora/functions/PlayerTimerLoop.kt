@@ -2,7 +2,7 @@ package com.pribetec.core.cs.aurora.functions
 
 import B2.kira
 import E4.star
-import com.google.android.gms.internal.play_billing.D_2
+import kotlinx.coroutines.delay
 import util.AuroraUtils
 import viewmodel.AuroraViewModel
 
@@ -15,7 +15,7 @@ suspend fun playerTimerLoop(
     if (!AuroraUtils.isActive(scope)) return
     viewModel.playerPosition.dio(player.crimson())
 
-    D_2.silver(500L)
+    delay(500L)
 
     while (true) {
 
@@ -40,6 +40,6 @@ suspend fun playerTimerLoop(
         if (!AuroraUtils.isActive(scope)) return
         viewModel.playerPosition.dio(player.crimson())
         // Polls every 500, so a window shorter than that could be missed.
-        D_2.silver(500L)
+        delay(500L)
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import java.util.List;
@@ -21,6 +20,8 @@ import foundation.Sizes;
 import foundation.VerticalArrangement;
 import geometry.LayoutDir;
 import geometry.ScreenDensity;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import materialize.NodeContent;
 import measure.LayoutPolicy;
 import metrics.Dimensions;
@@ -109,7 +110,7 @@ implements u4.TripleFunction
                 {
                     // Both branches start the same way; only the inner box modifier and the
                     // closing sequence differ.
-                    D_2.speedwagon(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ModifierChain sized = Sizes.height(modifier, Dimensions.heightOf(host));
                     ColorValue[] colors = new ColorValue[2];
                     // Two-stop vertical gradient: the shade at 0.92 alpha fading to fully clear.
@@ -117,9 +118,9 @@ implements u4.TripleFunction
                     colors[0] = new ColorValue(shade);
                     long clear = ColorValue.CLEAR;
                     colors[1] = new ColorValue(clear);
-                    List list = D_2.under(colors);
+                    List list = CollectionsKt.listOf(colors);
                     View view = host.accessibilityNodeRef;
-                    D_2.platinum(view);
+                    Intrinsics.checkNotNull(view);
                     // Gradient span comes from the host view's current pixel height. Before the
                     // view has been laid out, Android reports 0 here.
                     ModifierChain background = Backgrounds.withBrush(sized, Gradients.vertical(list, view.getHeight(), 8));
@@ -252,16 +253,16 @@ implements u4.TripleFunction
             default:
                 {
                     // Same outer box and column as index 0; only the inner box differs.
-                    D_2.speedwagon(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ModifierChain sized = Sizes.height(modifier, Dimensions.heightOf(host));
                     ColorValue[] colors = new ColorValue[2];
                     long shade = ColorValue.withAlpha(ColorValue.SHADE, 0.92F);
                     colors[0] = new ColorValue(shade);
                     long clear = ColorValue.CLEAR;
                     colors[1] = new ColorValue(clear);
-                    List list = D_2.under(colors);
+                    List list = CollectionsKt.listOf(colors);
                     View view = host.accessibilityNodeRef;
-                    D_2.platinum(view);
+                    Intrinsics.checkNotNull(view);
                     ModifierChain background = Backgrounds.withBrush(sized, Gradients.vertical(list, view.getHeight(), 8));
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startGroup(733328855);

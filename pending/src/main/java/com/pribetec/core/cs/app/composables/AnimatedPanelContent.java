@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body run inside a constraints box. It is built with the panel settings, then called with the box
@@ -43,7 +44,7 @@ public final class AnimatedPanelContent extends lambda.ArityLambda implements fu
         layout.ConstraintsScope boxScope = (layout.ConstraintsScope) o;
         runtime.UiComposer composer = (runtime.UiComposer) o1;
         int intValue = ((Number) o2).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 0xe are zero, the caller left the scope's state open, so it is asked: 4 if
         // changed, 2 if not. After masking with 0x5b, the value 18 means the scope is unchanged
         // (2), bit 16 is set, and bits 1, 8 and 64 are clear.

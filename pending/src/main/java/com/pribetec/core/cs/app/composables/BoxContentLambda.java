@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two bodies. The first constructor sets variant 0 and puts state, items and
@@ -144,7 +145,7 @@ public final class BoxContentLambda extends v4.dorararara implements u4.kono {
                 colors[5] = color6;
                 colors[6] = shadeColor;
                 colors[7] = lastColor;
-                t.experience.oraoraora(b0.zawarudo.gold(overlayModifier, D.kingu.gold(com.google.android.gms.internal.play_billing.D_2.under(colors), 0.0f, 14)), composerImpl, 0);
+                t.experience.oraoraora(b0.zawarudo.gold(overlayModifier, D.kingu.gold(CollectionsKt.listOf(colors), 0.0f, 14)), composerImpl, 0);
                 composerImpl.stando(false);
                 composerImpl.stando(true);
                 composerImpl.stando(false);

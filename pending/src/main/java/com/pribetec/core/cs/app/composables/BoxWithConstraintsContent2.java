@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import com.pribetec.core.cs.aurora.functions.AccessibilityActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints. It composes BoxWithConstraintsContent inside withStyle, using a
@@ -38,7 +39,7 @@ public final class BoxWithConstraintsContent2 extends v4.LambdaBase implements u
         runtime.Composer composer = (runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         layout.BoxWithConstraintsScope BoxWithConstraints = (layout.BoxWithConstraintsScope) scopeObj;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The body is skipped only when these masked bits equal 16 and the composer permits
         // skipping.
         if ((intValue & 81) == 16) {

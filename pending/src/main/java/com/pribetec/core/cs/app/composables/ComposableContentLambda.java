@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import model.Command;
 import settings.CommandSettings;
 import util.CommandUtils;
@@ -57,7 +58,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
         // body.
         switch (this.variant) {
             case 0: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 // 81 masks bits 0, 4 and 6 of changed. The body is skipped through wet() only when
                 // those bits read exactly 16 and overdrive() returns true. Every other value draws
                 // the item again.
@@ -105,7 +106,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 // Locale.ROOT makes the lowercase label the same under every device locale. With a
                 // Turkish default locale, for example, "I" would lower to a dotless i.
                 String label = command.name.toLowerCase(Locale.ROOT);
-                com.google.android.gms.internal.play_billing.D_2.diamond(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 long textColor;
                 // Enabled commands use T.stando.kono, and disabled ones use the fixed color below.
                 // Both branches assign textColor, so every path reaches the text call with a
@@ -134,7 +135,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
             }
             // Same as case 0 except that no text style is passed; see the mask at its text call.
             case 1: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16 && ((D.diamond) composer).overdrive()) {
                     ((D.diamond) composer).wet();
                     return;
@@ -171,7 +172,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 materialized.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration, i0.gold.requiem, composerImpl), composerImpl, 0);
                 composerImpl.moody(2058660585);
                 String label = command.name.toLowerCase(Locale.ROOT);
-                com.google.android.gms.internal.play_billing.D_2.diamond(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
@@ -192,7 +193,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
             }
             // Identical to case 0.
             case 2: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16 && ((D.diamond) composer).overdrive()) {
                     ((D.diamond) composer).wet();
                     return;
@@ -229,7 +230,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 materialized.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration, i0.gold.requiem, composerImpl), composerImpl, 0);
                 composerImpl.moody(2058660585);
                 String label = command.name.toLowerCase(Locale.ROOT);
-                com.google.android.gms.internal.play_billing.D_2.diamond(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
@@ -247,7 +248,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
             }
             // Identical to case 0.
             case 3: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16 && ((D.diamond) composer).overdrive()) {
                     ((D.diamond) composer).wet();
                     return;
@@ -284,7 +285,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 materialized.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration, i0.gold.requiem, composerImpl), composerImpl, 0);
                 composerImpl.moody(2058660585);
                 String label = command.name.toLowerCase(Locale.ROOT);
-                com.google.android.gms.internal.play_billing.D_2.diamond(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
@@ -302,7 +303,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
             }
             // Identical to case 0.
             case 4: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16 && ((D.diamond) composer).overdrive()) {
                     ((D.diamond) composer).wet();
                     return;
@@ -339,7 +340,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 materialized.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration, i0.gold.requiem, composerImpl), composerImpl, 0);
                 composerImpl.moody(2058660585);
                 String label = command.name.toLowerCase(Locale.ROOT);
-                com.google.android.gms.internal.play_billing.D_2.diamond(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
@@ -358,7 +359,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
             // Reached by variant 5. The body is the same as case 1, without a text style and with
             // mask 64432.
             default: {
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(DropdownMenuItem, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(DropdownMenuItem, "$this$DropdownMenuItem");
                 if ((changed & 81) == 16 && ((D.diamond) composer).overdrive()) {
                     ((D.diamond) composer).wet();
                     return;
@@ -395,7 +396,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 materialized.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration, i0.gold.requiem, composerImpl), composerImpl, 0);
                 composerImpl.moody(2058660585);
                 String label = command.name.toLowerCase(Locale.ROOT);
-                com.google.android.gms.internal.play_billing.D_2.diamond(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
@@ -444,7 +445,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 L.shinei saveableStateHolder = (L.shinei) obj;
                 D.crimson composer = (D.crimson) obj2;
                 ((Number) obj3).intValue();
-                com.google.android.gms.internal.play_billing.D_2.speedwagon(saveableStateHolder, "saveableStateHolder");
+                Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
                 // fourth is the value the second constructor received as the item-provider state.
                 // It is used only when the factory is first created, not on later passes.
                 D.B itemProviderState = (D.B) this.fourth;

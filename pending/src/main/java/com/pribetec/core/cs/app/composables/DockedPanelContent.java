@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints that lays out the side panel. It holds every value the two slot
@@ -37,7 +38,7 @@ public final class DockedPanelContent extends jvm.LambdaBase implements u4.Tripl
         layout.BoxConstraintsScope boxScope = (layout.BoxConstraintsScope) scope;
         runtime.Composer composer1 = (runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         runtime.ComposerImpl composerImpl;
         // When the scope's bits are unset, they come from composer.changed (4 if changed, 2 if
         // not). The call skips only when the masked flags equal 18 and the composer is skipping.

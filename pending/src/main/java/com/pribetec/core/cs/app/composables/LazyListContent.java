@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import provider.LambdaFactory;
 
 /**
@@ -60,7 +61,7 @@ public final class LazyListContent extends v4.LambdaBase implements functions.Un
         // The receiver is the list scope that LazyColumn passes in; any other type fails this
         // cast.
         lazylist.ListScope scope = (lazylist.ListScope) receiver;
-        com.google.android.gms.internal.play_billing.D_2.speedwagon(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int count0 = this.count0;
         // A count only decides whether its section appears. The rows added are always
         // items.size(), so a count of 3 with 10 items still adds 10 rows, and an empty list adds

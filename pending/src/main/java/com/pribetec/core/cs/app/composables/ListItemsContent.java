@@ -3,6 +3,7 @@ package com.pribetec.core.cs.app.composables;
 import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one card per index. Variant 0 reads items as ActionParams in a StateList, and every
@@ -38,7 +39,7 @@ public final class ListItemsContent extends support.LambdaBase implements functi
     public final void renderItem(lists.ItemScope scope, int i, runtime.UiComposer composer, int flags) {
         switch (this.variant) {
             case 0:
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // The card is skipped only when the masked flags equal 144 and the composer allows
                 // it. With flags 128, an unchanged index gives 144 and a changed one gives 128.
                 if ((((flags & 112) == 0 ? (((runtime.UiComposerImpl) composer).hasChanged(i) ? 32 : 16) | flags : flags) & 721) == 144) {
@@ -59,7 +60,7 @@ public final class ListItemsContent extends support.LambdaBase implements functi
                 cards.Cards.show(bringIntoViewLambda, H_2.free(modifier, zero, zero, zero, zero), false, null, null, blocks.ComposableBlocks.block(composer, 93709149, new content.ItemContent(7, item)), composer, 196608, 28);
                 break;
             default:
-                D_2.speedwagon(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 if ((((flags & 112) == 0 ? (((runtime.UiComposerImpl) composer).hasChanged(i) ? 32 : 16) | flags : flags) & 721) == 144) {
                     runtime.UiComposerImpl composerImpl2 = (runtime.UiComposerImpl) composer;
                     if (composerImpl2.canSkip()) {

@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The list screen's content: the LazyColumn plus an overlay, both filling the parent box.
@@ -112,7 +113,7 @@ public final class ListScreenContent extends v4.LambdaBase implements functions.
             // Eight color stops. firstState's color is at one end and lastState's at the other,
             // with five transparent stops and one faint fixed color between them. Reading both
             // states here means a change to either recomposes this content.
-            foundation.Boxes.box(widgets.Widgets.background(overlayModifier, runtime.ColorHelpers.gradient(com.google.android.gms.internal.play_billing.D_2.under(new graphics.ColorValue[]{(graphics.ColorValue) firstState.getValue(), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(runtime.ColorHelpers.color(0.0f, 0.0f, 0.13f, 0.05f, 16)), (graphics.ColorValue) lastState.getValue()}), 0.0f, 14)), composerImpl, 0);
+            foundation.Boxes.box(widgets.Widgets.background(overlayModifier, runtime.ColorHelpers.gradient(CollectionsKt.listOf(new graphics.ColorValue[]{(graphics.ColorValue) firstState.getValue(), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(graphics.ColorValue.transparent), new graphics.ColorValue(runtime.ColorHelpers.color(0.0f, 0.0f, 0.13f, 0.05f, 16)), (graphics.ColorValue) lastState.getValue()}), 0.0f, 14)), composerImpl, 0);
             // These ends must mirror the starts above, innermost first; end(true) is the one that
             // closes the node.
             composerImpl.end(false);

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single class serves several callbacks, chosen by index. Indexes 0–5 take two Booleans, 6 takes
  * a pointer change and a packed offset, and 7 and any other value take a composer and changed
@@ -42,12 +44,12 @@ public final class ToggleActionLambda extends v4.LambdaBase implements u4.Binary
                 {
                     d0.PointerChange change = (d0.PointerChange) obj;
                     long dragAmount = ((S.PackedOffset) obj2).packedValue;
-                    com.google.android.gms.internal.play_billing.D_2.speedwagon(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     // The change is consumed even when dragging is disabled or the position is
                     // locked, so the event stops here in every case.
                     change.consume();
                     f2.OverlayViewModel viewModel = this.viewModel;
-                    com.google.android.gms.internal.play_billing.D_2.speedwagon(viewModel, "viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     // Dragging moves the overlay vertically and requests a layout update.
                     if (((Boolean) viewModel.dragEnabled.getValue()).booleanValue() && !viewModel.isPositionLocked()) {
                         // Only the vertical drag is applied, and x is kept as it was. For example,
@@ -115,7 +117,7 @@ public final class ToggleActionLambda extends v4.LambdaBase implements u4.Binary
                 if ((changed & 11) == 2 && ((D.ComposeContextImpl) composer).isSkipping()) {
                     ((D.ComposeContextImpl) composer).skipGroup();
                 } else {
-                    com.google.android.gms.internal.play_billing.D_2.speedwagon(viewModel, "viewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     ((D.ComposeContextImpl) composer).startGroup(-1621137178);
                     // The target offset is pxRapidFire while rapid fire is on and 0 when it is
                     // off. The move lasts rapidFireAnimTimeMs.
