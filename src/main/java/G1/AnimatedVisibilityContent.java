@@ -89,6 +89,8 @@ import u4.TripleFunction;
 import lambdas.LambdaBase;
 import java.util.List;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Content lambda for an AnimatedVisibility block: it takes the scope, the composer and an int
  * flags value, and emits a header column holding a divider and a clickable row with an indicator
@@ -295,14 +297,14 @@ public final class AnimatedVisibilityContent extends lambda.LambdaBase implement
                 LayoutSteps.updateViewConfiguration(composerImpl, labelViewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
 
-        // 4294967296L is 1L << 32. The same tag is packed with the line height below, so font size
+        // SP_TYPE is 1L << 32 (sp). The same tag is packed with the line height below, so font size
         // and line height share one unit. For example, a scaled 15 is paired with a scaled 5.
-        long fontSize = TextUnits.pack(dimens.Dimens.scaled(15.0F, composerImpl), 4294967296L);
+        long fontSize = TextUnits.pack(dimens.Dimens.scaled(15.0F, composerImpl), SP_TYPE);
         // The list returned by colorsFor must hold at least three entries, because index 2 is
         // read.
         long textColor = ((Color) theme.ThemeColors.colorsFor(settings, false, 6).get(2)).value;
         TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, 0L, new PlatformTextStyle(true), 3932159);
-        long lineHeight = TextUnits.pack(dimens.Dimens.scaled(5.0F, composerImpl), 4294967296L);
+        long lineHeight = TextUnits.pack(dimens.Dimens.scaled(5.0F, composerImpl), SP_TYPE);
         // direction must also be a State holding a Boolean, or this cast throws. When it is true
         // the label background is HIGHLIGHT, and otherwise the exitDuration field serves as the
         // colour.

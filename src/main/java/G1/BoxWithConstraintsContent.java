@@ -69,6 +69,8 @@ import lambdas.LambdaBase;
 import geometry.Density;
 import geometry.LayoutDirection;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Content for a BoxWithConstraints block. It lays out a row at least 200 high that holds a
  * coloured square with two lines, an indicator, a text column labelled "Set commands", and a
@@ -213,10 +215,10 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Tripl
             ComposeHelpers.Layout(0, measureBlock3, ComposeRuntime.rememberLayoutNode(composerImpl, viewConfiguration3, nodeSetter4, composerImpl), composerImpl, 2058660585);
             // jPlus and jPlus2 come from identical expressions. Edit both to keep the two text
             // sizes in step.
-            long jPlus = Units.plus(OverlayUtils.toTextUnit(15.f, composerImpl), 4294967296L);
+            long jPlus = Units.plus(OverlayUtils.toTextUnit(15.f, composerImpl), SP_TYPE);
             long j2 = ((ColorPalette) CommandHelper.themeColors(this.settings, false, 6).get(2)).value;
             DecorationHolder decorationHolder = new DecorationHolder(0L, 0L, null, null, null, 0L, new DecorationBox(true), 3932159);
-            long jPlus2 = Units.plus(OverlayUtils.toTextUnit(15.f, composerImpl), 4294967296L);
+            long jPlus2 = Units.plus(OverlayUtils.toTextUnit(15.f, composerImpl), SP_TYPE);
             // The text background is Dark when enabled and Inactive otherwise.
             long j3 = ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.Dark : ColorPalette.Inactive;
             Modifier modifierText = H_2.golden(Background.background(modifierCompanion, j3, shape), 0, -0.9f);

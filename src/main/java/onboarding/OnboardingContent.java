@@ -108,6 +108,8 @@ import units.TextUnits;
 import v4.Extras;
 import v4.LambdaBase;
 
+import static unit.TextUnits.SP_TYPE;
+
 // Composable content: mode 0 draws the onboarding pages, any other mode the header with the app icon.
 public final class OnboardingContent extends LambdaBase implements TripleFunction {
     public final int mode;
@@ -229,12 +231,12 @@ public final class OnboardingContent extends LambdaBase implements TripleFunctio
                 // fractional ones included, shows the permissions title.
                 String title = ((Number) pageState.getValue()).floatValue() == 0.0F ? "Welcome to the future"
                         : "Accessibility Permissions";
-                // 4294967296L is 1L << 32. Both title measures use this same tag, so they are
+                // SP_TYPE is 1L << 32 (sp). Both title measures use this same tag, so they are
                 // packed as the same unit.
-                long titleSize = TextUnits.pack(Dimens.scaled(19.0F, composer1), 4294967296L);
+                long titleSize = TextUnits.pack(Dimens.scaled(19.0F, composer1), SP_TYPE);
                 TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new PlatformStyle(false), 3932159);
                 long titleColor = ColorValue.TITLE;
-                long titleSpacing = TextUnits.pack(Dimens.scaled(0.05F, composer1), 4294967296L);
+                long titleSpacing = TextUnits.pack(Dimens.scaled(0.05F, composer1), SP_TYPE);
                 TextAlignment titleAlignment = TextAlignment.center();
                 TextFont font = $textStyle;
                 TextViews.text(title, null, titleColor, titleSize, null, null, font, titleSpacing, null, titleAlignment, 0L, 0,

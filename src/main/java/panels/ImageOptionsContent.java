@@ -83,6 +83,8 @@ import lambdas.LambdaBase;
 
 import units.TextUnits;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Content of an animated-visibility panel that lists three image actions
  * ("set main image", "set dial image" and upload), each as a clickable row
@@ -308,7 +310,7 @@ public final class ImageOptionsContent extends LambdaBase implements TripleFunct
                   // The font size is 15 and the line height 5, each passed through Scaling.scaled
                   // with the composer before conversion. A change to one row's size should be
                   // copied to the other two rows to keep them matching.
-                  long fontSize = TextUnits.toTextUnit(Scaling.scaled((float)px15, composer), 4294967296L);
+                  long fontSize = TextUnits.toTextUnit(Scaling.scaled((float)px15, composer), SP_TYPE);
                   // Only index 2 of the list from colorList is used, so that list must hold at
                   // least three entries. The value is read again on every composition and is not
                   // cached.
@@ -317,7 +319,7 @@ public final class ImageOptionsContent extends LambdaBase implements TripleFunct
                   StyleFlags styleFlags = new StyleFlags(true);
                   LabelStyle imgStyle = new LabelStyle(nullColor, 0L, null, null, null, 0L, styleFlags, 3932159);
                   float px5 = (float)5;
-                  long lineHeight = TextUnits.toTextUnit(Scaling.scaled(px5, composer), 4294967296L);
+                  long lineHeight = TextUnits.toTextUnit(Scaling.scaled(px5, composer), SP_TYPE);
                   long imgTint = !SettingsReaders.isEnabled(modeState) ? ColorValue.disabled : ColorValue.enabledText;
                   // The label's background switches between ColorValue.disabled and enabledText on
                   // the same mode check. The text colour itself comes from the settings list and
@@ -426,13 +428,13 @@ public final class ImageOptionsContent extends LambdaBase implements TripleFunct
                            ComposerHelpers.updateNode(composer, layoutDir6, setLayoutDir);
                            LayoutContent.emit(0, measurePolicy6, GroupHelpers.applyViewConfiguration(composer, view6, setView, composer), composer, 2058660585);
                            int px15b = 15;
-                           long fontSize2 = TextUnits.toTextUnit(Scaling.scaled((float)px15b, composer), 4294967296L);
+                           long fontSize2 = TextUnits.toTextUnit(Scaling.scaled((float)px15b, composer), SP_TYPE);
                            long iconColor2 = ((ColorValue)SettingsReaders.colorList(this.settings, false, 6).get(2)).value;
                            long nullColor2 = 0L;
                            StyleFlags styleFlags2 = new StyleFlags(true);
                            LabelStyle imgStyle2 = new LabelStyle(nullColor2, 0L, null, null, null, 0L, styleFlags2, 3932159);
                            float px5b = (float)5;
-                           long lineHeight2 = TextUnits.toTextUnit(Scaling.scaled(px5b, composer), 4294967296L);
+                           long lineHeight2 = TextUnits.toTextUnit(Scaling.scaled(px5b, composer), SP_TYPE);
                            long imgTint2 = !SettingsReaders.isEnabled(modeState) ? ColorValue.disabled : ColorValue.enabledText;
                            UiModifier labelModifier2 = Backgrounds.withBackground(fillElement, imgTint2, bgTint);
                            Labels.label("set dial image", labelModifier2, iconColor2, fontSize2, null, null, this.source, 0L, null, null, lineHeight2, 0, false, 0, null, imgStyle2, composer, 6, 0, 31664);
@@ -536,13 +538,13 @@ public final class ImageOptionsContent extends LambdaBase implements TripleFunct
                                     ComposerHelpers.updateNode(composer, layoutDir9, setLayoutDir);
                                     LayoutContent.emit(0, measurePolicy9, GroupHelpers.applyViewConfiguration(composer, view9, setView, composer), composer, 2058660585);
                                     int px15c = 15;
-                                    long fontSize3 = TextUnits.toTextUnit(Scaling.scaled((float)px15c, composer), 4294967296L);
+                                    long fontSize3 = TextUnits.toTextUnit(Scaling.scaled((float)px15c, composer), SP_TYPE);
                                     long iconColor3 = ((ColorValue)SettingsReaders.colorList(this.settings, false, 6).get(2)).value;
                                     long nullColor3 = 0L;
                                     StyleFlags styleFlags3 = new StyleFlags(true);
                                     LabelStyle imgStyle3 = new LabelStyle(nullColor3, 0L, null, null, null, 0L, styleFlags3, 3932159);
                                     float px5c = (float)5;
-                                    long lineHeight3 = TextUnits.toTextUnit(Scaling.scaled(px5c, composer), 4294967296L);
+                                    long lineHeight3 = TextUnits.toTextUnit(Scaling.scaled(px5c, composer), SP_TYPE);
                                     long imgTint3 = !SettingsReaders.isEnabled(modeState) ? ColorValue.disabled : ColorValue.enabledText;
                                     UiModifier labelModifier3 = Backgrounds.withBackground(fillElement, imgTint3, bgTint);
                                     // This text includes escaped characters before the words, and

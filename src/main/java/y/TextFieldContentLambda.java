@@ -4,6 +4,8 @@ import android.os.Vibrator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * One three-argument lambda with three bodies chosen by kind. Each kind casts the four Object
  * fields to different types, so the constructor arguments must match the kind.
@@ -159,14 +161,14 @@ public final class TextFieldContentLambda extends lambdas.LambdaBase implements 
                         composehelpers.ComposerHelpers.updateViewConfiguration(composer, localViewConfiguration, uinode.NodeOps.SET_VIEW_CONFIGURATION, composer),
                         composer, 2058660585);
 
-                long fontSize = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(29.0F, composer), 4294967296L);
+                long fontSize = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(29.0F, composer), SP_TYPE);
                 // The left arrow is ACTIVE only when the keyboard position is above zero. At
                 // position 0 it shows INACTIVE. The right arrow is always ACTIVE.
                 long color = usingKeyboard.getPosition() > 0 ? graphics.Colors.ACTIVE : graphics.Colors.INACTIVE;
 
                 textmodel.TextStyle arrowStyle = new textmodel.TextStyle(0L, 0L, null, null, null, 0L, new textmodel.PlatformTextStyle(true), 3932159);
-                long lineHeight = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(26.5F, composer), 4294967296L);
-                long letterSpacing = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(0.1F, composer), 4294967296L);
+                long lineHeight = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(26.5F, composer), SP_TYPE);
+                long letterSpacing = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(0.1F, composer), SP_TYPE);
 
                 // Each arrow remembers its own interaction source, created only on the first
                 // composition.
@@ -181,12 +183,12 @@ public final class TextFieldContentLambda extends lambdas.LambdaBase implements 
                 // VibrationFeedback kind: 1 for left, 2 for right.
                 material.Texts.text("←", extras.Extensions.clickable(Modifier, (interaction.MutableInteractionSource) posInCompanions, null, false, new com.pribetec.core.cs.app.composables.VibrationFeedback(usingKeyboard, vibrator, 1), 28), color, fontSize, null, null, fontFamily, letterSpacing, null, new textstyle.TextAlign(2), lineHeight, 0, false, 0, null, arrowStyle, composer, 6, 0, 31024);
 
-                long fontSize_2 = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(29.0F, composer), 4294967296L);
+                long fontSize_2 = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(29.0F, composer), SP_TYPE);
                 long color_2 = graphics.Colors.ACTIVE;
 
                 textmodel.TextStyle arrowStyle_2 = new textmodel.TextStyle(0L, 0L, null, null, null, 0L, new textmodel.PlatformTextStyle(true), 3932159);
-                long lineHeight_2 = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(26.5F, composer), 4294967296L);
-                long letterSpacing_2 = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(0.1F, composer), 4294967296L);
+                long lineHeight_2 = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(26.5F, composer), SP_TYPE);
+                long letterSpacing_2 = TextFieldFunctions.packTextUnit(support.SupportFunctions.scaledSize(0.1F, composer), SP_TYPE);
 
                 composer.startReplaceableGroup(-492369756);
                 Object posInCompanions_2 = composer.rememberedValue();

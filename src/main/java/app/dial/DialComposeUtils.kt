@@ -1475,8 +1475,8 @@ object DialComposeUtils {
     val labelText = placeHolder + ":\u2002" + labelLower
     val textColor = (DialScreen.paletteColors(viewModel, false, 6)[2] as Color).value
     val textStyle = TextStyle(0L, 0L, null, null, null, 0L, PlatformTextStyle(true), 3932159)
-    val fontSize = ListSupport.pack(DialUtils.scaledSp(15.0f, composerImpl), 4294967296L)
-    val lineHeight = ListSupport.pack(DialUtils.scaledSp(15.0f, composerImpl), 4294967296L)
+    val fontSize = ListSupport.pack(DialUtils.scaledSp(15.0f, composerImpl), unit.TextUnits.SP_TYPE)
+    val lineHeight = ListSupport.pack(DialUtils.scaledSp(15.0f, composerImpl), unit.TextUnits.SP_TYPE)
     Texts.text(
       labelText,
       scopes.ModifierHelpers.background(modifier, if (vibrationEnabled) Color.Black else transparent, rectangle),

@@ -3,6 +3,8 @@ package com.pribetec.core.cs.app.composables;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.TextScale;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Draws one dropdown row showing label.second. Kind 0 uses the larger text size and adds a
  * divider; other kinds use a smaller size and no divider.
@@ -90,8 +92,8 @@ public final class DropdownItemContent extends v4.LambdaBase implements u4.Tripl
                 long textColor = graphics.ColorValue.contentColor;
                 // Kind 0 text is 18 scaled through TextScale, and its line height is 10 scaled the
                 // same way.
-                long fontSize = textunit.TextUnits.toTextUnit(TextScale.scaled(18.0f, composerImpl), 4294967296L);
-                long lineHeight = textunit.TextUnits.toTextUnit(TextScale.scaled(10.0f, composerImpl), 4294967296L);
+                long fontSize = textunit.TextUnits.toTextUnit(TextScale.scaled(18.0f, composerImpl), SP_TYPE);
+                long lineHeight = textunit.TextUnits.toTextUnit(TextScale.scaled(10.0f, composerImpl), SP_TYPE);
                 textstyle.TextAppearance textStyle = new textstyle.TextAppearance(0L, 0L, null, null, null, 0L, new textstyle.PlatformStyle(true), 3932159);
                 material.Texts.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, textStyle, composerImpl, 384, 0, 31730);
                 // Only kind 0 draws a divider, placed after the text inside the same row.
@@ -141,8 +143,8 @@ public final class DropdownItemContent extends v4.LambdaBase implements u4.Tripl
                 long textColor2 = graphics.ColorValue.contentColor;
                 textstyle.TextAppearance textStyle2 = new textstyle.TextAppearance(0L, 0L, null, null, null, 0L, new textstyle.PlatformStyle(true), 3932159);
                 // Other kinds drop the text size to 15 and keep the same line height of 10.
-                long fontSize2 = textunit.TextUnits.toTextUnit(TextScale.scaled(15.0f, composerImpl2), 4294967296L);
-                long lineHeight2 = textunit.TextUnits.toTextUnit(TextScale.scaled(10.0f, composerImpl2), 4294967296L);
+                long fontSize2 = textunit.TextUnits.toTextUnit(TextScale.scaled(15.0f, composerImpl2), SP_TYPE);
+                long lineHeight2 = textunit.TextUnits.toTextUnit(TextScale.scaled(10.0f, composerImpl2), SP_TYPE);
                 // This modifier is built from the empty modifier, not from rowModifier2, so the
                 // text does not take the row's full width.
                 material.Texts.text((String) label.second, com.google.android.gms.internal.play_billing.H_2.golden(modifierBase2, 0, -(float) 2), textColor2, fontSize2, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, null, textStyle2, composerImpl2, 384, 0, 31728);

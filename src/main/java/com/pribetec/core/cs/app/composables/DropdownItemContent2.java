@@ -5,6 +5,8 @@ import com.google.android.gms.internal.play_billing.H_2;
 import kotlin.jvm.internal.Intrinsics;
 import model.OverlayState;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Content of one dropdown row: the item's text plus a marker for whether the item is already in
  * the list for direction. Mode 0 draws a check icon, and any other mode draws the 1-based
@@ -131,10 +133,10 @@ public final class DropdownItemContent2 extends v4.dorararara implements u4.dio 
                     String content = (String) item.za;
                     long textColor = T.stando.kono;
                     n0.diamond textStyle1 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    // Both sizes here pass 4294967296L, while mode 0 passes 0L in the same
+                    // Both sizes here pass SP_TYPE, while mode 0 passes 0L in the same
                     // position.
-                    long spToEm = y.in.aerosmith(OverlayHelpers.scaledFontSize(15.0f, composerImpl), 4294967296L);
-                    long spToEm2 = y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), 4294967296L);
+                    long spToEm = y.in.aerosmith(OverlayHelpers.scaledFontSize(15.0f, composerImpl), SP_TYPE);
+                    long spToEm2 = y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), SP_TYPE);
                     A.blues.zawarudo(content, H_2.golden(baseModifier, 0.0f, -2.0f), textColor, spToEm, null, null, null, 0L, null, null, spToEm2, 0, false, 0, null, textStyle1, composerImpl, 384, 0, 31728);
 
                     composerImpl.moody(-696265641);
@@ -145,8 +147,8 @@ public final class DropdownItemContent2 extends v4.dorararara implements u4.dio 
                         // decides. The list is looked up twice, once for contains and once here.
                         String valueOf = String.valueOf(OverlayHelpers.appsForDirection(experience, direction).indexOf(item) + 1);
                         n0.diamond textStyle2 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                        long spToEm3 = y.in.aerosmith(OverlayHelpers.scaledFontSize(12.0f, composerImpl), 4294967296L);
-                        long spToEm4 = y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), 4294967296L);
+                        long spToEm3 = y.in.aerosmith(OverlayHelpers.scaledFontSize(12.0f, composerImpl), SP_TYPE);
+                        long spToEm4 = y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), SP_TYPE);
                         A.blues.zawarudo(valueOf, H_2.golden(baseModifier, 0.0f, -1.0f), textColor, spToEm3, null, null, null, 0L, null, null, spToEm4, 0, false, 0, null, textStyle2, composerImpl, 384, 0, 31728);
                     }
                     A0.oraoraora.kira(composerImpl, false, false, true, false);

@@ -40,6 +40,8 @@ import ui.BaseModifier;
 import ui.UiModifier;
 import units.TextUnits;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Arity-3 composable lambda that draws one full-width dropdown row: a box holding the label of
  * options[optionIndex], with clicks routed to a ReportBlock (the premium-gated theme choice). All branches build the same
@@ -180,7 +182,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
             // The literal 4294967296 is 1L << 32 and is passed to pack as the unit argument. The
             // size is 15 before scaling.
-            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
+            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), SP_TYPE);
             // A disabled row uses a fixed color in place of Palette.HIGHLIGHT.
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
@@ -235,7 +237,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
             String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
-            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
+            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), SP_TYPE);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
             TextRenderer.render(label, H_2.golden(BaseModifier.INSTANCE, 0, -(float) 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32752);
@@ -287,7 +289,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
             String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
-            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
+            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), SP_TYPE);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
             TextRenderer.render(label, H_2.golden(BaseModifier.INSTANCE, 0, -2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 48, 0, 32752);
@@ -339,7 +341,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
             String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
-            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
+            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), SP_TYPE);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
             TextRenderer.render(label, H_2.golden(BaseModifier.INSTANCE, 0, -2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 48, 0, 32752);
@@ -391,7 +393,7 @@ public final class DropdownItemContent3 extends LambdaBase implements TripleFunc
             materializerOf.invoke(LayoutHelpers.applyViewConfiguration(composerImpl, viewConfiguration, NodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
             String label = SplitUtils.formatLabel((String) ((j4.dorararara) options.get(optionIndex)).first);
-            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), 4294967296L);
+            long fontSize = TextUnits.pack(Dimensions.scaledSize(15.0f, composerImpl), SP_TYPE);
             long textColor = enabled ? Palette.HIGHLIGHT : androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, null, null, 0L, new FontPaddingOption(true), 3932159);
             TextRenderer.render(label, H_2.golden(BaseModifier.INSTANCE, 0, -2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 48, 0, 32752);

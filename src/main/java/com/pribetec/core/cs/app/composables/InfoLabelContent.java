@@ -9,6 +9,8 @@ import u4.dio;
 import ui.StateUpdater;
 import v4.dorararara;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Box content that draws a bullet followed by "  Info". Its background depends on highlighted and
  * its modifier on listState.
@@ -46,12 +48,12 @@ public final class InfoLabelContent extends dorararara implements dio {
             composerImpl.moody(-935844040);
             n0.zawarudo builder = new n0.zawarudo();
             StringBuilder text = builder.za;
-            long bulletLetterSpacing = y.in.aerosmith(OverlayUtils.scaledSize(-3.0F, composerImpl), 4294967296L);
+            long bulletLetterSpacing = y.in.aerosmith(OverlayUtils.scaledSize(-3.0F, composerImpl), SP_TYPE);
             SettingsState state = this.settings;
             // The bullet takes the accent colour only when accent is enabled, and a fixed colour
             // otherwise.
             long bulletColor = !state.isAccentEnabled() ? androidx.compose.ui.graphics.oraoraora.zawarudo(4287137928L) : this.accentColor;
-            long bulletSize = y.in.aerosmith(OverlayUtils.scaledSize(19.0F, composerImpl), 4294967296L);
+            long bulletSize = y.in.aerosmith(OverlayUtils.scaledSize(19.0F, composerImpl), SP_TYPE);
             int styleIndex = builder.kono(new n0.queen(bulletColor, bulletSize, null, null, null, null, null, bulletLetterSpacing, null, null,
                     null, 0L, null, null, 16252));
             StringBuilder appended;
@@ -65,13 +67,13 @@ public final class InfoLabelContent extends dorararara implements dio {
             appended.append("  Info");
             n0.kono label = builder.dio();
             composerImpl.stando(false);
-            long fontSize = y.in.aerosmith(OverlayUtils.scaledSize(15.0F, composerImpl), 4294967296L);
+            long fontSize = y.in.aerosmith(OverlayUtils.scaledSize(15.0F, composerImpl), SP_TYPE);
             // Text colour is entry 2 of the theme colours, so that list needs at least three
             // entries.
             long textColor = ((T.stando) ThemeColors.colors(state, false, 6).get(2)).oraoraora_2;
             long letterSpacing = y.in.aerosmith(0.05F, 8589934592L);
-            long lineHeight = y.in.aerosmith(OverlayUtils.scaledSize(15.0F, composerImpl), 4294967296L);
-            n0.diamond style = new n0.diamond(0L, y.in.aerosmith(OverlayUtils.scaledSize(15.0F, composerImpl), 4294967296L),
+            long lineHeight = y.in.aerosmith(OverlayUtils.scaledSize(15.0F, composerImpl), SP_TYPE);
+            n0.diamond style = new n0.diamond(0L, y.in.aerosmith(OverlayUtils.scaledSize(15.0F, composerImpl), SP_TYPE),
                     null, null, null, 0L, new n0.stando(true), 3932157);
             // Background switches between two fixed colours on highlighted.
             O.jostar background = b0.zawarudo.experience(O.gold.za, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson,

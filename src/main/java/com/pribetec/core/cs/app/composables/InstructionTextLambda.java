@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Draws one tutorial page: a counter, the instruction for the current step and, on the dial step,
  * a note about notification access.
@@ -76,11 +78,11 @@ public final class InstructionTextLambda extends jvm.LambdaBase implements u4.Tr
             viewmodel.SettingsModel settings2 = this.settings;
             // page counter, e.g. "1 / 8"
             String pageLabel = settings2.tutorialStep() + 1 + " / 8";
-            long pageFontSize = textunit.TextUnits.pack(scale.Dimensions.scaled(14.0F, composerImpl), 4294967296L);
+            long pageFontSize = textunit.TextUnits.pack(scale.Dimensions.scaled(14.0F, composerImpl), SP_TYPE);
             long pageColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4287137928L);
             text.TextStyle pageStyle = new text.TextStyle(0L, 0L, null, null, null, 0L, new text.PlatformStyle(false), 3932159);
-            long pageLineHeight = textunit.TextUnits.pack(scale.Dimensions.scaled(10.5F, composerImpl), 4294967296L);
-            long pageLetterSpacing = textunit.TextUnits.pack(scale.Dimensions.scaled(0.1F, composerImpl), 4294967296L);
+            long pageLineHeight = textunit.TextUnits.pack(scale.Dimensions.scaled(10.5F, composerImpl), SP_TYPE);
+            long pageLetterSpacing = textunit.TextUnits.pack(scale.Dimensions.scaled(0.1F, composerImpl), SP_TYPE);
             align.TextAlign textAlign = new align.TextAlign(1);
             font.FontFamily titleStyle2 = this.titleStyle;
             material.Texts.text(pageLabel, null, pageColor, pageFontSize, null, null, titleStyle2, pageLetterSpacing, null, textAlign, pageLineHeight, 0, false, 0, null, pageStyle, composerImpl, 384, 0, 31026);
@@ -159,11 +161,11 @@ public final class InstructionTextLambda extends jvm.LambdaBase implements u4.Tr
                 builder.pop(outerStyle);
             }
             text.AnnotatedText annotated = builder.toAnnotatedString();
-            long bodyFontSize = textunit.TextUnits.pack(scale.Dimensions.scaled(19.0F, composerImpl), 4294967296L);
+            long bodyFontSize = textunit.TextUnits.pack(scale.Dimensions.scaled(19.0F, composerImpl), SP_TYPE);
             long bodyColor = graphics.ColorValue.TEXT;
             text.TextStyle bodyStyle = new text.TextStyle(0L, 0L, null, null, null, 0L, new text.PlatformStyle(true), 3932159);
-            long bodyLineHeight = textunit.TextUnits.pack(scale.Dimensions.scaled(26.5F, composerImpl), 4294967296L);
-            long bodyLetterSpacing = textunit.TextUnits.pack(scale.Dimensions.scaled(0.1F, composerImpl), 4294967296L);
+            long bodyLineHeight = textunit.TextUnits.pack(scale.Dimensions.scaled(26.5F, composerImpl), SP_TYPE);
+            long bodyLetterSpacing = textunit.TextUnits.pack(scale.Dimensions.scaled(0.1F, composerImpl), SP_TYPE);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
             // A source is created only when nothing is remembered yet. Clicks then keep using the

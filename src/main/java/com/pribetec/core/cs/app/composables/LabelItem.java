@@ -15,6 +15,8 @@ import u4.TripleFunction;
 import v4.LambdaBase;
 import widgets.Texts;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * A three-argument composable lambda (item scope, composer, change bits) that draws one labelled
  * row. super(3) fixes that arity, and invoke must keep taking exactly these three arguments in
@@ -110,8 +112,8 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 long textSecondary = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
                 // Both sizes come from the same call with the same arguments. They are separate
                 // values, so changing one leaves the other as it is.
-                long textPrimary = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl), 4294967296L);
-                long textTertiary = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl), 4294967296L);
+                long textPrimary = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl), SP_TYPE);
+                long textTertiary = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl), SP_TYPE);
                 // Argument mask: flags bits 7 to 9 move to bits 19 to 21, every other flag bit is
                 // dropped, then 0x186 is set. For example, flags 0x280 gives 0x280000 | 0x186 =
                 // 0x280186.
@@ -177,8 +179,8 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 // From index 1 on, a style object is built on every pass and passed in the slot
                 // where index 0 passes null.
                 n0.TextStyleSpec shadow2 = new n0.TextStyleSpec(0L, 0L, null, null, null, 0L, new n0.PlatformOptions(true), 3932159);
-                long textPrimary2 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl2), 4294967296L);
-                long textTertiary2 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl2), 4294967296L);
+                long textPrimary2 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl2), SP_TYPE);
+                long textTertiary2 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl2), SP_TYPE);
                 // Differs from index 0 only in the non-null style, low bits 0x1b6 instead of
                 // 0x186, and last mask 31664 instead of 64432. For example, flags 0x80 gives
                 // 0x80000 | 0x1b6 = 0x801b6.
@@ -241,8 +243,8 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 composerImpl3.startGroup(2058660585);
                 long textSecondary3 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
                 n0.TextStyleSpec shadow3 = new n0.TextStyleSpec(0L, 0L, null, null, null, 0L, new n0.PlatformOptions(true), 3932159);
-                long textPrimary3 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl3), 4294967296L);
-                long textTertiary3 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl3), 4294967296L);
+                long textPrimary3 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl3), SP_TYPE);
+                long textTertiary3 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl3), SP_TYPE);
                 Texts.text(
                         "Navigation:",
                         H_2.golden(modifierRoot, 14.5f, -2),
@@ -302,8 +304,8 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 composerImpl4.startGroup(2058660585);
                 long textSecondary4 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
                 n0.TextStyleSpec shadow4 = new n0.TextStyleSpec(0L, 0L, null, null, null, 0L, new n0.PlatformOptions(true), 3932159);
-                long textPrimary4 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl4), 4294967296L);
-                long textTertiary4 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl4), 4294967296L);
+                long textPrimary4 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl4), SP_TYPE);
+                long textTertiary4 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl4), SP_TYPE);
                 Texts.text(
                         "Browser:",
                         H_2.golden(modifierRoot, 14.5f, -2),
@@ -363,8 +365,8 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 composerImpl5.startGroup(2058660585);
                 long textSecondary5 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
                 n0.TextStyleSpec shadow5 = new n0.TextStyleSpec(0L, 0L, null, null, null, 0L, new n0.PlatformOptions(true), 3932159);
-                long textPrimary5 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl5), 4294967296L);
-                long textTertiary5 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl5), 4294967296L);
+                long textPrimary5 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl5), SP_TYPE);
+                long textTertiary5 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl5), SP_TYPE);
                 Texts.text(
                         "App:",
                         H_2.golden(modifierRoot, 14.5f, -2),
@@ -425,8 +427,8 @@ public final class LabelItem extends LambdaBase implements TripleFunction {
                 composerImpl6.startGroup(2058660585);
                 long textSecondary6 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
                 n0.TextStyleSpec shadow6 = new n0.TextStyleSpec(0L, 0L, null, null, null, 0L, new n0.PlatformOptions(true), 3932159);
-                long textPrimary6 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl6), 4294967296L);
-                long textTertiary6 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl6), 4294967296L);
+                long textPrimary6 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl6), SP_TYPE);
+                long textTertiary6 = units.TextUnits.pack(Dimensions.scale(15.0f, composerImpl6), SP_TYPE);
                 Texts.text(
                         "Text:",
                         H_2.golden(modifierRoot, 14.5f, -2),

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * The two kinds differ only in the title. Kind 0 appends " command:" to label. Other kinds pass
  * label through D4.dorararara.n and append " image:".
@@ -45,7 +47,7 @@ public final class LabelText extends v4.dorararara implements u4.kono {
                 }
                 // For example, label "Left" gives "Left command:".
                 String title = Strings.concat(this.label, " command:");
-                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composer), 4294967296L);
+                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composer), SP_TYPE);
                 long color = T.stando.kono;
                 n0.diamond style = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
                 // Passes the constant 384 rather than changed, so the caller's flags never reach
@@ -62,7 +64,7 @@ public final class LabelText extends v4.dorararara implements u4.kono {
                     }
                 }
                 String title = D4.dorararara.n(this.label).concat(" image:");
-                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composer), 4294967296L);
+                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composer), SP_TYPE);
                 long color = T.stando.kono;
                 n0.diamond style = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
                 A.blues.zawarudo(title, com.google.android.gms.internal.play_billing.H_2.golden(t.golden.dorararara(t.golden.requiem(modifierCompanion, 40), this.params.za), 14.5f, 23), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 384, 0, 32752);

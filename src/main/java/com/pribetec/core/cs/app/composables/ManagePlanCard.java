@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Kind 0 draws the "Premium plans" title. Any other kind draws a bullet followed by "   Manage".
  * Both use this.color for the text.
@@ -48,9 +50,9 @@ public final class ManagePlanCard extends v4.dorararara implements u4.dio {
                         return;
                     }
                 }
-                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composer), 4294967296L);
-                long lineHeight = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composer), 4294967296L);
-                n0.diamond style = new n0.diamond(0L, y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composer), 4294967296L), null, null, null, 0L, new n0.stando(true), 3932157);
+                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composer), SP_TYPE);
+                long lineHeight = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composer), SP_TYPE);
+                n0.diamond style = new n0.diamond(0L, y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composer), SP_TYPE), null, null, null, 0L, new n0.stando(true), 3932157);
                 O.jostar modifier = t.golden.dio(b0.zawarudo.experience(modifierCompanion, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, shape), 30);
                 // Bits 10–12 of flags go to bits 7–9 (mask 896) and bits 7–9 go to bits 19–21
                 // (mask 3670016), plus a constant 6. For example, flags 128 gives 524294 and flags
@@ -74,8 +76,8 @@ public final class ManagePlanCard extends v4.dorararara implements u4.dio {
                 // Bullet in its own span style, followed by the label
                 n0.zawarudo builder = new n0.zawarudo();
                 StringBuilder text = builder.za;
-                long letterSpacing = y.in.aerosmith(overlay.TextSizes.scaled(-3.0f, composerImpl), 4294967296L);
-                long bulletSize = y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composerImpl), 4294967296L);
+                long letterSpacing = y.in.aerosmith(overlay.TextSizes.scaled(-3.0f, composerImpl), SP_TYPE);
+                long bulletSize = y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composerImpl), SP_TYPE);
                 // The bullet uses the same color as the label text, unlike SectionContent, where
                 // it can come from the premium badge.
                 n0.queen bulletStyle = new n0.queen(color, bulletSize, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 16252);
@@ -91,9 +93,9 @@ public final class ManagePlanCard extends v4.dorararara implements u4.dio {
                 appended.append("   Manage");
                 n0.kono annotatedString = builder.dio();
                 composerImpl.stando(false);
-                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), 4294967296L);
-                long lineHeight = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), 4294967296L);
-                n0.diamond style = new n0.diamond(0L, y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), 4294967296L), null, null, null, 0L, new n0.stando(true), 3932157);
+                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), SP_TYPE);
+                long lineHeight = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), SP_TYPE);
+                n0.diamond style = new n0.diamond(0L, y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), SP_TYPE), null, null, null, 0L, new n0.stando(true), 3932157);
                 // The highlighted background here is dio_2, not the dorararara_2 used in kind 0.
                 O.jostar modifier = t.golden.dio(com.google.android.gms.internal.play_billing.H_2.golden(b0.zawarudo.experience(modifierCompanion, highlighted ? T.stando.dio_2 : T.stando.crimson, shape), -0.75f, -1.5f), 30);
                 // Same bit mapping as kind 0 but without the constant 6. For example, flags 128

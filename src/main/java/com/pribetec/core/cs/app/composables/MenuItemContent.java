@@ -3,6 +3,8 @@ package com.pribetec.core.cs.app.composables;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Dropdown row for one item: its label, then its 1-based position when the item is in the list.
  */
@@ -90,9 +92,9 @@ public final class MenuItemContent extends v4.LambdaBase implements u4.TripleFun
                     0L, 0L, null, null, null,
                     0L, new n0.PlatformTextOptions(true), 3932159);
             long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer),
-                    4294967296L);
+                    SP_TYPE);
             long lineHeight = y.TextSizes.pack(W1.AppUtils.scaledSize(10.0f, composer),
-                    4294967296L);
+                    SP_TYPE);
             float offsetX = 0;
             A.TextElement.show(label,
                     com.google.android.gms.internal.play_billing.H_2.golden(
@@ -117,9 +119,9 @@ public final class MenuItemContent extends v4.LambdaBase implements u4.TripleFun
                 // The position text is drawn at 12 against 15 for the label. Both use line height
                 // 10.
                 long fontSize2 = y.TextSizes.pack(W1.AppUtils.scaledSize(12.0f, composer),
-                        4294967296L);
+                        SP_TYPE);
                 long lineHeight2 = y.TextSizes.pack(W1.AppUtils.scaledSize(10.0f, composer),
-                        4294967296L);
+                        SP_TYPE);
                 A.TextElement.show(position,
                         com.google.android.gms.internal.play_billing.H_2.golden(
                                 O.BaseModifier.INSTANCE, offsetX, -(float) 1),

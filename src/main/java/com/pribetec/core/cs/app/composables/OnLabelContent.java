@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 public final class OnLabelContent extends jvm.LambdaBase implements u4.TripleFunction {
     public final viewmodel.SettingsModel settings;
     public final boolean enabled;
@@ -37,9 +39,9 @@ public final class OnLabelContent extends jvm.LambdaBase implements u4.TripleFun
             text.AnnotatedBuilder annotatedBuilder = new text.AnnotatedBuilder();
             StringBuilder chars = annotatedBuilder.text;
             // The negative spacing pulls the bullet closer to the label.
-            long bulletSpacing = textunit.TextUnits.pack(scale.Dimensions.scaled(-3.0F, composerImpl), 4294967296L);
+            long bulletSpacing = textunit.TextUnits.pack(scale.Dimensions.scaled(-3.0F, composerImpl), SP_TYPE);
             long bulletColor = androidx.compose.ui.graphics.oraoraora.zawarudo(active ? 4285387776L : 4287137928L);
-            long bulletSize = textunit.TextUnits.pack(scale.Dimensions.scaled(19.0F, composerImpl), 4294967296L);
+            long bulletSize = textunit.TextUnits.pack(scale.Dimensions.scaled(19.0F, composerImpl), SP_TYPE);
             int bulletStyle = annotatedBuilder.pushStyle(new text.SpanStyle(bulletColor, bulletSize, null, null, null, null, null, bulletSpacing, null, null, null, 0L, null, null, 16252));
             StringBuilder builder;
             try {
@@ -52,11 +54,11 @@ public final class OnLabelContent extends jvm.LambdaBase implements u4.TripleFun
             builder.append("  On");
             text.AnnotatedText label = annotatedBuilder.toAnnotatedString();
             composerImpl.end(false);
-            long fontSize = textunit.TextUnits.pack(scale.Dimensions.scaled(15.0F, composerImpl), 4294967296L);
+            long fontSize = textunit.TextUnits.pack(scale.Dimensions.scaled(15.0F, composerImpl), SP_TYPE);
             // The palette must hold at least three entries for index 2.
             long color = ((graphics.ColorValue) widgets.SettingsWidgets.palette(settings, false, 6).get(2)).value;
-            long lineHeight = textunit.TextUnits.pack(scale.Dimensions.scaled(15.0F, composerImpl), 4294967296L);
-            text.TextStyle textStyle = new text.TextStyle(0L, textunit.TextUnits.pack(scale.Dimensions.scaled(15.0F, composerImpl), 4294967296L), null, null, null, 0L, new text.PlatformStyle(true), 3932157);
+            long lineHeight = textunit.TextUnits.pack(scale.Dimensions.scaled(15.0F, composerImpl), SP_TYPE);
+            text.TextStyle textStyle = new text.TextStyle(0L, textunit.TextUnits.pack(scale.Dimensions.scaled(15.0F, composerImpl), SP_TYPE), null, null, null, 0L, new text.PlatformStyle(true), 3932157);
             ui.Modifier background = draw.Backgrounds.background(ui.BaseModifier.INSTANCE, enabled ? graphics.ColorValue.ACCENT : graphics.ColorValue.PLAIN, graphics.Shapes.RECTANGLE);
             // Only bits 10 to 12 of the captured flags pass on, shifted to bits 19 to 21. For
             // example, 0x0C00 becomes 0x180000, and every other bit is dropped.

@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * One clickable pricing row, drawn as a three-argument composable body. All state is final and
  * fixed at construction, so a different selection, price or colour needs a new instance.
@@ -182,12 +184,12 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
         ComposeOutlines.invokeContent(0, columnContent, A0.oraoraora.requiem(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // Font size and line height are both built from 15.0f. Change them together, or the three
         // texts stop lining up the same way.
-        long fontSize = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+        long fontSize = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
         // Label and price colour follow premium, not selected. A premium user sees selectedColor
         // on every plan; anyone else sees unselectedColor, even on the selected plan.
         long color = premium ? this.selectedColor : this.unselectedColor;
         n0.diamond textStyle = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-        long lineHeight = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+        long lineHeight = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
         boolean highlighted = this.highlighted;
         // When highlighted is set, the text background changes from T.stando.crimson to
         // T.stando.dorararara_2. Label, price and arrow each apply this choice separately.
@@ -248,10 +250,10 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
         D.speedwagon.heaven(composerImpl, density4, setDensity);
         D.speedwagon.heaven(composerImpl, layoutDirection4, setLayoutDirection);
         ComposeOutlines.invokeContent(0, columnContent2, A0.oraoraora.requiem(composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        long fontSize2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+        long fontSize2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
         long color2 = premium ? this.selectedColor : this.unselectedColor;
         n0.diamond textStyle2 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-        long lineHeight2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+        long lineHeight2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
         O.jostar priceBackground = b0.zawarudo.experience(emptyModifier, highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2);
         O.jostar priceModifier = com.google.android.gms.internal.play_billing.H_2.golden(priceBackground, f, 1);
         // price is drawn exactly as given; no formatting or currency is added here.
@@ -279,11 +281,11 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
         D.speedwagon.heaven(composerImpl, density5, setDensity);
         D.speedwagon.heaven(composerImpl, layoutDirection5, setLayoutDirection);
         ComposeOutlines.invokeContent(0, columnContent3, A0.oraoraora.requiem(composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        long fontSize3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+        long fontSize3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
         // the arrow is hidden for premium users
         long color3 = !premium ? this.unselectedColor : T.stando.crimson;
         n0.diamond textStyle3 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-        long lineHeight3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+        long lineHeight3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
         A.blues.zawarudo(" ↗", com.google.android.gms.internal.play_billing.H_2.golden(b0.zawarudo.experience(emptyModifier, highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2), f, 1), color3, fontSize3, null, null, fontFamily, 0L, null, null, lineHeight3, 0, false, 0, null, textStyle3, composerImpl, 6, 0, 31664);
         A0.oraoraora.kira(composerImpl, false, true, false, false);
         // These three kira calls must match the containers still open at this point. They close
@@ -387,11 +389,11 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                     D.speedwagon.heaven(composerImpl, layoutDirection2, setLayoutDirection);
                     columnContent.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.moody(2058660585);
-                    long fontSize = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long fontSize = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     boolean premium = this.premium;
                     long color = premium ? this.selectedColor : this.unselectedColor;
                     n0.diamond textStyle = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    long lineHeight = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long lineHeight = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     O.jostar labelBackground = b0.zawarudo.experience(emptyModifier, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2);
                     float f = (float) 0;
                     O.jostar labelModifier = com.google.android.gms.internal.play_billing.H_2.golden(labelBackground, f, f);
@@ -446,10 +448,10 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                     D.speedwagon.heaven(composerImpl, layoutDirection4, setLayoutDirection);
                     columnContent2.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.moody(2058660585);
-                    long fontSize2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long fontSize2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     long color2 = premium ? this.selectedColor : this.unselectedColor;
                     n0.diamond textStyle2 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    long lineHeight2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long lineHeight2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     O.jostar priceBackground = b0.zawarudo.experience(emptyModifier, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2);
                     O.jostar priceModifier = com.google.android.gms.internal.play_billing.H_2.golden(priceBackground, f, 1);
                     A.blues.zawarudo(this.price, priceModifier, color2, fontSize2, null, null, fontFamily, 0L, null, null, lineHeight2, 0, false, 0, null, textStyle2, composerImpl, 0, 0, 31664);
@@ -477,12 +479,12 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                     D.speedwagon.heaven(composerImpl, layoutDirection5, setLayoutDirection);
                     columnContent3.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.moody(2058660585);
-                    long fontSize3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long fontSize3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     // As in the monthly row, the arrow colour is T.stando.crimson for premium
                     // users and unselectedColor otherwise.
                     long color3 = !premium ? this.unselectedColor : T.stando.crimson;
                     n0.diamond textStyle3 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    long lineHeight3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long lineHeight3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     A.blues.zawarudo(" ↗", com.google.android.gms.internal.play_billing.H_2.golden(b0.zawarudo.experience(emptyModifier, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2), f, 1), color3, fontSize3, null, null, fontFamily, 0L, null, null, lineHeight3, 0, false, 0, null, textStyle3, composerImpl, 6, 0, 31664);
                     A0.oraoraora.kira(composerImpl, false, true, false, false);
                     // These three calls close the third inner column, the right-hand row and the
@@ -577,10 +579,10 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                     D.speedwagon.heaven(composerImpl, layoutDirection2, setLayoutDirection);
                     columnContent.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.moody(2058660585);
-                    long fontSize = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long fontSize = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     long color = premium ? this.selectedColor : this.unselectedColor;
                     n0.diamond textStyle = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    long lineHeight = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long lineHeight = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     O.jostar labelBackground = b0.zawarudo.experience(emptyModifier, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2);
                     float f = (float) 0;
                     // The lifetime label passes -1 as the second golden argument, where monthly
@@ -636,10 +638,10 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                     D.speedwagon.heaven(composerImpl, layoutDirection4, setLayoutDirection);
                     columnContent2.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.moody(2058660585);
-                    long fontSize2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long fontSize2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     long color2 = premium ? this.selectedColor : this.unselectedColor;
                     n0.diamond textStyle2 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    long lineHeight2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long lineHeight2 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     O.jostar priceBackground = b0.zawarudo.experience(emptyModifier, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2);
                     A.blues.zawarudo(this.price, com.google.android.gms.internal.play_billing.H_2.golden(priceBackground, f, 1), color2, fontSize2, null, null, fontFamily, 0L, null, null, lineHeight2, 0, false, 0, null, textStyle2, composerImpl, 0, 0, 31664);
                     A0.oraoraora.kira(composerImpl, false, true, false, false);
@@ -666,12 +668,12 @@ public final class PricingOptions extends v4.dorararara implements u4.dio {
                     D.speedwagon.heaven(composerImpl, layoutDirection5, setLayoutDirection);
                     columnContent3.wet(A0.oraoraora.requiem(composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.moody(2058660585);
-                    long fontSize3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long fontSize3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     // The arrow colour follows premium here as well: T.stando.crimson for premium
                     // users, unselectedColor otherwise.
                     long color3 = !premium ? this.unselectedColor : T.stando.crimson;
                     n0.diamond textStyle3 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    long lineHeight3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), 4294967296L);
+                    long lineHeight3 = y.in.aerosmith(W1.zawarudo.door(15.0f, composerImpl), SP_TYPE);
                     A.blues.zawarudo(" ↗", com.google.android.gms.internal.play_billing.H_2.golden(b0.zawarudo.experience(emptyModifier, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2), f, 1), color3, fontSize3, null, null, fontFamily, 0L, null, null, lineHeight3, 0, false, 0, null, textStyle3, composerImpl, 6, 0, 31664);
                     A0.oraoraora.kira(composerImpl, false, true, false, false);
                     A0.oraoraora.kira(composerImpl, false, true, false, false);

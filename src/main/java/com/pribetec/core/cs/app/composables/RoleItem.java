@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 // Composable row showing a bold role label ("Media:", "Designer:", ...) selected by kind.
 public final class RoleItem extends v4.dorararara implements u4.dio {
 
@@ -97,8 +99,8 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
       n0.diamond style = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
       // Media and Other pass 15 for both text sizes, while Designer, Developer and Image pass 10
       // for the second one.
-      long l3 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), 4294967296L);
-      long l1 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), 4294967296L);
+      long l3 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), SP_TYPE);
+      long l1 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), SP_TYPE);
       // Media passes 390 as this flags argument where every other label passes 438, so keep that
       // difference if the branches are ever merged.
       A.blues.zawarudo("Media:", com.google.android.gms.internal.play_billing.H_2.golden(baseModifier, (float) 14.5, -(float) 2), l2, l3, null, null, null, 0L, null, null, l1, 0, false, 0, null, style, composer2, 390, 0, 31728);
@@ -141,9 +143,9 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
       composer3.moody(2058660585);
       long l12 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
       n0.diamond style2 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-      long l22 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer3), 4294967296L);
+      long l22 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer3), SP_TYPE);
       // The second size is 10 here, against 15 for Media and Other.
-      long l32 = y.in.aerosmith(W1.zawarudo.door(10.0F, composer3), 4294967296L);
+      long l32 = y.in.aerosmith(W1.zawarudo.door(10.0F, composer3), SP_TYPE);
       A.blues.zawarudo("Designer:", com.google.android.gms.internal.play_billing.H_2.golden(baseModifier, (float) 14.5, -2), l12, l22, null, null, null, 0L, null, null, l32, 0, false, 0, null, style2, composer3, 438, 0, 31728);
       A0.oraoraora.kira(composer3, false, true, false, false);
       return;
@@ -184,8 +186,8 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
       composer4.moody(2058660585);
       long l13 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
       n0.diamond style3 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-      long l23 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer4), 4294967296L);
-      long l33 = y.in.aerosmith(W1.zawarudo.door(10.0F, composer4), 4294967296L);
+      long l23 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer4), SP_TYPE);
+      long l33 = y.in.aerosmith(W1.zawarudo.door(10.0F, composer4), SP_TYPE);
       A.blues.zawarudo("Developer:", com.google.android.gms.internal.play_billing.H_2.golden(baseModifier, (float) 14.5, -2), l13, l23, null, null, null, 0L, null, null, l33, 0, false, 0, null, style3, composer4, 438, 0, 31728);
       A0.oraoraora.kira(composer4, false, true, false, false);
       return;
@@ -226,8 +228,8 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
       composer5.moody(2058660585);
       long l14 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
       n0.diamond style4 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-      long l24 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer5), 4294967296L);
-      long l34 = y.in.aerosmith(W1.zawarudo.door(10.0F, composer5), 4294967296L);
+      long l24 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer5), SP_TYPE);
+      long l34 = y.in.aerosmith(W1.zawarudo.door(10.0F, composer5), SP_TYPE);
       A.blues.zawarudo("Image:", com.google.android.gms.internal.play_billing.H_2.golden(baseModifier, (float) 14.5, -2), l14, l24, null, null, null, 0L, null, null, l34, 0, false, 0, null, style4, composer5, 438, 0, 31728);
       A0.oraoraora.kira(composer5, false, true, false, false);
       return;
@@ -270,8 +272,8 @@ public final class RoleItem extends v4.dorararara implements u4.dio {
       composer6.moody(2058660585);
       long l15 = androidx.compose.ui.graphics.oraoraora.zawarudo(4285624952L);
       n0.diamond style5 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-      long l25 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer6), 4294967296L);
-      long l35 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer6), 4294967296L);
+      long l25 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer6), SP_TYPE);
+      long l35 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer6), SP_TYPE);
       A.blues.zawarudo("Other:", com.google.android.gms.internal.play_billing.H_2.golden(baseModifier, (float) 14.5, -2), l15, l25, null, null, null, 0L, null, null, l35, 0, false, 0, null, style5, composer6, 438, 0, 31728);
       A0.oraoraora.kira(composer6, false, true, false, false);
       return;

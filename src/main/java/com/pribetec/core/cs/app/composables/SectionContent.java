@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Holds two layouts chosen by kind. Kinds 0 and 1 draw a String payload through render(). Any
  * other kind builds the bullet label in wet(). The payload type must match the kind: the first
@@ -87,11 +89,11 @@ public final class SectionContent extends v4.dorararara implements u4.dio {
                 // Bullet in its own span style, followed by the label
                 n0.zawarudo builder = new n0.zawarudo();
                 StringBuilder text = builder.za;
-                long letterSpacing = y.in.aerosmith(overlay.TextSizes.scaled(-3.0f, composerImpl), 4294967296L);
+                long letterSpacing = y.in.aerosmith(overlay.TextSizes.scaled(-3.0f, composerImpl), SP_TYPE);
                 // Premium users always get the fixed color. Others get the current value held in
                 // premiumBadge.hando.
                 long bulletColor = !appState.isPremium() ? ((T.stando) premiumBadge.hando.getValue()).oraoraora_2 : androidx.compose.ui.graphics.oraoraora.zawarudo(4285387776L);
-                long bulletSize = y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composerImpl), 4294967296L);
+                long bulletSize = y.in.aerosmith(overlay.TextSizes.scaled(19.0f, composerImpl), SP_TYPE);
                 int styleIndex = builder.kono(new n0.queen(bulletColor, bulletSize, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 16252));
                 StringBuilder appended;
                 // finally runs shinei(styleIndex) even if append throws, so the span opened by
@@ -106,9 +108,9 @@ public final class SectionContent extends v4.dorararara implements u4.dio {
                 n0.kono annotatedString = builder.dio();
                 // Closes the group opened by moody(-935847437) before the text was built.
                 composerImpl.stando(false);
-                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), 4294967296L);
+                long fontSize = y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), SP_TYPE);
                 long textColor = ((T.stando) theme.ThemeColors.colors(appState, false, 6).get(2)).oraoraora_2;
-                n0.diamond style = new n0.diamond(0L, y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), 4294967296L), null, null, null, 0L, new n0.stando(true), 3932157);
+                n0.diamond style = new n0.diamond(0L, y.in.aerosmith(overlay.TextSizes.scaled(15.0f, composerImpl), SP_TYPE), null, null, null, 0L, new n0.stando(true), 3932157);
                 // The background switches between dorararara_2 and crimson on highlighted. The
                 // shape is the same in both cases.
                 O.jostar background = b0.zawarudo.experience(O.gold.za, this.highlighted ? T.stando.dorararara_2 : T.stando.crimson, T.hamon.oraoraora_2);

@@ -1,5 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Four fixed section titles in one class. Variant 0 is "Aurora:", 1 is "Browser:", 2 is "Speed
  * dial:", and any other value is "Themes:".
@@ -39,7 +41,7 @@ public final class SectionTitleContent extends v4.LambdaBase implements u4.Binar
                 }
 
                 // The title is drawn at size 15 in a box 40 tall, with its width taken from info.
-                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), 4294967296L);
+                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), SP_TYPE);
                 long textColor = T.ColorValues.TEXT_COLOR;
                 n0.TextStyleSpec textStyle = new n0.TextStyleSpec(
                         0L, 0L, null, null, null,
@@ -65,7 +67,7 @@ public final class SectionTitleContent extends v4.LambdaBase implements u4.Binar
                     }
                 }
 
-                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), 4294967296L);
+                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), SP_TYPE);
                 long textColor = T.ColorValues.TEXT_COLOR;
                 n0.TextStyleSpec textStyle = new n0.TextStyleSpec(
                         0L, 0L, null, null, null,
@@ -91,7 +93,7 @@ public final class SectionTitleContent extends v4.LambdaBase implements u4.Binar
                     }
                 }
 
-                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), 4294967296L);
+                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), SP_TYPE);
                 long textColor = T.ColorValues.TEXT_COLOR;
                 n0.TextStyleSpec textStyle = new n0.TextStyleSpec(
                         0L, 0L, null, null, null,
@@ -117,7 +119,7 @@ public final class SectionTitleContent extends v4.LambdaBase implements u4.Binar
                     }
                 }
 
-                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), 4294967296L);
+                long fontSize = y.TextSizes.pack(W1.AppUtils.scaledSize(15.0f, composer), SP_TYPE);
                 long textColor = T.ColorValues.TEXT_COLOR;
                 n0.TextStyleSpec textStyle = new n0.TextStyleSpec(
                         0L, 0L, null, null, null,

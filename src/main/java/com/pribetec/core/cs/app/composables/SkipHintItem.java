@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import static unit.TextUnits.SP_TYPE;
+
 // Draws the bulleted "Skip" hint; its background colour follows highlighted.
 public final class SkipHintItem extends v4.dorararara implements u4.dio {
 
@@ -36,8 +38,8 @@ public final class SkipHintItem extends v4.dorararara implements u4.dio {
       StringBuilder stringBuilder = builder.za;
       // The bullet is drawn at size 19 with a shift of -3, so it sits apart from the 15-size label
       // text.
-      long baselineShift = y.in.aerosmith(W1.zawarudo.door(-3.0F, composer2), 4294967296L);
-      long bulletSize = y.in.aerosmith(W1.zawarudo.door(19.0F, composer2), 4294967296L);
+      long baselineShift = y.in.aerosmith(W1.zawarudo.door(-3.0F, composer2), SP_TYPE);
+      long bulletSize = y.in.aerosmith(W1.zawarudo.door(19.0F, composer2), SP_TYPE);
       long color = T.stando.kono;
       int styleIndex = builder.kono(new n0.queen(color, bulletSize, null, null, null, null, null, baselineShift, null,
           null, null, 0L, null, null, 16252));
@@ -53,9 +55,9 @@ public final class SkipHintItem extends v4.dorararara implements u4.dio {
       n0.kono annotatedText = builder.dio();
       // stando(false) comes after the text is built and matches the moody call made before it.
       composer2.stando(false);
-      long l2 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), 4294967296L);
-      long l = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), 4294967296L);
-      n0.diamond textStyle = new n0.diamond(0L, y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), 4294967296L),
+      long l2 = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), SP_TYPE);
+      long l = y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), SP_TYPE);
+      n0.diamond textStyle = new n0.diamond(0L, y.in.aerosmith(W1.zawarudo.door(15.0F, composer2), SP_TYPE),
           null, null, null, 0L, new n0.stando(true), 3932157);
       // highlighted picks T.stando.dio_2, otherwise T.stando.crimson; nothing else in the drawing
       // depends on it.

@@ -2,6 +2,8 @@ package com.pribetec.core.cs.app.composables;
 
 import java.io.Serializable;
 
+import static unit.TextUnits.SP_TYPE;
+
 /**
  * Two lambdas share this class. Mode 0 (FloatHolder payload) draws the settings header, and mode 1
  * (String section payload) handles the switch change. Each constructor fixes its mode, so the
@@ -121,8 +123,8 @@ public final class SpeedDialSettings extends functional.LambdaBase implements fu
                 LayoutContent.materialize(0, titleRowMaterializer,
                         layouthelpers.LayoutSupport.updateViewConfiguration(composerImpl, titleRowViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
-                // 4294967296L is 1L << 32. It is passed together with the size scaled from 15.
-                long titleFontSize = widgets.TextUnits.pack(util.AppUtils.scaledSize(15.0F, composerImpl), 4294967296L);
+                // SP_TYPE is 1L << 32 (sp). It is passed together with the size scaled from 15.
+                long titleFontSize = widgets.TextUnits.pack(util.AppUtils.scaledSize(15.0F, composerImpl), SP_TYPE);
                 long textColor = theme.Palette.primaryText;
                 text.TextStyling titleStyle = new text.TextStyling(0L, 0L, null, null, null, 0L, new text.PlatformStyling(true), 3932159);
                 // The title width is read from holder.value at composition time.
@@ -175,9 +177,9 @@ public final class SpeedDialSettings extends functional.LambdaBase implements fu
                         composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 text.TextStyling switchStyle = new text.TextStyling(0L, 0L, null, null, null, 0L, new text.PlatformStyling(true), 3932159);
-                long switchFontSize = widgets.TextUnits.pack(util.AppUtils.scaledSize(15.0F, composerImpl), 4294967296L);
+                long switchFontSize = widgets.TextUnits.pack(util.AppUtils.scaledSize(15.0F, composerImpl), SP_TYPE);
                 // The line height is built from a scaled 10, while the font size uses 15.
-                long lineHeight = widgets.TextUnits.pack(util.AppUtils.scaledSize(10.0F, composerImpl), 4294967296L);
+                long lineHeight = widgets.TextUnits.pack(util.AppUtils.scaledSize(10.0F, composerImpl), SP_TYPE);
                 material.Texts.text("Instant switch",
                         com.google.android.gms.internal.play_billing.H_2.golden(modifier, horizontalPadding, zero), textColor, switchFontSize,
                         null, null, null, 0L, null, null, lineHeight, 0, false, 0, null, switchStyle, composerImpl, 438, 0, 31728);
