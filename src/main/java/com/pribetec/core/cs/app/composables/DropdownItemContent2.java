@@ -81,7 +81,7 @@ public final class DropdownItemContent2 extends v4.dorararara implements u4.dio 
                     long textColor = T.stando.kono;
                     // Mode 0 uses 18f as the first scaled size and 10f as the second one. The
                     // default mode uses 15f and 10f.
-                    A.blues.zawarudo(content, null, textColor, y.in.aerosmith(OverlayHelpers.scaledFontSize(18.0f, composerImpl), 0L), null, null, null, 0L, null, null, y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), 0L), 0, false, 0, null, new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159), composerImpl, 384, 0, 31730);
+                    A.blues.zawarudo(content, null, textColor, y.in.aerosmith(OverlayHelpers.scaledFontSize(18.0f, composerImpl), SP_TYPE), null, null, null, 0L, null, null, y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), SP_TYPE), 0, false, 0, null, new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159), composerImpl, 384, 0, 31730);
                     // Check mark shown only when the item is already selected for this direction
                     A.jojo.mudamudamuda(b0.zawarudo.hermit(), androidx.compose.ui.draw.oraoraora.oraoraora(baseModifier, OverlayHelpers.appsForDirection(experience, direction).contains(item) ? 1.0f : 0.0f), textColor, composerImpl, 0);
                     // The closing calls differ per mode. Here true is passed second and there is
@@ -133,8 +133,7 @@ public final class DropdownItemContent2 extends v4.dorararara implements u4.dio 
                     String content = (String) item.za;
                     long textColor = T.stando.kono;
                     n0.diamond textStyle1 = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
-                    // Both sizes here pass SP_TYPE, while mode 0 passes 0L in the same
-                    // position.
+                    // Both sizes here pass SP_TYPE, as mode 0 does.
                     long spToEm = y.in.aerosmith(OverlayHelpers.scaledFontSize(15.0f, composerImpl), SP_TYPE);
                     long spToEm2 = y.in.aerosmith(OverlayHelpers.scaledFontSize(10.0f, composerImpl), SP_TYPE);
                     A.blues.zawarudo(content, H_2.golden(baseModifier, 0.0f, -2.0f), textColor, spToEm, null, null, null, 0L, null, null, spToEm2, 0, false, 0, null, textStyle1, composerImpl, 384, 0, 31728);
