@@ -13,7 +13,6 @@ import builders.ProductListBuilder;
 
 import com.pribetec.core.MainActivity;
 import com.pribetec.core.cs.app.composables.StringHelpers;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import core.UnitValue;
 
@@ -49,7 +48,7 @@ public final class LaunchPurchaseFlowReference extends FunctionReferenceBase imp
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
-        boolean isSecondSubscription = D_2.jojo(productId, PurchaseQueries.secondSubscriptionId());
+        boolean isSecondSubscription = Intrinsics.areEqual(productId, PurchaseQueries.secondSubscriptionId());
 
         String subsType = "subs";
         // Only ids other than the second subscription use the flag: true queries "inapp", false

@@ -1,6 +1,5 @@
 package O;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -33,7 +32,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof CombinedModifier) && D_2.jojo(this.outer, ((CombinedModifier) obj).outer) && D_2.jojo(this.inner, ((CombinedModifier) obj).inner);
+        return (obj instanceof CombinedModifier) && Intrinsics.areEqual(this.outer, ((CombinedModifier) obj).outer) && Intrinsics.areEqual(this.inner, ((CombinedModifier) obj).inner);
     }
 
     public int hashCode() {

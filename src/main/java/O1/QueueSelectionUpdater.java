@@ -13,7 +13,6 @@ import collections.CollectionUtils;
 import collections.EmptyCollections;
 import collections.ListUtils;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -98,7 +97,7 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                     }
                     // The current title is read again for every candidate. With no controller,
                     // metadata or description it is null.
-                    if (!D_2.jojo(title, currentTitle)) {
+                    if (!Intrinsics.areEqual(title, currentTitle)) {
                         continue;
                     }
                 } else {
@@ -139,7 +138,7 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                 } else {
                     currentTitle = null;
                 }
-            } while (!D_2.jojo(title, currentTitle));
+            } while (!Intrinsics.areEqual(title, currentTitle));
             MediaSession.QueueItem matchingItem = (MediaSession.QueueItem) candidate;
             Long selectedId;
             // A title match supplies its queue id. Otherwise the active queue item id is used, or
@@ -181,7 +180,7 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                 Iterator iterator = queue.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (D_2.jojo(((MediaSession.QueueItem) item).getDescription().getTitle(), currentTitle)) {
+                    if (Intrinsics.areEqual(((MediaSession.QueueItem) item).getDescription().getTitle(), currentTitle)) {
                         filtered.add(item);
                     }
                 }
@@ -297,7 +296,7 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                 // Fast path, taken for the same queue or an already queued selection when the
                 // index is unchanged and the last item is still present. Titles and the last item
                 // are refreshed, but the stored queue is left as it was.
-                if (D_2.jojo(queue, (List) queueHolder.getValue()) || stillQueued) {
+                if (Intrinsics.areEqual(queue, (List) queueHolder.getValue()) || stillQueued) {
                     MutableState indexHolder = (MutableState) indexState;
                     // The second value of the published pair is the shown index.
                     if (index == ((Number) ((ValuePair) indexHolder.getValue()).second).intValue() && !lastItemGone) {

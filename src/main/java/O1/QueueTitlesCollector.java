@@ -7,7 +7,6 @@ import app.provider.CoreUtils;
 
 import collections.CollectionUtils;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -66,7 +65,7 @@ public final class QueueTitlesCollector extends BaseCoroutine implements BinaryF
 
                 // The play_pause action is labelled from the current playback rather than its own
                 // name: Pause while music plays, otherwise Play.
-                if (D_2.jojo(item.getAction().toString(), "play_pause")) {
+                if (Intrinsics.areEqual(item.getAction().toString(), "play_pause")) {
                     title = PlaybackUtils.isMusicPlaying(playerState) ? "Pause" : "Play";
                 } 
                 else
@@ -74,9 +73,9 @@ public final class QueueTitlesCollector extends BaseCoroutine implements BinaryF
                     String str = item.getName().toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     // The shuffle button shows the state it switches to
-                    if (D_2.jojo(str, "shuffle off"))
+                    if (Intrinsics.areEqual(str, "shuffle off"))
                         title = "shuffle on";
-                    else if (D_2.jojo(str, "shuffle on"))
+                    else if (Intrinsics.areEqual(str, "shuffle on"))
                         title = "shuffle off";
                     else
                         title = item.getName().toString();

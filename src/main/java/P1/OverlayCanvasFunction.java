@@ -42,7 +42,7 @@ public final class OverlayCanvasFunction extends v4.FunctionBase implements u4.S
         long paletteColor6 = ((ThemeColor) D_2.soft(viewModel, null).get(6)).value;
         long knobColor = ((ThemeColor) D_2.soft(viewModel, null).get(7)).value;
         // selectedIndex() must be a valid index into items(viewModel), or this lookup throws.
-        boolean isTennisBall = D_2.jojo(((j4.ItemInfo) GameViewModel.items(viewModel).get(viewModel.selectedIndex())).key, "tennis_ball");
+        boolean isTennisBall = Intrinsics.areEqual(((j4.ItemInfo) GameViewModel.items(viewModel).get(viewModel.selectedIndex())).key, "tennis_ball");
         // The dial uses 96% of the shorter side as its diameter. For example, a 500 by 400 scope
         // gives 400 * 0.96 / 2 = 192.
         float radius = S.SizeMath.minDimension(scope.size()) * 0.96F / 2;
@@ -263,7 +263,7 @@ public final class OverlayCanvasFunction extends v4.FunctionBase implements u4.S
             }
         }
         long lineColor = isTennisBall && viewModel.isRunning() ? ThemeColor.accent : handColor;
-        boolean isTennisBallNow = D_2.jojo(((j4.ItemInfo) GameViewModel.items(viewModel).get(viewModel.selectedIndex())).key, "tennis_ball");
+        boolean isTennisBallNow = Intrinsics.areEqual(((j4.ItemInfo) GameViewModel.items(viewModel).get(viewModel.selectedIndex())).key, "tennis_ball");
         // The hand is drawn only when stopped, when fadeFactor is exactly 1.0 under float
         // equality, and when the item is not a tennis ball.
         if (!viewModel.isRunning() && this.$fadeFactor == 1.0F && !isTennisBallNow) {

@@ -1,6 +1,5 @@
 package Y4;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -61,7 +60,7 @@ public final class FilePath implements Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FilePath) && D_2.jojo(((FilePath) obj).bytes, this.bytes);
+        return (obj instanceof FilePath) && Intrinsics.areEqual(((FilePath) obj).bytes, this.bytes);
     }
 
     @Override
@@ -82,15 +81,15 @@ public final class FilePath implements Comparable {
         FilePath parent = null;
         ByteSequence dot = PathOps.DOT;
         ByteSequence current = this.bytes;
-        if (D_2.jojo(current, dot)) {
+        if (Intrinsics.areEqual(current, dot)) {
             return null;
         }
         ByteSequence slash = PathOps.SLASH;
-        if (D_2.jojo(current, slash)) {
+        if (Intrinsics.areEqual(current, slash)) {
             return null;
         }
         ByteSequence backslash = PathOps.BACKSLASH;
-        if (D_2.jojo(current, backslash)) {
+        if (Intrinsics.areEqual(current, backslash)) {
             return null;
         }
         ByteSequence dotDot = PathOps.DOT_DOT;

@@ -10,13 +10,13 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import C3.oraoraora;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import j4.gold;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.NodeFinder;
 
 import overlay.OverlayActions;
@@ -105,7 +105,7 @@ public final class ScrollCoroutine extends dorararara implements u4.kono {
                                     }
                                     Boolean performed = container != null ? Boolean.valueOf(container.performAction(actionId)) : null;
                                     // If the container did not scroll itself, bring a neighbouring child on screen.
-                                    if (D_2.jojo(performed, (Object) false)) {
+                                    if (Intrinsics.areEqual(performed, (Object) false)) {
                                         boolean reverse = !forward;
                                         int target = 0;
                                         // A middle child moves one index: back for forward and

@@ -10,7 +10,6 @@ import billing.ProductInfo;
 import billing.StoreClient;
 
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
@@ -43,7 +42,7 @@ public final class ProductDetailsCallback implements QueryListener {
         String wanted = PurchaseQueries.secondSubscriptionId();
         for (Object item : items) {
             ProductInfo product = (ProductInfo) item;
-            if (D_2.jojo(product.productId, wanted)) {
+            if (Intrinsics.areEqual(product.productId, wanted)) {
                 SkuDetails details;
                 try {
                     // The purchase flow takes the product as the store listed it.

@@ -22,7 +22,6 @@ import channels.Symbols;
 import collections.ObjectVector;
 
 import com.pribetec.core.cs.aurora.functions.PlayerTimerLoop;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import concurrency.DeliveryFailure;
 import concurrency.TimerState;
@@ -926,7 +925,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                         float angle = ((Number) tuple.first).floatValue();
                         long baseColor = ((ColorValue) tuple.second).packed;
                         String dirId = (String) tuple.third;
-                        boolean shouldShow = !D_2.jojo(OverlayUtils.actionFor(viewModel, dirId, null), "");
+                        boolean shouldShow = !Intrinsics.areEqual(OverlayUtils.actionFor(viewModel, dirId, null), "");
                         boolean isFull = OverlayUtils.isFilled(viewModel, dirId, scope);
                         if (shouldShow) {
                             if (isFull) {

@@ -23,7 +23,6 @@ import cache.CacheEntry;
 import cache.DiskCache;
 import cache.StorageAccess;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import datasource.BadStatusException;
@@ -426,7 +425,7 @@ public final class KeyState {
             throw new IllegalStateException("editor is closed".toString());
          }
 
-         if (D_2.jojo(((CacheEntry)this.source).editor, this)) {
+         if (Intrinsics.areEqual(((CacheEntry)this.source).editor, this)) {
             DiskCache.completeEdit(cache, this, success);
          }
 

@@ -2,6 +2,7 @@ package f2;
 
 import com.pribetec.core.cs.app.composables.ComposableHelpers;
 import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable value holder. equals, hashCode and toString cover all six fields, so a new
@@ -41,7 +42,7 @@ public final class JoystickBackgroundImage {
         }
         // pathToFile is compared through D_2.jojo rather than by reference, so two instances built
         // from separate but equal strings can still be equal.
-        if (!D_2.jojo(this.pathToFile, joystickBackgroundImage.pathToFile)) {
+        if (!Intrinsics.areEqual(this.pathToFile, joystickBackgroundImage.pathToFile)) {
             return false;
         }
         if (this.lightImage != joystickBackgroundImage.lightImage) {

@@ -1,7 +1,6 @@
 package f2
 
 import app.overlay.*
-import com.google.android.gms.internal.play_billing.D_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,7 +22,7 @@ suspend fun overlayClipModeJob(hide: Boolean, viewModel: OverlayViewModel, anima
       val revuo = viewModel.currentModeId.value
       delay(5000L)
       if (viewModel.clipModeOpacity.kono.value == 1f && !viewModel.isUserInteracting() &&
-          D_2.jojo(revuo, viewModel.currentModeId.value)) {
+          revuo == viewModel.currentModeId.value) {
         try { applyOverlayClip("overlayClipModeOpacity", viewModel, 0.5f, false) }
         catch (e: Exception) { scope.launch { clipOpacityJob(viewModel) } }
         viewModel.sendRefresh("update_view_layout")

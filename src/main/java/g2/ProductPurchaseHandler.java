@@ -12,7 +12,6 @@ import state.MutableState;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                   // an id appears more than once in productDetailsList, the last entry decides the
                   // flag.
                   if (kiraSort.contains(productId)) {
-                     if (D_2.jojo(productId, PurchaseManager.starProductId())) {
+                     if (Intrinsics.areEqual(productId, PurchaseManager.starProductId())) {
                         model.setPremiumMode(true);
                         starOwned = Boolean.TRUE;
                         if (offers != null) {
@@ -104,7 +103,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                               }
                            }
                         }
-                     } else if (D_2.jojo(productId, PurchaseManager.platinumProductId())) {
+                     } else if (Intrinsics.areEqual(productId, PurchaseManager.platinumProductId())) {
                         model.setPremiumMode(true);
                         platinumOwned = Boolean.TRUE;
                         if (offers != null) {
@@ -126,7 +125,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                            }
                         }
                      }
-                  } else if (D_2.jojo(productId, PurchaseManager.starProductId())) {
+                  } else if (Intrinsics.areEqual(productId, PurchaseManager.starProductId())) {
                      if (offers != null) {
                         SubscriptionOffer offer = (SubscriptionOffer) ListUtils.firstOrNull(offers);
                         if (offer != null) {
@@ -146,7 +145,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                         }
                      }
                      starOwned = null;
-                  } else if (D_2.jojo(productId, PurchaseManager.platinumProductId())) {
+                  } else if (Intrinsics.areEqual(productId, PurchaseManager.platinumProductId())) {
                      if (offers != null) {
                         SubscriptionOffer offer = (SubscriptionOffer) ListUtils.firstOrNull(offers);
                         if (offer != null) {
@@ -207,7 +206,7 @@ public final class ProductPurchaseHandler implements PurchasesListener {
                SkuDetails details = null;
                // The first entry whose productId matches wins. Later duplicates are ignored.
                for (Object item : this.productDetailsList) {
-                  if (D_2.jojo(((SkuDetails) item).mudamudamuda.optString("productId"), PurchaseManager.inAppProductId())) {
+                  if (Intrinsics.areEqual(((SkuDetails) item).mudamudamuda.optString("productId"), PurchaseManager.inAppProductId())) {
                      details = (SkuDetails) item;
                      break;
                   }

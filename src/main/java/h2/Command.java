@@ -1,7 +1,6 @@
 package h2;
 
 import com.pribetec.core.cs.app.composables.Hashing;
-import com.google.android.gms.internal.play_billing.D_2;
 
 import java.util.List;
 import java.util.Map;
@@ -53,7 +52,7 @@ public final class Command {
             return false;
         }
         Command command = (Command) obj;
-        if (!D_2.jojo(this.input, command.input) || !D_2.jojo(this.priorInputs, command.priorInputs) || !D_2.jojo(this.commandId, command.commandId) || !D_2.jojo(this.commandText, command.commandText) || !D_2.jojo(this.commandTextShort, command.commandTextShort) || !D_2.jojo(this.conditionalCommandText, command.conditionalCommandText) || !D_2.jojo(this.dictate, command.dictate) || !D_2.jojo(this.indicatorIds, command.indicatorIds) || this.menu != command.menu || this.dial != command.dial || this.dialIncrement != command.dialIncrement || this.dialTextMode != command.dialTextMode || this.dpad != command.dpad || !D_2.jojo(this.charge, command.charge) || !D_2.jojo(this.commandFunction, command.commandFunction) || !D_2.jojo(this.commandTextFunction, command.commandTextFunction) || !D_2.jojo(this.conditionalCommandTextFunction, command.conditionalCommandTextFunction) || !D_2.jojo(this.menuText, command.menuText) || this.requiresGodMode != command.requiresGodMode || this.requiresPremiumMode != command.requiresPremiumMode || !D_2.jojo(this.requiresTheme, command.requiresTheme) || this.universal != command.universal || this.requiresTiramisu != command.requiresTiramisu || this.info != command.info || !D_2.jojo(this.category, command.category)) {
+        if (!Intrinsics.areEqual(this.input, command.input) || !Intrinsics.areEqual(this.priorInputs, command.priorInputs) || !Intrinsics.areEqual(this.commandId, command.commandId) || !Intrinsics.areEqual(this.commandText, command.commandText) || !Intrinsics.areEqual(this.commandTextShort, command.commandTextShort) || !Intrinsics.areEqual(this.conditionalCommandText, command.conditionalCommandText) || !Intrinsics.areEqual(this.dictate, command.dictate) || !Intrinsics.areEqual(this.indicatorIds, command.indicatorIds) || this.menu != command.menu || this.dial != command.dial || this.dialIncrement != command.dialIncrement || this.dialTextMode != command.dialTextMode || this.dpad != command.dpad || !Intrinsics.areEqual(this.charge, command.charge) || !Intrinsics.areEqual(this.commandFunction, command.commandFunction) || !Intrinsics.areEqual(this.commandTextFunction, command.commandTextFunction) || !Intrinsics.areEqual(this.conditionalCommandTextFunction, command.conditionalCommandTextFunction) || !Intrinsics.areEqual(this.menuText, command.menuText) || this.requiresGodMode != command.requiresGodMode || this.requiresPremiumMode != command.requiresPremiumMode || !Intrinsics.areEqual(this.requiresTheme, command.requiresTheme) || this.universal != command.universal || this.requiresTiramisu != command.requiresTiramisu || this.info != command.info || !Intrinsics.areEqual(this.category, command.category)) {
             return false;
         }
         return true;
@@ -222,10 +221,10 @@ public final class Command {
         this.category = categoryName;
         // Overwrites the null assigned above. With empty priorInputs the list is built from input
         // alone; otherwise it uses "priorInputs input", e.g. "A B" and "C" give "A B C".
-        this.indicatorIds = ListUtils.toList(D_2.jojo(priorInputs, "") ? this.input : priorInputs + " " + this.input);
+        this.indicatorIds = ListUtils.toList(Intrinsics.areEqual(priorInputs, "") ? this.input : priorInputs + " " + this.input);
         // An explicit menuText of "null" is treated like the default bit, so menu text falls back
         // to commandText. A real menu text spelled "null" cannot be kept.
-        if (D_2.jojo(text, "null")) {
+        if (Intrinsics.areEqual(text, "null")) {
             this.menuText = commandText;
         }
     }

@@ -13,7 +13,6 @@ import connection.HttpCall;
 
 import bridge.BridgeRequests;
 
-import com.google.android.gms.internal.play_billing.D_2;
 
 import json.MapTypeCapture;
 
@@ -94,7 +93,7 @@ public final class SceneSwitchCallback implements ResponseCallback
                 i = -1;
                 break;
             }
-            if (D_2.jojo(((Tuple2) iterator.next()).first, current))
+            if (Intrinsics.areEqual(((Tuple2) iterator.next()).first, current))
             {
                 break;
             }

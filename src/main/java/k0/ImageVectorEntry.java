@@ -1,5 +1,6 @@
 package k0;
 
+import kotlin.jvm.internal.Intrinsics;
 import vector.VectorImage;
 
 import com.pribetec.core.cs.app.composables.StringBuilders;
@@ -27,7 +28,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry that = (ImageVectorEntry) other;
-        return D_2.jojo(this.imageVector, that.imageVector) && this.configFlags == that.configFlags;
+        return Intrinsics.areEqual(this.imageVector, that.imageVector) && this.configFlags == that.configFlags;
     }
 
     @Override

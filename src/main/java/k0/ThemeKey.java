@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import com.pribetec.core.cs.app.composables.StringBuilders;
 import com.google.android.gms.internal.play_billing.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of a theme and an int id; equality needs the same id and the themes accepted by
@@ -27,7 +28,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey that = (ThemeKey) other;
-        return D_2.jojo(this.theme, that.theme) && this.id == that.id;
+        return Intrinsics.areEqual(this.theme, that.theme) && this.id == that.id;
     }
 
     @Override

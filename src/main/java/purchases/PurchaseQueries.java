@@ -19,7 +19,6 @@ import billing.StoreClient;
 import builders.ProductListBuilder;
 
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import f2.ShopViewModel;
@@ -155,7 +154,7 @@ public final class PurchaseQueries {
         }
         for (Object item : products) {
             SkuDetails details = (SkuDetails) item;
-            if (D_2.jojo(details.mudamudamuda.optString("productId"), productId)) {
+            if (Intrinsics.areEqual(details.mudamudamuda.optString("productId"), productId)) {
                 return details;
             }
         }

@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.haze;
 import androidx.compose.ui.platform.u_2;
 
 import com.pribetec.core.cs.app.composables.LayoutHelpers;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import settings.ThemeSettings;
@@ -363,7 +362,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // The name is lower-cased before it is checked against "default", so the stored casing of
         // the entry does not decide whether this section is drawn. The rams and gerstner checks
         // below follow the same rule.
-        boolean isDefault = D_2.jojo(lowered, "default");
+        boolean isDefault = Intrinsics.areEqual(lowered, "default");
         Alignment dotAlignment = Alignments.dotAlignment;
         long dotColor = this.borderColor;
         // Variant rows of the default theme
@@ -723,7 +722,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         String lowered2 = themeName.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowered2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Variant rows of the "rams" theme
-        if (D_2.jojo(lowered2, "rams")) {
+        if (Intrinsics.areEqual(lowered2, "rams")) {
             Icon.draw(Backgrounds.apply(ModifierOps.scale(ModifierOps.alpha(base, 1.0F), dividerHeight), color), $composer2, 0);
             HorizontalArrangement arrangement10 = ContentScale.spec();
             Modifier modifier15 = ModifierOps.size(ModifierOps.alpha(base, 1.0F), rowHeight);
@@ -1067,7 +1066,7 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         String lowered3 = themeName.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowered3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Variant rows of the "gerstner" theme
-        if (D_2.jojo(lowered3, "gerstner")) {
+        if (Intrinsics.areEqual(lowered3, "gerstner")) {
             Icon.draw(Backgrounds.apply(ModifierOps.scale(ModifierOps.alpha(base, 1.0F), dividerHeight), color), $composer2, 0);
             HorizontalArrangement arrangement10 = ContentScale.spec();
             Modifier modifier15 = ModifierOps.size(ModifierOps.alpha(base, 1.0F), rowHeight);
@@ -1418,8 +1417,8 @@ public final class ThemeItemContent extends LambdaBase implements TriFunction {
         // showAurora and showImage each re-read the selected entry from the active list, so the
         // index must still be valid here. The two flags are independent. Both panels can be
         // visible at once, with the image panel composed first.
-        boolean showAurora = D_2.jojo(((ThemeEntry) ThemeSettings.getActiveThemeList(settings).get(settings.selectedThemeIndex())).effectName(), "aurora");
-        boolean showImage = D_2.jojo(((ThemeEntry) ThemeSettings.getActiveThemeList(settings).get(settings.selectedThemeIndex())).backgroundType, "image");
+        boolean showAurora = Intrinsics.areEqual(((ThemeEntry) ThemeSettings.getActiveThemeList(settings).get(settings.selectedThemeIndex())).effectName(), "aurora");
+        boolean showImage = Intrinsics.areEqual(((ThemeEntry) ThemeSettings.getActiveThemeList(settings).get(settings.selectedThemeIndex())).backgroundType, "image");
         // Both panels use the same tween(500, 0, null, 6) for entering and leaving, so they
         // animate in step.
         EnterAnimation enter1 = VisibilityTransitions.enter(Tweens.tween(500, 0, null, 6), 14);

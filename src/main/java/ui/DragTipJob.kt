@@ -1,7 +1,6 @@
 package ui
 
 import app.overlay.*
-import com.google.android.gms.internal.play_billing.D_2
 import com.google.android.gms.internal.play_billing.H_2
 import kotlinx.coroutines.delay
 import viewmodel.OverlayViewModel
@@ -48,6 +47,6 @@ suspend fun dragTipJob(viewModel: OverlayViewModel, value: Float, action: String
     viewModel.subtitleText.value = "double tap to dismiss"
     viewModel.setDarkFlag(true)
     delay(5000L)
-    if (D_2.jojo(viewModel.getMessageId(), token)) H_2.fingers(viewModel)
+    if (viewModel.getMessageId() == token) H_2.fingers(viewModel)
   }
 }

@@ -1,6 +1,5 @@
 package y;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,16 +29,16 @@ public final class HorizontalScrollLayoutModifier implements layout.LayoutModifi
             return false;
         }
         HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
-        if (!D_2.jojo(this.scrollerPosition, that.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != that.cursorOffset) {
             return false;
         }
-        if (!D_2.jojo(this.transformedText, that.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, that.transformedText)) {
             return false;
         }
-        return D_2.jojo(this.textLayoutResultProvider, that.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
     }
 
     @Override

@@ -394,7 +394,7 @@ public final class ServiceActionAdapter extends v4.BoundFunctionReference implem
                             // onValueChange fires only when the selection or the text actually
                             // changed.
                             if (!n0.PackedRange.sameRange(prepared.selection, value.selection)
-                                    || !D_2.jojo(prepared.annotatedText, value.annotatedText)) {
+                                    || !Intrinsics.areEqual(prepared.annotatedText, value.annotatedText)) {
                                 n0.RichText annotatedText = prepared.annotatedText;
                                 long selection = prepared.selection;
                                 t0.FieldValue newValue = t0.FieldValue.copy(prepared.originalValue, annotatedText, selection, 4);

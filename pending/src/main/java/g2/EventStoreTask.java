@@ -16,7 +16,6 @@ import android.util.Log;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.pribetec.core.MainActivity;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import f2.ShopViewModel;
@@ -422,7 +421,7 @@ public final class EventStoreTask implements SkuDetailsListener, y2.SyncTask, Db
             Iterator it = productDetails.iterator();
             while (it.hasNext()) {
                 SkuDetails skuDetails = (SkuDetails) it.next();
-                if (D_2.jojo(skuDetails.mudamudamuda.optString("productId"), skuId)) {
+                if (Intrinsics.areEqual(skuDetails.mudamudamuda.optString("productId"), skuId)) {
                     B1.FlowParamsBuilder flowParams = new B1.FlowParamsBuilder();
                     B1.UpdateParams updateParams = new B1.UpdateParams();
                     updateParams.mode = 0;

@@ -172,7 +172,7 @@ public final class IndexedComposableLambda extends v4.LambdaBase implements u4.T
                 Intrinsics.checkNotNullParameter(value2, "typeface");
                 // Width is re-measured only when something differs; layout direction compares by
                 // identity, the rest through D_2.jojo.
-                if (layoutDirection != sizeCache.layoutDirection || !D_2.jojo(density, sizeCache.density) || !D_2.jojo(fontFamilyResolver, sizeCache.fontFamilyResolver) || !D_2.jojo(resolvedStyle, sizeCache.resolvedStyle) || !D_2.jojo(value2, sizeCache.typeface)) {
+                if (layoutDirection != sizeCache.layoutDirection || !Intrinsics.areEqual(density, sizeCache.density) || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, sizeCache.resolvedStyle) || !Intrinsics.areEqual(value2, sizeCache.typeface)) {
                     sizeCache.layoutDirection = layoutDirection;
                     sizeCache.density = density;
                     sizeCache.fontFamilyResolver = fontFamilyResolver;

@@ -164,7 +164,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                     Object obj = this.third;
                     // While defaults are being inserted, a non-empty third value is run as the
                     // content in place of the missing one.
-                    if (engine2.insertingDefaults && obj != null && !com.google.android.gms.internal.play_billing.D_2.jojo(obj, D.SlotMarkers.EMPTY)) {
+                    if (engine2.insertingDefaults && obj != null && !Intrinsics.areEqual(obj, D.SlotMarkers.EMPTY)) {
                         engine2.startMovable(200, movableKey);
                         com.google.android.gms.internal.play_billing.H_2.crazy(2, obj);
                         D.ComposeRuntime.invokeContent(engine2, (u4.TwoArgFunction) obj);
@@ -358,28 +358,28 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                 } else {
                     float sticky = overlay.getSwipeRatio();
                     String str2 = (String) overlay.swipeDirection.getValue();
-                    if (!com.google.android.gms.internal.play_billing.D_2.jojo(str2, "neutral")) {
+                    if (!Intrinsics.areEqual(str2, "neutral")) {
                         float f = 0.0f;
                         // f is the extra offset the animation moves by. For example, width 400 and
                         // sticky 0.5 give 100 for a right swipe and -100 for a left one. A sticky
                         // of 1 or more, or a dock side other than right or left, leaves f at 0.
                         if (sticky < 1.0f) {
-                            if (com.google.android.gms.internal.play_billing.D_2.jojo(overlay.getDockSide(), "right")) {
-                                if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "right")) {
+                            if (Intrinsics.areEqual(overlay.getDockSide(), "right")) {
+                                if (Intrinsics.areEqual(str2, "right")) {
                                     View view2 = overlay.contentView;
                                     Intrinsics.checkNotNull(view2);
                                     f = view2.getWidth() / 2.0f * (1.0f - sticky);
-                                } else if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "left")) {
+                                } else if (Intrinsics.areEqual(str2, "left")) {
                                     View view3 = overlay.contentView;
                                     Intrinsics.checkNotNull(view3);
                                     f = view3.getWidth() / 2.0f * (1.0f - sticky) * -1.0f;
                                 }
-                            } else if (com.google.android.gms.internal.play_billing.D_2.jojo(overlay.getDockSide(), "left")) {
-                                if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "right")) {
+                            } else if (Intrinsics.areEqual(overlay.getDockSide(), "left")) {
+                                if (Intrinsics.areEqual(str2, "right")) {
                                     View view4 = overlay.contentView;
                                     Intrinsics.checkNotNull(view4);
                                     f = view4.getWidth() / 2.0f * (1.0f - sticky);
-                                } else if (com.google.android.gms.internal.play_billing.D_2.jojo(str2, "left")) {
+                                } else if (Intrinsics.areEqual(str2, "left")) {
                                     View view5 = overlay.contentView;
                                     Intrinsics.checkNotNull(view5);
                                     f = view5.getWidth() / 2.0f * (1.0f - sticky) * -1.0f;
@@ -399,7 +399,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                     }
                     // hentai is true for every direction except neutral; only a neutral swipe
                     // repositions and snaps again after a successful snap.
-                    boolean hentai = true ^ com.google.android.gms.internal.play_billing.D_2.jojo(str2, "neutral");
+                    boolean hentai = true ^ Intrinsics.areEqual(str2, "neutral");
                     if (m5.OverlayActions.trySnap(overlay, false)) {
                         J3.MediaUtils.updateState(overlay, null, off, off, off, null, null, null, off, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 268435170);
                         if (!hentai) {

@@ -87,7 +87,7 @@ public final class BringIntoViewModifier extends v4.LambdaBase implements u4.Tri
         objArr[2] = Float.valueOf(0.0f);
         ZoomStyle style = this.mode;
         objArr[3] = style;
-        objArr[4] = com.google.android.gms.internal.play_billing.D_2.jojo(style, ZoomStyle.TEXT_DEFAULT);
+        objArr[4] = Intrinsics.areEqual(style, ZoomStyle.TEXT_DEFAULT);
         D.ComposeRuntime.launchEffect(objArr, new UpdateEffect(this.forwardResult, this.mode, view, density, this.amount, events, thirdState, state2, state, secondState, offsetState, amountState, null), engine);
         engine.startGroup(1157296644);
         boolean changed = engine.changed(offsetState);

@@ -7,7 +7,6 @@ import com.pribetec.core.cs.app.composables.BackgroundImageCallback;
 import com.pribetec.core.cs.app.composables.JoystickKnobContent;
 import com.pribetec.core.cs.app.composables.SectionTitleContent;
 import com.pribetec.core.cs.app.composables.VideoPlayerLambda;
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 
 import f2.AppSettings;
@@ -582,7 +581,7 @@ public final class SheetContent extends v4.dorararara implements u4.dio {
                     String filePath = joystickBackgroundImage.filePath;
                     // When the path test succeeds, nothing is decoded. Neither the image nor the
                     // overlay is drawn, and only the swipe box remains.
-                    if (!D_2.jojo(filePath, "")) {
+                    if (!Intrinsics.areEqual(filePath, "")) {
                         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                         // The file may be missing or unreadable.
                         if (bitmap != null) {

@@ -4,8 +4,8 @@ import android.os.Build
 import android.os.Trace
 
 /**
- * Holder of Kotlin runtime helpers under short names: the equality of
- * `kotlin.jvm.internal.Intrinsics`, the stack-trace trim of its checks, `optimizeReadOnlyList`,
+ * Holder of Kotlin runtime helpers under short names: the stack-trace trim of
+ * `kotlin.jvm.internal.Intrinsics`' checks, the equality of packed values, `optimizeReadOnlyList`,
  * string templates and androidx tracing's `isEnabled`.
  *
  * Every member is `@JvmStatic` so Java callers reach it as `D_2.name(...)`.
@@ -32,23 +32,7 @@ object D_2 {
         return throwable
     }
 
-    // ---- equality (Intrinsics.areEqual) ----
-
-    /** areEqual: both null, or [first] equals [second]. */
-    @JvmStatic
-    fun jojo(first: Any?, second: Any?): Boolean = first == second
-
-    @JvmStatic
-    fun jojo(first: Float?, second: Float): Boolean = first != null && first == second
-
-    @JvmStatic
-    fun jojo(first: Float, second: Float?): Boolean = second != null && first == second
-
-    @JvmStatic
-    fun jojo(first: Double?, second: Double): Boolean = first != null && first == second
-
-    @JvmStatic
-    fun jojo(first: Double, second: Double?): Boolean = second != null && first == second
+    // ---- equality ----
 
     /** Equality of two packed Int values (a value class's `equals-impl0`, e.g. a key event type). */
     @JvmStatic

@@ -114,7 +114,7 @@ public final class H_2 {
 
     private static boolean keyMatches(ContextElement element, ContextKey key) {
         ContextKey own = element.getKey();
-        if (D_2.jojo(own, key)) {
+        if (Intrinsics.areEqual(own, key)) {
             return true;
         }
         // A derived key (AbstractContextKey) also finds the elements stored under its base key.

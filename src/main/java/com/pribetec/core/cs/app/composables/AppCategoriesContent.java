@@ -81,7 +81,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 while (iterator.hasNext()) {
                     // The count goes up only when jojo returns true for the entry's category and
                     // the label. On overflow, made runs and throw null follows.
-                    if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
+                    if (Intrinsics.areEqual(((apps.AppEntry) iterator.next()).category,
                             "media") && ++mediaCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -95,7 +95,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 Iterator iterator = entries.iterator();
                 navigationCount = 0;
                 while (iterator.hasNext()) {
-                    if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
+                    if (Intrinsics.areEqual(((apps.AppEntry) iterator.next()).category,
                             "navigation") && ++navigationCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -109,7 +109,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 Iterator iterator = entries.iterator();
                 appCount = 0;
                 while (iterator.hasNext()) {
-                    if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
+                    if (Intrinsics.areEqual(((apps.AppEntry) iterator.next()).category,
                             "app") && ++appCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -123,7 +123,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 Iterator iterator = entries.iterator();
                 chromeCount = 0;
                 while (iterator.hasNext()) {
-                    if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
+                    if (Intrinsics.areEqual(((apps.AppEntry) iterator.next()).category,
                             "chrome") && ++chromeCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -137,7 +137,7 @@ public final class AppCategoriesContent extends lambda.ArityLambda implements fu
                 Iterator iterator = entries.iterator();
                 textCount = 0;
                 while (iterator.hasNext()) {
-                    if (com.google.android.gms.internal.play_billing.D_2.jojo(((apps.AppEntry) iterator.next()).category,
+                    if (Intrinsics.areEqual(((apps.AppEntry) iterator.next()).category,
                             "text") && ++textCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;

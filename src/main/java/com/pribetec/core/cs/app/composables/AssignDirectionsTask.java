@@ -2,6 +2,7 @@ package com.pribetec.core.cs.app.composables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run uses the AppState captured at construction. kono() builds a new instance with that same
@@ -35,8 +36,8 @@ public final class AssignDirectionsTask extends p4.dorararara implements u4.kono
         ArrayList leftEntries = new ArrayList<>();
         for (Object item : leftSource) {
             mapping.DirectionMapping entry = (mapping.DirectionMapping) item;
-            if (com.google.android.gms.internal.play_billing.D_2.jojo(entry.direction, "left")
-                    && com.google.android.gms.internal.play_billing.D_2.jojo(entry.command, "")) {
+            if (Intrinsics.areEqual(entry.direction, "left")
+                    && Intrinsics.areEqual(entry.command, "")) {
                 leftEntries.add(item);
             }
         }
@@ -47,8 +48,8 @@ public final class AssignDirectionsTask extends p4.dorararara implements u4.kono
         ArrayList upEntries = new ArrayList<>();
         for (Object item : upSource) {
             mapping.DirectionMapping entry = (mapping.DirectionMapping) item;
-            if (com.google.android.gms.internal.play_billing.D_2.jojo(entry.direction, "up")
-                    && com.google.android.gms.internal.play_billing.D_2.jojo(entry.command, "")) {
+            if (Intrinsics.areEqual(entry.direction, "up")
+                    && Intrinsics.areEqual(entry.command, "")) {
                 upEntries.add(item);
             }
         }
@@ -57,8 +58,8 @@ public final class AssignDirectionsTask extends p4.dorararara implements u4.kono
         ArrayList rightEntries = new ArrayList<>();
         for (Object item : rightSource) {
             mapping.DirectionMapping entry = (mapping.DirectionMapping) item;
-            if (com.google.android.gms.internal.play_billing.D_2.jojo(entry.direction, "right")
-                    && com.google.android.gms.internal.play_billing.D_2.jojo(entry.command, "")) {
+            if (Intrinsics.areEqual(entry.direction, "right")
+                    && Intrinsics.areEqual(entry.command, "")) {
                 rightEntries.add(item);
             }
         }

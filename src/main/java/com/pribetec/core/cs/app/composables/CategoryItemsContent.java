@@ -1,6 +1,5 @@
 package com.pribetec.core.cs.app.composables;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,11 +63,11 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 // contains is computed before the category test, so it runs for every index, even
                 // ones that draw nothing.
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.hando, "media")) {
+                if (Intrinsics.areEqual(item.hando, "media")) {
                     UnitThunk2 onClick = UnitThunk2.INSTANCE;
                     // Highlighted wins over everything, then a key that jojo matches against
                     // selectedKey gets active, otherwise thePaperSaint.
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : Intrinsics.areEqual(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
                     // The block key and the last DropdownItemContent3 argument belong to this
@@ -88,11 +87,11 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 }
                 j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.hando, "designer")) {
+                if (Intrinsics.areEqual(item.hando, "designer")) {
                     UnitFunction onClick = UnitFunction.INSTANCE;
                     // Same colour order as the media case; only the category string, click lambda,
                     // block key and variant number differ.
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : Intrinsics.areEqual(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
                     cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, 697283345, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 1)), composer, 196614, 28);
@@ -110,9 +109,9 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 }
                 j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.hando, "developer")) {
+                if (Intrinsics.areEqual(item.hando, "developer")) {
                     EmptyContentLambda onClick = EmptyContentLambda.INSTANCE;
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : Intrinsics.areEqual(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
                     cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -430093200, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 2)), composer, 196614, 28);
@@ -130,9 +129,9 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 }
                 j4.dorararara item = (j4.dorararara) this.items.get(i);
                 boolean contains = this.selected.contains(item);
-                if (D_2.jojo(item.hando, "image")) {
+                if (Intrinsics.areEqual(item.hando, "image")) {
                     LoadingContentLambda onClick = LoadingContentLambda.INSTANCE;
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : Intrinsics.areEqual(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
                     cards.Cards.show(onClick, padded, false, null, null, blocks.ComposableBlocks.block(composer, -1557469745, new DropdownItemContent3(contains, this.settings, this.selected, item, this.onSelect, this.items, i, 3)), composer, 196614, 28);
@@ -155,7 +154,7 @@ public final class CategoryItemsContent extends support.LambdaBase implements fu
                 // Items without a category
                 if (item.hando == null) {
                     ErrorContentLambda onClick = ErrorContentLambda.INSTANCE;
-                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                    modifiers.UiModifier modifier = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : Intrinsics.areEqual(this.selectedKey, ((j4.dorararara) this.items.get(i)).za) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                     float zero = 0;
                     modifiers.UiModifier padded = H_2.free(modifier, zero, zero, zero, zero);
                     // Passes 4 as the DropdownItemContent3 variant whatever value this.variant

@@ -1,6 +1,5 @@
 package com.pribetec.core.cs.app.composables;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +100,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 0 takes items whose platinum field is tested against "text". The tag 0
                     // passed below keeps the click action on the same variant as this case.
-                    if (D_2.jojo(commandItem.platinum, "text")) {
+                    if (Intrinsics.areEqual(commandItem.platinum, "text")) {
                         RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 0);
                         long colorValue;
                         // With useDefault set, every row gets the same color and snake is not
@@ -112,7 +111,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                             colorValue = T.stando.kingu;
                         } else {
                             h2.oraoraora current = W1.zawarudo.snake(settings1, packageName1);
-                            colorValue = D_2.jojo(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
+                            colorValue = Intrinsics.areEqual(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
                                     ? T.stando.mudamudamuda_2 : T.stando.crimson;
                         }
                         O.jostar base = t.golden.dio(t.golden.dorararara(b0.zawarudo.experience(unit, colorValue, theme), layout1.za), 31);
@@ -150,7 +149,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                             colorValue = T.stando.kingu;
                         } else {
                             h2.oraoraora current = W1.zawarudo.snake(settings1, packageName1);
-                            colorValue = D_2.jojo(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
+                            colorValue = Intrinsics.areEqual(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
                                     ? T.stando.mudamudamuda_2 : T.stando.crimson;
                         }
                         O.jostar base = t.golden.dio(t.golden.dorararara(b0.zawarudo.experience(unit, colorValue, theme), layout1.za), 31);
@@ -177,14 +176,14 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     }
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 2 tests platinum against "media" and tags its action 2.
-                    if (D_2.jojo(commandItem.platinum, "media")) {
+                    if (Intrinsics.areEqual(commandItem.platinum, "media")) {
                         RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 2);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
                         } else {
                             h2.oraoraora current = W1.zawarudo.snake(settings1, packageName1);
-                            colorValue = D_2.jojo(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
+                            colorValue = Intrinsics.areEqual(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
                                     ? T.stando.mudamudamuda_2 : T.stando.crimson;
                         }
                         O.jostar base = t.golden.dio(t.golden.dorararara(b0.zawarudo.experience(unit, colorValue, theme), layout1.za), 31);
@@ -211,14 +210,14 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     }
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 3 tests platinum against "navigation" and tags its action 3.
-                    if (D_2.jojo(commandItem.platinum, "navigation")) {
+                    if (Intrinsics.areEqual(commandItem.platinum, "navigation")) {
                         RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 3);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
                         } else {
                             h2.oraoraora current = W1.zawarudo.snake(settings1, packageName1);
-                            colorValue = D_2.jojo(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
+                            colorValue = Intrinsics.areEqual(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
                                     ? T.stando.mudamudamuda_2 : T.stando.crimson;
                         }
                         O.jostar base = t.golden.dio(t.golden.dorararara(b0.zawarudo.experience(unit, colorValue, theme), layout1.za), 31);
@@ -245,14 +244,14 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                     }
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
                     // Case 4 tests platinum against "chrome" and tags its action 4.
-                    if (D_2.jojo(commandItem.platinum, "chrome")) {
+                    if (Intrinsics.areEqual(commandItem.platinum, "chrome")) {
                         RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 4);
                         long colorValue;
                         if (useDefault1) {
                             colorValue = T.stando.kingu;
                         } else {
                             h2.oraoraora current = W1.zawarudo.snake(settings1, packageName1);
-                            colorValue = D_2.jojo(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
+                            colorValue = Intrinsics.areEqual(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
                                     ? T.stando.mudamudamuda_2 : T.stando.crimson;
                         }
                         O.jostar base = t.golden.dio(t.golden.dorararara(b0.zawarudo.experience(unit, colorValue, theme), layout1.za), 31);
@@ -280,7 +279,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                         }
                     }
                     h2.oraoraora commandItem = (h2.oraoraora) items1.get(i);
-                    if (D_2.jojo(commandItem.platinum, "app")) {
+                    if (Intrinsics.areEqual(commandItem.platinum, "app")) {
                         // The tag is fixed at 5 here, not taken from caseIndex, so a caseIndex of
                         // 7 still builds action variant 5.
                         RunCommandAction item = new RunCommandAction(commandItem, settings1, packageName1, 5);
@@ -289,7 +288,7 @@ public final class ItemsLambda extends v4.dorararara implements u4.requiem {
                             colorValue = T.stando.kingu;
                         } else {
                             h2.oraoraora current = W1.zawarudo.snake(settings1, packageName1);
-                            colorValue = D_2.jojo(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
+                            colorValue = Intrinsics.areEqual(current != null ? current.zawarudo_2 : null, commandItem.zawarudo_2)
                                     ? T.stando.mudamudamuda_2 : T.stando.crimson;
                         }
                         O.jostar base = t.golden.dio(t.golden.dorararara(b0.zawarudo.experience(unit, colorValue, theme), layout1.za), 31);

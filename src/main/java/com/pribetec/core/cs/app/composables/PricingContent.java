@@ -770,7 +770,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     // One test on valuesHeaderText.za chooses both the label and its end padding.
                     // The arrow label comes with a padding of 8, and "Referral code: " comes with
                     // none, so the label text and the padding always change together.
-                    String referralLabel = com.google.android.gms.internal.play_billing.D_2.jojo(valuesHeaderText.za, "")
+                    String referralLabel = Intrinsics.areEqual(valuesHeaderText.za, "")
                             ? "Referral code \u21b2" : "Referral code: ";
                     long labelFontSize = y.in.gureito(W1.zawarudo.door(15.0F, composerImpl));
                     // The label colour is read from $isValidating on every pass. Its value must be
@@ -778,7 +778,7 @@ public final class PricingContent extends v4.dorararara implements u4.dio {
                     long labelColor = ((T.stando) $isValidating.getValue()).crimson();
                     n0.diamond labelStyle = new n0.diamond(0L, 0L, null, null, null, 0L, new n0.stando(true), 3932159);
                     long labelLineHeight = y.in.gureito(W1.zawarudo.door(24.0F, composerImpl));
-                    float endPadding = com.google.android.gms.internal.play_billing.D_2.jojo(valuesHeaderText.za, "") ? 8 : zero;
+                    float endPadding = Intrinsics.areEqual(valuesHeaderText.za, "") ? 8 : zero;
                     O.jostar modifier = this.$modifier;
                     O.jostar referralLabelModifier = com.google.android.gms.internal.play_billing.H_2.free(modifier, zero, zero, endPadding, zero);
                     composerImpl.moody(-492369756);

@@ -2,7 +2,6 @@ package com.pribetec.core.cs.app.composables;
 
 import android.content.Context;
 import android.widget.Toast;
-import com.google.android.gms.internal.play_billing.D_2;
 import j4.gold;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.OverlayUtils;
@@ -133,7 +132,7 @@ public final class ReportBlock extends v4.dorararara implements oraoraora {
                     // This reads back the id written two lines above, so the lookup must stay
                     // after setJoystickThemeId. The id came from items but indexes the active
                     // theme list, so the code assumes both lists share positions.
-                    if (D_2.jojo(((j4.dorararara) SettingsState.getActiveThemeList(state).get(state.getJoystickThemeId())).za, "aurora_game")) {
+                    if (Intrinsics.areEqual(((j4.dorararara) SettingsState.getActiveThemeList(state).get(state.getJoystickThemeId())).za, "aurora_game")) {
                         // Only an "aurora_game" theme turns red on, and it leaves the secondary
                         // flag as it was. Any other theme clears both flags.
                         state.setRedEnabled(true);

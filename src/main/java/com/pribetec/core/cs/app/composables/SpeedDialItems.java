@@ -1,6 +1,5 @@
 package com.pribetec.core.cs.app.composables;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +90,7 @@ public final class SpeedDialItems extends functional.LambdaBase implements funct
          int itemIndex = this.apps.indexOf(app);
          // When jojo(section, "main") holds, the main selected index is compared; otherwise the
          // secondary one is.
-         boolean shouldHighlight = com.google.android.gms.internal.play_billing.D_2.jojo(this.section, "main") ? this.viewModel.getMainSelectedIndex() == itemIndex : this.viewModel.getSecondarySelectedIndex() == itemIndex;
+         boolean shouldHighlight = Intrinsics.areEqual(this.section, "main") ? this.viewModel.getMainSelectedIndex() == itemIndex : this.viewModel.getSecondarySelectedIndex() == itemIndex;
          common.ClickableUi.card(new SpeedDialItemClick(this.scope, swipeState, this.section, this.viewModel, itemIndex),
             null,
             false,

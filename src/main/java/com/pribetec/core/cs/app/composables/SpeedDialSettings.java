@@ -1,6 +1,7 @@
 package com.pribetec.core.cs.app.composables;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import static unit.TextUnits.SP_TYPE;
 
@@ -195,7 +196,7 @@ public final class SpeedDialSettings extends functional.LambdaBase implements fu
                 ((Boolean) second).booleanValue();
                 // "main" writes mainInstantSwitch; any other section writes
                 // secondaryInstantSwitch.
-                if (com.google.android.gms.internal.play_billing.D_2.jojo((String) payload, "main")) {
+                if (Intrinsics.areEqual((String) payload, "main")) {
                     viewModel.mainInstantSwitch.setValue(checked);
                 } else {
                     viewModel.secondaryInstantSwitch.setValue(checked);

@@ -7,7 +7,6 @@ import java.util.List;
 import actions.ViewModelActions;
 import callbacks.StateLambda;
 import com.pribetec.core.cs.aurora.functions.AccessibilityActions;
-import com.google.android.gms.internal.play_billing.D_2;
 import common.TaskScope;
 import common.Widgets;
 import effects.Effects;
@@ -121,7 +120,7 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                     // auto dock is off, the view is not pinned and tilt is exactly zero.
                     if (viewModel.isPremiumMode() && viewModel.isQuickStartEnabled() && !viewModel.isAutoDockEnabled()
                             && !viewModel.isPinned() && viewModel.getTilt() == 0.0F) {
-                        boolean onRight = D_2.jojo(viewModel.getSide(), "right");
+                        boolean onRight = Intrinsics.areEqual(viewModel.getSide(), "right");
                         StateHolder swipeOffset = viewModel.swipeOffset;
                         // Only drags toward the docked side count, and a 0.5 dead zone filters
                         // jitter. For example, on the right side a dx of 3 adds 3 to the offset,
@@ -129,7 +128,7 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                         if (onRight && Point.x(dragAmount) > 0.5) {
                             float offset = viewModel.getSwipeOffset();
                             swipeOffset.update(Point.x(dragAmount) + offset);
-                        } else if (D_2.jojo(viewModel.getSide(), "left")
+                        } else if (Intrinsics.areEqual(viewModel.getSide(), "left")
                                 && Point.x(dragAmount) < -0.5) {
                             float offset = viewModel.getSwipeOffset();
                             swipeOffset.update(Point.x(dragAmount) + offset);
@@ -137,9 +136,9 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                         // The trigger fires once the offset passes 50 toward the docked side. For
                         // example, right-side drags of 30 then 25 reach 55 and fire. Any later
                         // event while the offset stays past 50 fires again.
-                        if (D_2.jojo(viewModel.getSide(), "right")
+                        if (Intrinsics.areEqual(viewModel.getSide(), "right")
                                 && viewModel.getSwipeOffset() > 50.0F
-                                || D_2.jojo(viewModel.getSide(), "left")
+                                || Intrinsics.areEqual(viewModel.getSide(), "left")
                                 && viewModel.getSwipeOffset() < -50.0F) {
                             Boolean triggered;
                             Boolean triggeredFlag = triggered = Boolean.TRUE;
@@ -177,7 +176,7 @@ public final class ToggleDragLambda extends LambdaBase implements Callback2 {
                         // A pinned view is not moved, but its adjusted position is still reported
                         // and the dial and swipe-direction updates still run.
                         if (!viewModel.isPinned()) {
-                            if (D_2.jojo((String) viewModel.dragMode.getValue(),
+                            if (Intrinsics.areEqual((String) viewModel.dragMode.getValue(),
                                     "drag_ring")) {
                                 Motion.moveTo(adjusted, viewModel, scope);
                             } else {

@@ -113,7 +113,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 // color.
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
-                    com.google.android.gms.internal.play_billing.D_2.jojo(match != null ? match.id : null, command.id);
+                    Intrinsics.areEqual(match != null ? match.id : null, command.id);
                     textColor = T.stando.kono;
                 } else {
                     textColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
@@ -176,7 +176,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
-                    com.google.android.gms.internal.play_billing.D_2.jojo(match != null ? match.id : null, command.id);
+                    Intrinsics.areEqual(match != null ? match.id : null, command.id);
                     textColor = T.stando.kono;
                 } else {
                     textColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
@@ -234,7 +234,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
-                    com.google.android.gms.internal.play_billing.D_2.jojo(match != null ? match.id : null, command.id);
+                    Intrinsics.areEqual(match != null ? match.id : null, command.id);
                     textColor = T.stando.kono;
                 } else {
                     textColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
@@ -289,7 +289,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
-                    com.google.android.gms.internal.play_billing.D_2.jojo(match != null ? match.id : null, command.id);
+                    Intrinsics.areEqual(match != null ? match.id : null, command.id);
                     textColor = T.stando.kono;
                 } else {
                     textColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
@@ -344,7 +344,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
-                    com.google.android.gms.internal.play_billing.D_2.jojo(match != null ? match.id : null, command.id);
+                    Intrinsics.areEqual(match != null ? match.id : null, command.id);
                     textColor = T.stando.kono;
                 } else {
                     textColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);
@@ -400,7 +400,7 @@ public final class ComposableContentLambda extends v4.dorararara implements u4.d
                 long textColor;
                 if (CommandUtils.isCommandEnabled(command, settings)) {
                     Command match = CommandUtils.findCommand(settings, name);
-                    com.google.android.gms.internal.play_billing.D_2.jojo(match != null ? match.id : null, command.id);
+                    Intrinsics.areEqual(match != null ? match.id : null, command.id);
                     textColor = T.stando.kono;
                 } else {
                     textColor = androidx.compose.ui.graphics.oraoraora.zawarudo(4282466885L);

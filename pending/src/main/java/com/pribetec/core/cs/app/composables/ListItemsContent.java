@@ -1,6 +1,5 @@
 package com.pribetec.core.cs.app.composables;
 
-import com.google.android.gms.internal.play_billing.D_2;
 import com.google.android.gms.internal.play_billing.H_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +73,7 @@ public final class ListItemsContent extends support.LambdaBase implements functi
                 EntryClickAction clickAction = new EntryClickAction(this.settings, entry, 2);
                 // Active when jojo matches entry.id against selectedId's current value;
                 // highlighted overrides this too.
-                modifiers.UiModifier modifier2 = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : D_2.jojo(entry.id, (String) this.settings.selectedId.getValue()) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
+                modifiers.UiModifier modifier2 = spacing.Spacing.fill(spacing.Spacing.pad(backgrounds.Backgrounds.withBackground(modifiers.EmptyModifier.INSTANCE, this.highlighted ? theme.ThemeColors.highlight : Intrinsics.areEqual(entry.id, (String) this.settings.selectedId.getValue()) ? theme.ThemeColors.active : theme.ThemeColors.thePaperSaint, theme.ThemeShapes.card), this.style.value), 31);
                 float zero2 = 0;
                 cards.Cards.show(clickAction, H_2.free(modifier2, zero2, zero2, zero2, zero2), false, null, null, blocks.ComposableBlocks.block(composer, -1600549509, new EntryContent(1, entry)), composer, 196608, 28);
                 break;
