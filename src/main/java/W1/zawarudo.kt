@@ -147,14 +147,6 @@ object zawarudo {
             (block as Function2<Any?, Any?, Any?>).invoke(receiver, ContinuationAdapter.of(continuation))
         }
 
-    /** Intrinsics.areEqual: whether a equals b (both null counts as equal). */
-    @JvmStatic
-    fun f(a: Any?, b: Any?): Boolean = a == b
-
-    /** coerceIn for a Float index: value within min..max. */
-    @JvmStatic
-    fun queen(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
     /** The item chosen for the app [packageName] (the view model's appItems), or null when none is. */
     @JvmStatic
     fun snake(settings: viewmodel.OverlayViewModel, packageName: String?): h2.oraoraora? =

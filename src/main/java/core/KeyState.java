@@ -23,7 +23,6 @@ import cache.CacheEntry;
 import cache.DiskCache;
 import cache.StorageAccess;
 
-import com.google.android.gms.internal.play_billing.H_2;
 
 import datasource.BadStatusException;
 import datasource.CountingSource;
@@ -88,7 +87,7 @@ public final class KeyState {
       kind = 2;
       flag = false;
       // add and remove read this as a lazily built node-to-depth map, and only while flag is set.
-      source = H_2.act(DepthMapFactory.SHARED);
+      source = kotlin.LazyKt.lazy(DepthMapFactory.SHARED);
       this.data = new NodeOrder(1);
       Comparator comparator = (Comparator)this.data;
       Intrinsics.checkNotNullParameter(comparator, "comparator");

@@ -166,7 +166,7 @@ public final class BringIntoViewLambda extends v4.LambdaBase implements u4.NoArg
                     // content in place of the missing one.
                     if (engine2.insertingDefaults && obj != null && !Intrinsics.areEqual(obj, D.SlotMarkers.EMPTY)) {
                         engine2.startMovable(200, movableKey);
-                        com.google.android.gms.internal.play_billing.H_2.crazy(2, obj);
+                        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 2);
                         D.ComposeRuntime.invokeContent(engine2, (u4.TwoArgFunction) obj);
                         engine2.endGroup(false);
                     } else if (engine2.pendingGroups.isEmpty()) {

@@ -16,8 +16,7 @@ import ui.AnyModifier;
  * Holder of unrelated static members (library helpers beside the app's own functions): the
  * layout modifiers golden (offset), free, wind and stone (padding), door (offset by a block); the
  * composables oraoraora (Box) and za (Spacer); the one-element coroutine context operations soft
- * (plus), magicians (get) and heaven (minusKey); Kotlin's crazy (function arity check before a
- * cast) and act (lazy); and the app's fingers, which takes the dial's message away, kingu,
+ * (plus), magicians (get) and heaven (minusKey); and the app's fingers, which takes the dial's message away, kingu,
  * the app's main screen, and shinei, the centre of the dial's command ring.
  */
 public final class H_2 {
@@ -119,21 +118,6 @@ public final class H_2 {
         }
         // A derived key (AbstractContextKey) also finds the elements stored under its base key.
         return key instanceof n4.AbstractContextKey && ((n4.AbstractContextKey) key).topKey == own;
-    }
-
-    // ---- Kotlin intrinsics and stdlib ---------------------------------------------------------
-
-    /**
-     * TypeIntrinsics.beforeCheckcastToFunctionOfArity: obj unchanged when it is null or a
-     * function of the given arity, otherwise a ClassCastException.
-     */
-    public static Object crazy(int arity, Object obj) {
-        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
-    }
-
-    /** lazy(initializer): a synchronized Lazy that runs initializer once, on first value read. */
-    public static kotlin.Lazy act(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     // ---- app ----------------------------------------------------------------------------------

@@ -848,10 +848,10 @@ abstract class AccessibilityActions {
         val primary = (list[1] as T.stando).oraoraora_2
         var shadowColor = (list[2] as T.stando).oraoraora_2
         val fClr = (list[3] as T.stando).oraoraora_2
-        // A selected tip uses primary as its shadow unless W1.zawarudo.f(wet(), heaven()) holds.
+        // A selected tip uses primary as its shadow unless wet() equals heaven().
         if (isSelected) {
             val selection = viewModel.heaven()
-            if (!W1.zawarudo.f(viewModel.wet(), selection)) {
+            if (viewModel.wet() != selection) {
                 shadowColor = primary
             }
         }
@@ -1319,8 +1319,7 @@ abstract class AccessibilityActions {
             val currentIndex = viewModel.currentIndex()
             // The step is clamped to the list bounds: with 5 entries, stepping up from index 4
             // stays at 4, and stepping down from 0 stays at 0.
-            val targetIndex = W1.zawarudo.queen(
-                if (target) currentIndex + 1 else currentIndex - 1,
+            val targetIndex = (if (target) currentIndex + 1 else currentIndex - 1).coerceIn(
                 0.0f,
                 apps.size - 1.0f,
             )
