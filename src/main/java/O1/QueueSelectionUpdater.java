@@ -324,10 +324,6 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                     MediaSession.QueueItem lastItem = (MediaSession.QueueItem) lastItemHolder.getValue();
                     shown = ListUtils.minus(queue, lastItem != null ? CollectionsKt.listOf(lastItem) : emptyList);
                 }
-                // A gone last item shares no id with the queue, so dropping it shifts nothing and
-                // the published index is the queue index.
-                int shownIndex = ListUtils.contains(CollectionsKt.listOf("com.spotify.music"), controller != null ? controller.getPackageName() : null)
-                        || !lastItemGone ? index : index;
                 ArrayList titles = new ArrayList<>(CollectionUtils.sizeOrDefault(shown));
                 for (MediaSession.QueueItem item : (Iterable<MediaSession.QueueItem>) shown) {
                     String str = OverlayUtils.truncateWithEllipsis(18, String.valueOf(item.getDescription().getTitle()))
@@ -335,7 +331,9 @@ public final class QueueSelectionUpdater extends BaseCoroutine implements Binary
                     Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     titles.add(str);
                 }
-                ValuePair titlesWithIndex = new ValuePair(titles, new Integer(shownIndex));
+                // A gone last item shares no id with the queue, so dropping it shifts nothing and
+                // the published index is the queue index.
+                ValuePair titlesWithIndex = new ValuePair(titles, new Integer(index));
                 ((MutableState) indexState).setValue(titlesWithIndex);
                 // The stored queue is replaced only on this path, which makes it the previous
                 // queue for the next run.
