@@ -103,11 +103,9 @@ public final class ListMeasurePolicy implements layout.MeasurePolicy {
                     }
                     int itemCross = vertical ? p.getWidth() : p.getHeight();
                     int crossOffset = crossStart + align(itemCross, Math.max(0, cross - crossStart - crossEnd), dir);
-                    if (vertical && dir == unit.LayoutDirection.Rtl) {
-                        crossOffset = cross - itemCross - crossOffset;
-                    }
                     if (vertical) {
-                        placement.placeRelative(p, crossOffset, offset);
+                        // align already mirrors for right to left, so the column places as it is.
+                        placement.place(p, crossOffset, offset);
                     } else {
                         placement.placeRelative(p, offset, crossOffset);
                     }
