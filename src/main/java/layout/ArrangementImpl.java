@@ -85,8 +85,7 @@ public final class ArrangementImpl implements HorizontalArrangement, VerticalArr
             between += gap;
         }
         float pos = start;
-        for (int k = 0; k < n; k++) {
-            int i = k;
+        for (int i = 0; i < n; i++) {
             int p = Math.round(pos);
             out[i] = reverse ? totalSize - p - sizes[i] : p;
             pos += sizes[i] + between;
