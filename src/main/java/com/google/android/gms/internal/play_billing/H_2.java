@@ -16,8 +16,8 @@ import ui.AnyModifier;
  * Holder of unrelated static members (library helpers beside the app's own functions): the
  * layout modifiers golden (offset), free, wind and stone (padding), door (offset by a block); the
  * composables oraoraora (Box) and za (Spacer); the one-element coroutine context operations soft
- * (plus), magicians (get) and heaven (minusKey); and the app's fingers, which takes the dial's message away, kingu,
- * the app's main screen, and shinei, the centre of the dial's command ring.
+ * (plus), magicians (get) and heaven (minusKey); and the app's fingers, which takes the dial's
+ * message away, kingu, the app's main screen, and shinei, the centre of the dial's command ring.
  */
 public final class H_2 {
     private H_2() {
