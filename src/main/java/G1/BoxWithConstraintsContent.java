@@ -224,10 +224,10 @@ public final class BoxWithConstraintsContent extends LambdaBase implements Tripl
             Modifier modifierText = H_2.golden(Background.background(modifierCompanion, j3, shape), 0, -0.9f);
             TextLayout.Text("Set commands", modifierText, j2, jPlus, null, null, this.shapeInfo, 0L, null, null, jPlus2, 0, false, 0, null, decorationHolder, composerImpl, 6, 0, 31664);
             ComposeRuntime.finishCompose(composerImpl, false, true, false, false);
-            ComposeRuntime.finishCompose(composerImpl, false, true, false, false);
-            // This indicator is emitted after the two finishCompose calls. It matches the first
-            // indicator in size and colour rules.
+            // This indicator closes the row, after the column. It matches the first indicator in
+            // size and colour rules.
             BoxLayout.Box(Background.background(ModifierExt.width(ModifierExt.heightIn(modifierCompanion, f4), f), ((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.Highlight : ColorPalette.Inactive, shape), composerImpl, 0);
+            ComposeRuntime.finishCompose(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).skipCurrentGroup();
         }
