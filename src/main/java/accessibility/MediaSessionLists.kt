@@ -3,6 +3,7 @@ package accessibility
 import android.content.ComponentName
 import android.content.Context
 import android.media.session.MediaSessionManager
+import android.provider.Settings
 import com.pribetec.core.cs.overlays.AccessibilityService
 
 /**
@@ -17,9 +18,12 @@ object MediaSessionLists {
         val viewModel = service.viewModel
         viewModel.customActions.value = service.mediaController?.playbackState?.customActions ?: emptyList()
         val manager = service.getSystemService(Context.MEDIA_SESSION_SERVICE) as MediaSessionManager
-        // The system lists the sessions only to an app holding notification access.
+        // The system lists the sessions only to an enabled notification listener: the app's own,
+        // as the colon-separated setting names it.
+        val listener = Settings.Secure.getString(service.contentResolver, "enabled_notification_listeners")
+            ?.split(":")?.mapNotNull(ComponentName::unflattenFromString)?.firstOrNull { it.packageName == service.packageName }
         try {
-            viewModel.mediaSessions.value = manager.getActiveSessions(ComponentName(service, AccessibilityService::class.java))
+            viewModel.mediaSessions.value = manager.getActiveSessions(listener)
         } catch (e: SecurityException) {
             viewModel.mediaSessions.value = emptyList()
         }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAudioManager
 
 /** Jobs 28-35: the media dial commands against media sessions made through the platform API. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SessionStateOfController::class, CommandsToSession::class])
+@Config(shadows = [SessionStateOfController::class, CommandsToSession::class, SessionsForListeners::class])
 class MediaDialCommandsTest {
     @Before
     fun freshViewModel() {

@@ -8,11 +8,13 @@ import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.provider.Settings
 import com.pribetec.core.cs.overlays.AccessibilityService
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowMediaController
+import org.robolectric.shadows.ShadowMediaSessionManager
 
 /**
  * The system's media side for the media dial tests: notification access, and the system's
@@ -26,10 +28,13 @@ object MediaDialTestSupport {
 
     val sessions = HashMap<MediaSession.Token, SessionRecord>()
 
-    /** Grants the app notification-listener access, as the user does in the system's settings. */
+    /**
+     * Grants the app's notification listener access, as the user does in the system's settings
+     * (the listener's class is not in this build; the setting names it).
+     */
     fun grantNotificationAccess(service: AccessibilityService) {
         Settings.Secure.putString(service.contentResolver, "enabled_notification_listeners",
-            ComponentName(service, AccessibilityService::class.java).flattenToString())
+            ComponentName(service.packageName, "com.pribetec.core.NotificationListener").flattenToString())
     }
 
     /**
@@ -47,6 +52,19 @@ object MediaDialTestSupport {
         shadowOf(manager).addController(MediaController(service, session.sessionToken))
         service.sessionListener.onMediaKeyEventSessionChanged(service.packageName, session.sessionToken)
         return session
+    }
+}
+
+/** As the system does, the active sessions are listed only to an enabled notification listener. */
+@Implements(MediaSessionManager::class)
+class SessionsForListeners : ShadowMediaSessionManager() {
+    @Implementation
+    override fun getActiveSessions(listener: ComponentName?): List<MediaController> {
+        val enabled = Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, "enabled_notification_listeners")
+        if (listener == null || enabled?.split(":")?.contains(listener.flattenToString()) != true) {
+            throw SecurityException("Missing permission to control media.")
+        }
+        return super.getActiveSessions(listener)
     }
 }
 
