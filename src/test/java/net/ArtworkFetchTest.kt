@@ -69,6 +69,17 @@ class ArtworkFetchTest {
         assertTrue(!load(server.base() + "/art/missing.png").isSuccess)
     }
 
+    /** The artwork loaded small is not what a larger request of the same address gets from memory. */
+    @Test
+    fun aLargerRequestIsNotServedTheSmallerBitmapFromMemory() {
+        server.putImage("/art/cover.png", 64, 48, 0xCC2200)
+        val loader = loader()
+        fun at(width: Int, height: Int) = loader.executeBlocking(request.RequestBuilder(context)
+            .data(server.base() + "/art/cover.png").size { android.util.Size(width, height) }.build())
+        assertEquals(8, at(8, 6).bitmap.width)
+        assertEquals(64, at(64, 48).bitmap.width)
+    }
+
     @Test
     fun aSessionWithoutArtworkGetsItsSiteFavicon() {
         server.putFavicon("example.org", 32, 0x0044AA)
